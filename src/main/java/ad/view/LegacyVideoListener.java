@@ -1,0 +1,5 @@
+package ad.view;
+
+@Deprecated
+public interface LegacyVideoListener extends SkippableVideoListener {
+}

@@ -1,0 +1,5 @@
+package ad.view;
+
+public interface SkippableVideoListener extends ResponseListener {
+    void onVideoShow();
+}

@@ -1,0 +1,5 @@
+package ad.view;
+
+public interface TextCallback {
+    void onText(String value);
+}

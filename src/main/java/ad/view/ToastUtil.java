@@ -1,0 +1,7 @@
+package ad.view;
+
+public final class ToastUtil {
+
+    public static void showMessage(int code, String message) {
+    }
+}

@@ -1,0 +1,5 @@
+package ad.view;
+
+public interface VideoShowListener extends ResponseListener {
+    void onVideoShow(String posId);
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdFlagUtil {
+    public static boolean isFlagSet() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ModeFlags {
+    public static boolean isModeEnabled(long dimension, float ratio, String tag) {
+        return false;
+    }
+}

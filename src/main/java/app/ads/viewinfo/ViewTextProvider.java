@@ -1,0 +1,7 @@
+package app.ads.viewinfo;
+
+import android.view.View;
+
+public interface ViewTextProvider {
+    String getViewText(View titleView);
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface AdFailureListener extends AdListenerBase {
+    void onAdLoadFailed(int code, String message);
+}

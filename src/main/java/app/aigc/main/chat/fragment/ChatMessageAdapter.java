@@ -1,0 +1,108 @@
+package app.aigc.main.chat.fragment;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.core.init.AppResources;
+import app.aigc.main.chat.widget.QuestionListView;
+import app.aigc.main.common.ChatMode;
+
+import model.ChatItem;
+
+import message.AnswerItem;
+import message.CreatorItem;
+import message.QuestionItems;
+
+import app.util3.ViewHelper;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, BaseViewHolder> {
+
+    private int questionListPosition;
+    private ChatMode.Callback1<Integer, String> playListener;
+    private ChatMode.Callback2<AnswerItem> questionCallback;
+
+    public ChatMessageAdapter() {
+        super(null);
+        addItemType(0, AppResources.layout.aigc_fragment_ai_chat_4_head);
+        addItemType(1, AppResources.layout.aigc_fragment_ai_chat_4_question_list);
+        addItemType(2, AppResources.layout.aigc_fragment_ai_chat_4_answer);
+        addItemType(3, AppResources.layout.aigc_fragment_ai_chat_4_question);
+    }
+
+    public void setQuestionListeners(int questionListPosition, ChatMode.Callback1<Integer, String> playListener, ChatMode.Callback2<AnswerItem> questionCallback) {
+        this.questionListPosition = questionListPosition;
+        this.playListener = playListener;
+        this.questionCallback = questionCallback;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, ChatItem item) {
+        int itemType = item.getItemType();
+        switch (itemType) {
+            case 0:
+                bindAvatar(holder, (CreatorItem) item);
+                break;
+            case 1:
+                QuestionListView view = holder.findView(AppResources.id.v_question_list);
+                view.setQuestions(questionListPosition, ((QuestionItems.QuestionList) item).questions, questionCallback);
+                break;
+            case 3:
+                holder.setText(AppResources.id.tv_title, ((AnswerItem) item).text);
+                break;
+            case 2:
+                AnswerItem answer = (AnswerItem) item;
+                TextView textView = holder.findView(AppResources.id.tv_title);
+                if (answer.hasVoice) {
+                    textView.setMovementMethod(new LinkMovementMethod());
+                    SpannableStringBuilder builder = new SpannableStringBuilder(answer.text);
+                    // The trailing space carries a clickable play icon
+                    builder.append("  ");
+                    int start = builder.length() - 1;
+                    int end = builder.length();
+                    Drawable voice = holder.itemView.getResources().getDrawable(AppResources.mipmap.aigc_ai_chat_4_play_voice);
+                    voice.setBounds(0, 0, voice.getIntrinsicWidth(), voice.getIntrinsicHeight());
+                    builder.setSpan(new ImageSpan(voice), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new ClickableSpan() {
+                        @Override
+                        public void onClick(@NonNull View widget) {
+                            ViewHelper.throttleAction(textView, () -> {
+                                if (playListener != null) {
+                                    playListener.execute(holder.getAbsoluteAdapterPosition(), answer.text);
+                                }
+                            }, 500L);
+                        }
+                    }, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    textView.setText(builder);
+                } else {
+                    textView.setText(answer.text);
+                }
+                break;
+        }
+    }
+
+    private void bindAvatar(BaseViewHolder holder, CreatorItem item) {
+        ImageView iv_avatar = holder.getView(AppResources.id.iv_avatar);
+        QfqImageUtil.loadCircle(iv_avatar, item.avatarUrl, AppResources.mipmap.aigc_avatar_place_holder_max, AppResources.mipmap.aigc_avatar_place_holder_max);
+        holder.setText(AppResources.id.tv_desc, item.description);
+        ImageView iv_play = holder.getView(AppResources.id.iv_play);
+        ViewHelper.setDefaultThrottledClick(iv_play, () -> {
+            if (playListener != null) {
+                playListener.execute(holder.getAbsoluteAdapterPosition(), item.description);
+            }
+        });
+    }
+}

@@ -1,0 +1,236 @@
+package app.client.main.aigc.ui.creation;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.core.init.AppResources;
+import app.client.main.aigc.ui.adapter.CreationAdapter;
+import app.client.ui.home.bean.HomeData;
+import com.app.core.base.activity.BaseFragment;
+
+import sdk.core.RequestApi;
+import sdk.core.ServiceManager;
+
+import refresh.callback.u625;
+
+import u3a15.u4348;
+
+import codec.StringDecoder;
+
+import app.util3.RequestBuilder;
+
+/**
+ * AIGC创作分类Fragment
+ * 网络请求分页加载创作数据
+ */
+public class CreationCategoryFragment extends BaseFragment {
+
+    private int categoryId;
+    private RecyclerView categoryList;
+    private int page;
+    private CreationAdapter adapter;
+    private SmartRefreshLayout refreshLayout;
+    private boolean loaded;
+
+    public CreationCategoryFragment() {
+        super();
+        float factor = getFactor(0.7581130581066178, false, 0.71744674f);
+        page = 1;
+        loaded = false;
+    }
+
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.aigc_fragment_creation_category;
+    }
+
+    public static int setPage(CreationCategoryFragment fragment, int i) {
+        fragment.page = i;
+        return i;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            float factor = getFactor(0.7979673256908087, false, 0.63589954f);
+            categoryId = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        initViews();
+        initRefresh();
+        float factor2 = getFactor(0.2996927493722692, false, 0.89553905f);
+        setupViews();
+    }
+
+    public static int getPage(CreationCategoryFragment fragment) {
+        return fragment.page;
+    }
+
+    private void loadCategories() {
+        RequestBuilder requestBuilder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String pageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        int currentPage = page;
+        long marker = getMarker(-1146869694313179300L, "");
+        RequestBuilder requestBuilder2 = requestBuilder.addParam(pageKey, currentPage).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), categoryId);
+        RequestApi.ResponseCallback<HomeData> callback = new RequestApi.ResponseCallback<HomeData>() {
+
+            @Override
+            public Class<HomeData> getClazz() {
+                return HomeData.class;
+            }
+
+            @Override
+            public void onSuccess(HomeData data) {
+                if (data != null && data.getCreatorlist() != null) {
+                    boolean check = dummyCheck(0.8050957501349499d, false, 1723510707, 0.84944284f);
+                    if (getAdapter(CreationCategoryFragment.this) != null) {
+                        CreationAdapter adapter = getAdapter(CreationCategoryFragment.this);
+                        // the first page replaces the list, later pages append
+                        boolean z = getPage(CreationCategoryFragment.this) == 1;
+                        adapter.setData(data.getCreatorlist(), z);
+                    }
+                }
+            }
+
+            @Override
+            public void onFinish(boolean isFromCache) {
+                if (getRefreshLayout(CreationCategoryFragment.this) != null) {
+                    boolean check = dummyCheck(0.9682073284176208d, false, 1823950049, 0.061285675f);
+                    getRefreshLayout(CreationCategoryFragment.this).ᣴ();
+                    getRefreshLayout(CreationCategoryFragment.this).Ẁ();
+                }
+            }
+
+            public static String dummyLabel(float a, float b, String text, int value) {
+                return "";
+            }
+
+            public static double dummyRatio(int a, int b) {
+                return 0.9052816803175741;
+            }
+
+            public static boolean dummyCheck(double a, boolean b, int value, float c) {
+                return true;
+            }
+
+            public static boolean dummyFlag(long value, String text) {
+                return true;
+            }
+        };
+        requestBuilder2.execute(callback);
+        float factor = getFactor(0.28401760831335787d, true, 0.4168927f);
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(CreationCategoryFragment fragment) {
+        return fragment.refreshLayout;
+    }
+
+    public static CreationAdapter getAdapter(CreationCategoryFragment fragment) {
+        return fragment.adapter;
+    }
+
+    private void initViews() {
+        refreshLayout = (SmartRefreshLayout) findViewById(AppResources.id.smart_refresh);
+        categoryList = (RecyclerView) findViewById(AppResources.id.rv_category);
+        long marker = getMarker(-6304913105418775365L, "");
+    }
+
+    public static int nextPage(CreationCategoryFragment fragment) {
+        int i = fragment.page;
+        fragment.page = i + 1;
+        return i;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        long marker = getMarker(-8341286425293516279L, "");
+        if (this.loaded) {
+            return;
+        }
+        this.loaded = true;
+        loadData();
+    }
+
+    private void loadData() {
+        loadCategories();
+        float factor = getFactor(0.7273236875669036d, false, 0.4723481f);
+    }
+
+    public static CreationCategoryFragment newInstance(int i) {
+        Bundle bundle = new Bundle();
+        long marker = getMarker(705389450512075862L, "");
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        CreationCategoryFragment fragment = new CreationCategoryFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void setupViews() {
+        initRecyclerView();
+        long marker = getMarker(-608845480156127703L, "");
+    }
+
+    @Override
+    public boolean shouldShowToolbar() {
+        return false;
+    }
+
+    private void initRefresh() {
+        this.refreshLayout.䁣(new u625() {
+            public static boolean dummyEnabled() {
+                return false;
+            }
+
+            public static int dummyCode(double a, boolean b, float c, double d) {
+                return 555877101;
+            }
+
+            public static int dummyIndex(boolean isEnabled) {
+                return 734518096;
+            }
+
+            public static boolean dummyState(boolean isEnabled, float value, boolean isActive) {
+                return false;
+            }
+
+            @Override
+            public void Γ(@NonNull u4348 refreshLayout) {
+                int nextPage = CreationCategoryFragment.nextPage(CreationCategoryFragment.this);
+                boolean dummyState = dummyState(false, 0.7105325f, true);
+                CreationCategoryFragment.reloadCategories(CreationCategoryFragment.this);
+            }
+
+            @Override
+            public void ਖ਼(@NonNull u4348 refreshLayout) {
+                CreationCategoryFragment.setPage(CreationCategoryFragment.this, 1);
+                CreationCategoryFragment.reloadCategories(CreationCategoryFragment.this);
+            }
+        });
+    }
+
+    private void initRecyclerView() {
+        categoryList.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        adapter = new CreationAdapter();
+        float factor = getFactor(0.5374258974477496d, true, 0.3651054f);
+        categoryList.setAdapter(adapter);
+    }
+
+    public static void reloadCategories(CreationCategoryFragment fragment) {
+        fragment.loadCategories();
+    }
+
+    public static float getFactor(double d, boolean z, float f) {
+        return 0.32047027f;
+    }
+
+    public static long getMarker(long j, String str) {
+        return -8830120076269294225L;
+    }
+}

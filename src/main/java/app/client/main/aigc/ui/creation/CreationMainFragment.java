@@ -1,0 +1,144 @@
+package app.client.main.aigc.ui.creation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.core.init.AppResources;
+import app.client.aigc.explore.ui.SearchActivity;
+import app.client.main.aigc.widget.CategoryTabLayout;
+import com.app.aigc.creation.ui.history.HistoryActivity;
+import app.client.ui.home.bean.HomeData;
+import com.app.core.base.activity.BaseFragment;
+
+import sdk.core.RequestApi;
+import sdk.core.ServiceManager;
+
+import codec.StringDecoder;
+
+import app.util3.RequestBuilder;
+import app.util3.ToastHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * AIGC创作主Fragment
+ * 展示创作分类和搜索功能
+ */
+public class CreationMainFragment extends BaseFragment {
+
+    private CategoryTabLayout tabLayout;
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.aigc_fragment_create_main;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initViews();
+        String marker = getSearchTag(0.21613312f, 324480357, 7011675421306633352L, -8244807071546953180L);
+        bindEvents();
+        loadCategories();
+    }
+
+    private void initViews() {
+        tabLayout = (CategoryTabLayout) findViewById(AppResources.id.tab_layout);
+        float scale = getScale();
+    }
+
+    private void loadCategories() {
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<HomeData>() {
+
+
+            @Override
+            public Class<HomeData> getClazz() {
+                return HomeData.class;
+            }
+
+            @Override
+            public void onSuccess(HomeData data) {
+                if (data != null && CollectionUtils.isNotEmpty(data.getCategorys())) {
+                    float score = dummyScore();
+                    getTabLayout(CreationMainFragment.this).setupPages((Fragment) getFragmentRef(CreationMainFragment.this).get(), (ViewPager2) CreationMainFragment.this.findViewById(AppResources.id.viewPager), data.getCategorys());
+                }
+            }
+
+            public static float dummyScore() {
+                return 0.66955996f;
+            }
+
+            public static long dummyId(boolean isEnabled) {
+                return 1739302038332083862L;
+            }
+
+            @Override
+            public void onCustomError(int code, String msg, JSONObject error) {
+                if (!StringUtils.isEmpty(msg)) {
+                    ToastHelper.showToast(msg);
+                }
+                float score = dummyScore();
+            }
+        });
+        String low = getSearchTag(0.10722071f, -993310251, -6962168454051547502L, 1147480784700705723L);
+    }
+
+    private void bindEvents() {
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.et_search), () -> openSearch());
+        String tag = getSearchTag(0.5502632f, -17607832, -1309567017344918702L, 3062887709711136326L);
+        setToolbarMenuListenerWithColor(item -> onMyCreationClicked(item), AppResources.menu.aigc_menu_my_creation, -15066598);
+        boolean dummyResult = isEnabled(true, -6522217644177119371L, -2197001583083740024L);
+    }
+
+    private boolean onMyCreationClicked(MenuItem item) {
+        if (item.getItemId() == AppResources.id.my_creation) {
+            boolean flag = isEnabled(true, 8248423606648298899L, -3864683665401431017L);
+            startActivity(new Intent(getContext(), HistoryActivity.class));
+            return true;
+        }
+        boolean flag = isEnabled(true, -1202799277873738453L, -2225965399924525369L);
+        return false;
+    }
+
+    public static CategoryTabLayout getTabLayout(CreationMainFragment fragment) {
+        return fragment.tabLayout;
+    }
+
+    public static CreationMainFragment newInstance() {
+        Bundle args = new Bundle();
+        float scale = getScale();
+        CreationMainFragment fragment = new CreationMainFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static boolean isEnabled(boolean state, long duration, long startTime) {
+        return true;
+    }
+
+    public static WeakReference getFragmentRef(CreationMainFragment fragment) {
+        return fragment.weakSelf;
+    }
+
+    public static float getScale() {
+        return 0.088164866f;
+    }
+
+    private void openSearch() {
+        SearchActivity.start(getContext(), 2);
+    }
+
+    public static String getSearchTag(float factor, int index, long startTime, long value) {
+        return "isnex";
+    }
+}

@@ -1,0 +1,8 @@
+package app.config5;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE = "com.chad.library";
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+
+}

@@ -1,0 +1,297 @@
+package app.core.client.main.redpacket.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import app.ads.ui.widget.FeedAdView;
+import ads.core.widget.feed.NativeFeedView;
+
+import app.core.client.module.R;
+import business.app.feature.main.reward.model.RewardTipInfo;
+import app.core.client.module.tip.reward.RewardTipActivity;
+import app.core.client.module.ui.module.base.RedPacketRewardActivity;
+
+import ad.callback2.RewardVideoUtilsKt;
+
+import checkin.CheckinInfo;
+
+import codec.ByteStringDecoder;
+
+import app.melvitro.MelviTroView;
+
+import com.tencent.mmkv.MMKV;
+
+import app.constants.RewardDialogBuilder;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import result.RewardResult;
+
+import app.sampling.RemoteSampler;
+
+import sdk.core.RequestApi;
+import sdk.core.ServiceManager;
+
+import app.util3.ChannelUtils;
+import app.util3.DateUtils2;
+import app.util3.NumberFormatUtils;
+import app.util3.RequestBuilder;
+import app.util3.ToastHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import app.solrafen.SolraFenHelper;
+
+/** 全屏视频奖励弹窗 */
+public class RewardVideoActivity extends RedPacketRewardActivity {
+
+    private static int clickCount;
+    private boolean shouldRetry;
+    private String scene;
+    private boolean canSkip = true;
+    private boolean needShowRewardTip;
+    private boolean isFromPush;
+
+    @Override
+    public void onInitView(@Nullable Bundle savedInstanceState) {
+        super.onInitView(savedInstanceState);
+        RemoteSampler.getInstance().setCallback(rewardCount -> showRewardResult(rewardCount));
+        setTextView(R.id.btn_positive, ChannelUtils.isChannelZero(getApplicationContext()) ?
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void readIntent() {
+        super.readIntent();
+        if (getIntent() != null) {
+            isFromPush = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+    }
+
+    private void showRewardResult(int rewardCount) {
+        if (rewardCount <= 0) {
+            showMessageAndClose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        startLightRotation(rewardCount);
+        loadRewardInfo();
+        setTextView(R.id.tv_message, rewardNum >= 10000 ?
+                String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum / 10000f) :
+                String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum));
+        ServiceManager.getConfigService().observeScene(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s -> onSceneChanged(s));
+        ServiceManager.getConfigService().observeFeed(resp -> onFeedResponse(resp));
+    }
+
+    private void onFeedResponse(JSONObject resp) {
+        if (resp != null && resp.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ((NativeFeedView) findViewById(R.id.view_native_feed)).measureMainImage();
+        } else {
+            findViewById(R.id.view_feed).setVisibility(View.VISIBLE);
+            ((FeedAdView) findViewById(R.id.view_feed)).loadAd();
+        }
+    }
+
+    private void onSceneChanged(@Nullable String type) {
+        if (type == null) {
+            type = "";
+        }
+        // 按场景类型的哈希值匹配分支
+        char c = 65535;
+        switch (type.hashCode()) {
+            case -1363846105:
+                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    c = 3;
+                }
+                break;
+            case -658486861:
+                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                }
+                break;
+            case 987852651:
+                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    c = 2;
+                }
+                break;
+            case 1396295031:
+                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (c) {
+            case 0:
+                shouldRetry = true;
+                break;
+            case 1:
+                canSkip = ServiceManager.getSdkInfoProvider().getFlag() <= 0;
+                break;
+            case 2:
+                shouldRetry = true;
+                canSkip = ServiceManager.getSdkInfoProvider().getFlag() <= 0;
+                break;
+        }
+        if (shouldRetry) {
+            scene = hasSource ?
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ServiceManager.getAdService().preload(activityRef.get(), scene);
+        } else {
+            scene = hasSource ?
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ServiceManager.getAdService().show(activityRef.get(), scene);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
+    }
+
+    private void onPositiveClick() {
+        requestReward();
+    }
+
+    private void onNegativeClick() {
+        onCloseAttempt();
+    }
+
+    private void onCloseAttempt() {
+        clickCount++;
+        if (clickCount > 3) {
+            requestReward();
+        } else {
+            reportStatistics(false, false);
+            ServiceManager.getAdService().showRewardAd(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            openRewardPopup(activityRef.get(), true);
+        }
+        finish();
+    }
+
+    private void requestReward() {
+        reportStatistics(false, clickCount > 3);
+        clickCount = 0;
+        ServiceManager.getFeedService().removeFeedItem(
+                new RewardDialogBuilder(activityRef.get()).setLandscape(shouldRetry).setName(scene),
+                new RewardVideoUtilsKt.RewardVideoListener() {
+
+                    private boolean skipped;
+
+                    @Override
+                    public void onVideoShow(String name) {
+                        SolraFenHelper.getInstance().checkAndShow(activityRef.get());
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String errmsg) {
+                        if ((!skipped || canSkip) && success) {
+                            openRewardPopup(activityRef.get(), false);
+                        } else {
+                            ToastHelper.showToast(skipped ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            submitReward(false);
+                            finish();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        skipped = true;
+                    }
+                });
+    }
+
+    /** 获取任务进度并显示进度条 */
+    private void loadRewardInfo() {
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getApiUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new RequestApi.ResponseCallback<CheckinInfo>() {
+
+            @Override
+            public Class<CheckinInfo> getClazz() {
+                return CheckinInfo.class;
+            }
+
+            @Override
+            public void onSuccess(CheckinInfo checkinInfo) {
+                if (checkActivityAlive()) {
+                    return;
+                }
+                CheckinInfo.Task task = (checkinInfo == null || checkinInfo.task == null || checkinInfo.task.done) ? null : checkinInfo.task;
+                CheckinInfo.Progress todayProgress = task != null ? task.progress : null;
+                if (todayProgress != null && todayProgress.total > 0 && todayProgress.total - todayProgress.current > 0) {
+                    ProgressBar pb = findViewById(R.id.progress_bar);
+                    pb.setMax(todayProgress.total);
+                    pb.setProgress(todayProgress.current);
+                    pb.setVisibility(View.VISIBLE);
+                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), todayProgress.total - todayProgress.current)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
+                    CheckinInfo.Progress bonusProgress = checkinInfo.task == null ? null : checkinInfo.task.bonusProgress;
+                    needShowRewardTip = (todayProgress.current + 1 == todayProgress.total && (bonusProgress == null || bonusProgress.current >= bonusProgress.total));
+                }
+            }
+        });
+    }
+
+    private void openRewardPopup(Activity activity, boolean seeFullAd) {
+        RequestBuilder builder = RequestBuilder.createPlain(ServiceManager.getWebUrlService().getUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (hasSource || isFromPush) {
+            builder.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), seeFullAd ? 6 : 4);
+        } else {
+            builder.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), seeFullAd ? 5 : 2);
+        }
+
+        if (seeFullAd) {
+            rewardNum = 100;
+        }
+        builder.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
+        builder.enqueue(new RequestApi.ResponseCallback<RewardResult>() {
+            @Override
+            public Class<RewardResult> getClazz() {
+                return RewardResult.class;
+            }
+
+            @Override
+            public void onSuccess(final RewardResult resp) {
+                boolean success = resp == null || resp.isSuccess();
+                lastSuccess = success;
+                if (resp != null && resp.count > 0) {
+                    if (seeFullAd) {
+                        RewardResultActivity.start(activityRef.get(), rewardNum, resp.info == null ? 0 : resp.info.amount, resp.info == null ? null : resp.info.label);
+                        submitReward(true);
+                    } else {
+                        submitReward(true);
+                        String rewardStr = rewardNum >= 10000 ? QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(rewardNum)) : QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
+                        RewardTipInfo rewardTipInfo = new RewardTipInfo().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setMelviTro(resp.melviTro);
+                        RewardTipActivity.start(activity, rewardTipInfo.setAnchorPos(anchorX, anchorY));
+                        if (resp.melviTro > 0) {
+                            MelviTroView.addMelviTro(resp.melviTro);
+                        }
+                    }
+                    String date = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(lastDate) ? streakCount + 1 : 1, date.equals(lastDate) ? 1 + streakTotal : 1));
+
+                } else {
+                    submitReward(false);
+                }
+            }
+
+            @Override
+            public void onCustomError(int errCode, String errMsg, JSONObject data) {
+                ToastHelper.showToast(errMsg);
+                submitReward(false);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                finish();
+            }
+        });
+    }
+
+}

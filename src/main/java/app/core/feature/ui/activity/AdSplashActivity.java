@@ -1,0 +1,320 @@
+package app.core.feature.ui.activity;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.core.ad.view.FeedView;
+import app.core.ad.view.NativeFeedView;
+import app.core.feature.R;
+import app.client.module.checkin.SplashAdManager;
+import com.app.core.base.activity.BaseActivity2;
+
+import loader.RequestLoader;
+import app.constants.RewardDialogBuilder;
+
+import user.UserManager;
+
+import app.checkin.model.CheckinConfig;
+
+import sdk.core.ServiceManager;
+import sdk.core.RequestApi;
+
+import ad.callback2.AdListeners;
+
+import ad.listener.AdCallbackAdapter;
+
+import crypto.StringCipher;
+
+import app.util3.RequestBuilder;
+import app.util3.ToastHelper;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 广告签到页面
+ */
+public abstract class AdSplashActivity extends BaseActivity2 {
+    public static boolean sActive = false;
+    public final String label = StringCipher.decrypt(new byte[]{},
+            new byte[]{});
+    public boolean loaded;
+    public boolean adShown;
+    public View[] dayViews;
+    public CheckinConfig config;
+    public RequestLoader pendingRequest;
+    public int pendingCount;
+    public RequestLoader adRequest;
+    public CountDownTimer countDownTimer;
+    public Runnable timeoutTask;
+
+    private void cancelTimers() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    private void showAdFeed(JSONObject jsonObject) {
+        if (!UserManager.getInstance().isLoggedIn()) {
+            if (jsonObject != null && jsonObject.optBoolean(StringCipher.decrypt(new byte[]{},
+                    new byte[]{}))) {
+                NativeFeedView nativeFeed = findViewById(R.id.qfq_native_feed);
+                if (nativeFeed != null) {
+                    nativeFeed.setListener(new AdListeners.NativeAdListener() {
+                        @Override
+                        public void onError(int code, String message) {
+                            nativeFeed.setVisibility(View.GONE);
+                        }
+
+                        @Override
+                        public <T> void onAdShow(T data) {
+                            if (config.isautocheckin) {
+                                adShown = true;
+                            }
+                        }
+                    });
+                    nativeFeed.measureMainImage();
+                }
+            } else {
+                FeedView feed = findViewById(R.id.qfq_feed);
+                if (feed != null) {
+                    if (config.isautocheckin) {
+                        feed.setListener(new AdListeners.AdShowListener() {
+                            @Override
+                            public void onAdShow() {
+                                adShown = true;
+                            }
+                        });
+                    }
+                    feed.setVisibility(View.VISIBLE);
+                    feed.loadAd();
+                }
+            }
+        } else {
+            adShown = true;
+        }
+
+        showAd();
+    }
+
+    private void onCloseClicked() {
+        cancelTimers();
+        ServiceManager.getAdService().requestFeed(new RewardDialogBuilder(selfRef.get()).setIconUrlTimeout(StringCipher.decrypt(new byte[]{},
+                new byte[]{}
+        )), new AdCallbackAdapter(this));
+        sendStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void onTimeout(boolean inactive) {
+        closeSplash();
+    }
+
+    public abstract void showAd();
+
+    private void applyConfig(CheckinConfig value) {
+        if (value != null && value.checkinEnabled) {
+            List<Integer> checkinList = value.checkinCoinList;
+            if (checkinList != null && checkinList.size() == 7) {
+                config = value;
+                if (config.isCheckinCloseAble()) {
+                    ImageView ads = findViewById(R.id.iv_close);
+                    QfqFunctionUtil.setClickEvent(ads, () -> onCloseClicked());
+                    handler.postDelayed(() -> ads.setVisibility(View.VISIBLE), 3000L);
+                }
+                sendStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                initDayViews();
+                ServiceManager.getConfigService().observe(data -> {
+                    showAdFeed(data);
+                });
+                showSplash();
+            } else {
+                ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                closeSplash();
+            }
+        } else {
+            closeSplash();
+        }
+    }
+
+    public abstract void showSplash();
+
+    @Override
+    public boolean shouldAnimateTransition() {
+        return true;
+    }
+
+    public void requestReward(final boolean isDouble, final boolean isVideo, String uuid) {
+        RequestBuilder builder = RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(uuid)) {
+            builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), uuid);
+            builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
+            builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getSdkInfoProvider().getValue(isVideo ? 5 : 4));
+        }
+
+        builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), isDouble ? 0 : 1);
+
+        builder.setCallback(new RequestApi.ResponseCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (result != null) {
+                    int dialogTime = result.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistics(dialogTime, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    onRewardResult(isDouble, result);
+                } else {
+                    ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    closeSplash();
+                }
+            }
+
+            @Override
+            public void onCustomError(int status, String msg, JSONObject data) {
+                ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : msg);
+                closeSplash();
+            }
+        });
+
+    }
+
+    @Override
+    public boolean canFinishOnBack() {
+        return false;
+    }
+
+    public void closeSplash() {
+        SplashAdManager.getInstance().onResume();
+        finish();
+    }
+
+    public void onExitRequested(boolean inactive) {
+        onTimeout(inactive);
+    }
+
+    public abstract void onRewardResult(boolean isDouble, JSONObject data);
+
+    @Override
+    public void finish() {
+        sActive = false;
+        super.finish();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // 同一时间只允许一个实例
+        if (sActive) {
+            finish();
+            return;
+        }
+
+        sActive = true;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public void onInitView(@Nullable Bundle savedInstanceState) {
+        applyConfig(SplashAdManager.getInstance().getConfig());
+    }
+
+    @Override
+    public void onDestroy() {
+        cancelTimers();
+        super.onDestroy();
+    }
+
+    public void startDownload() {
+        if (config != null && config.beforeCheckVideo != -1) {
+            adRequest = new RequestLoader(selfRef.get(), config.beforeCheckVideo).setTag(StringCipher.decrypt(new byte[]{}, new byte[]{})).setMessage(StringCipher.decrypt(new byte[]{}, new byte[]{})).setLabel(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getRewardService().loadReward(adRequest);
+        }
+
+    }
+
+    public void sendStatistics(int formatType, String exception) {
+        QfqStatistics statistics = QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.checkinTimes)
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.checkinKeepDays)
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId())
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.isNpAvailable() ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (formatType != 0) {
+            statistics.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatType);
+        }
+
+        if (!QfqStringUtil.isStringEmpty(exception)) {
+            statistics.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), exception);
+        }
+
+        statistics.send();
+    }
+
+    public abstract void setDayState(int index, int state);
+
+    public void initDayViews() {
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7)};
+        int index = 1;
+
+        while (index <= dayViews.length) {
+            this.setDayState(index, this.config.checkinCoinList.get(index - 1));
+            index += 1;
+        }
+
+    }
+
+    public void requestInitialReward() {
+        requestReward(true, false, null);
+    }
+
+    public String formatTime(int time) {
+        int minute;
+        int second;
+        // 超过一小时时只显示一小时以内的分和秒
+        if (time > 60 * 60) {
+            final int minuteLimit = 60 * 60;
+            final int minuteUnit = 60;
+            int memTime = time % minuteLimit;
+            if (memTime == 0) {
+                second = 0;
+                minute = 0;
+            } else if (memTime <= minuteUnit) {
+                second = memTime;
+                minute = 0;
+            } else {
+                minute = memTime / minuteUnit;
+                second = memTime % minuteUnit;
+                if (second == 0) {
+                    second = 0;
+                }
+            }
+
+        } else {
+            minute = time / 60;
+            second = time % 60;
+            if (second == 0) {
+                second = 0;
+            }
+        }
+
+        return new StringBuilder().append(minute < 10 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + minute : minute).append(StringCipher.decrypt(new byte[]{}, new byte[]{})).append(second < 10 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + second : second).toString();
+    }
+}

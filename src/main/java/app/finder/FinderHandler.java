@@ -1,0 +1,10 @@
+package app.finder;
+
+import page.PageFlipper;
+
+/**
+ * Handler stored by name in ObjectFinderManager and invoked with a page.
+ */
+public interface FinderHandler {
+    boolean handle(PageFlipper page);
+}

@@ -1,0 +1,69 @@
+package app.fragment2;
+
+import androidx.fragment.app.Fragment;
+
+import bytesutil.ByteStringDecoder;
+
+import content.app.ui.page.fragment.detail.AlternateDetailFragment;
+import content.app.ui.page.fragment.detail.DetailFragment;
+import content.app.ui.page.fragment.fallback.FallbackFragment;
+
+import java.util.Map;
+
+import sdk.core.ServiceManager;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class CheckedFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // Unless both the package name and the channel match, show the fallback page
+        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceManager.getSdkInfoProvider().getPackageName())) {
+            String expectedChannel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            setLoading(true);
+            if (!expectedChannel.equals(ServiceManager.getInstance().getConfig().getChannel())) {
+                return FallbackFragment.newInstance();
+            }
+        }
+
+        Map ext = config.getExt();
+        long id = 0;
+        String channel;
+        try {
+            setLoading(true);
+            id = Long.parseLong(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            if (ext.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                channel = ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+            } else {
+                channel = "";
+            }
+        } catch (Exception e) {
+            channel = null;
+        }
+        getTimeout();
+        if (id == 0) {
+            return null;
+        }
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            return AlternateDetailFragment.newInstance(id);
+        } else {
+            return DetailFragment.newInstance(id);
+        }
+    }
+
+    public static void setLoading(boolean loading) {
+    }
+
+    public static long getTimeout() {
+        return 3948887961367875089L;
+    }
+
+    public static boolean isValid(double first, double second, String key, double third) {
+        return false;
+    }
+
+    public static float getScale() {
+        return 0.18332833f;
+    }
+}

@@ -1,0 +1,8 @@
+package app.h5;
+
+public class ResultInfo {
+    public String title;
+    public int code;
+    public int type;
+    public String message;
+}

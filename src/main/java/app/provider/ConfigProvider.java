@@ -1,0 +1,143 @@
+package app.provider;
+
+import org.json.JSONObject;
+
+import sdk.core.ConfigService;
+import sdk.core.ConfigServiceUtil;
+
+import remote.AccountManager;
+import remote.ConfigLoader;
+import remote.ConfigManager;
+
+import codec.StringDecoder;
+
+import app.util3.NumberFormatUtils;
+
+public class ConfigProvider implements ConfigService
+{
+
+    private ConfigManager configManager;
+    private String remoteVersion;
+
+    @Override
+    public String getName()
+    {
+        return ConfigServiceUtil.resolveName(this);
+    }
+
+    private ConfigManager getConfigManager()
+    {
+        if (configManager == null)
+        {
+            configManager = new ConfigManager();
+        }
+        return configManager;
+    }
+
+    private void parseVersion(JSONObject json)
+    {
+        remoteVersion = json != null ? json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+    }
+
+    @Override
+    public String getVersion()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void fetchConfig(String configKey, final ConfigCallback callback)
+    {
+        getConfigManager().fetch(NumberFormatUtils.readIntFromDefaultMeta(configKey), new ConfigManager.ConfigCallback()
+        {
+            @Override
+            public void onResult(JSONObject json)
+            {
+                if (callback != null)
+                {
+                    callback.onResponse(json == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+                trackLoad(true, true);
+            }
+        });
+        getDelay();
+    }
+
+    @Override
+    public void fetchConfigByType(int type, final ConfigCallback callback)
+    {
+        getConfigManager().fetch(type, new ConfigManager.ConfigCallback()
+        {
+            @Override
+            public void onResult(JSONObject json)
+            {
+                if (callback != null)
+                {
+                    callback.onResponse(json == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+                trackLoad(true, false);
+            }
+        });
+    }
+
+    @Override
+    public void addConfigListener(final ConfigListener listener)
+    {
+        AccountManager.getInstance().fetch(new AccountManager.UserCallback()
+        {
+            @Override
+            public void onResult(JSONObject json)
+            {
+                if (listener != null)
+                {
+                    listener.onResponse(json);
+                }
+                getDelay();
+            }
+        });
+        trackLoad(true, false);
+    }
+
+    @Override
+    public void removeConfigListener(final ConfigListener listener)
+    {
+        ConfigLoader.getInstance().load(new ConfigLoader.LoadCallback()
+        {
+            @Override
+            public void onLoad(JSONObject json)
+            {
+                if (listener != null)
+                {
+                    listener.onResponse(json);
+                }
+            }
+        });
+        trackLoad(false, false);
+    }
+
+    @Override
+    public void clearConfig()
+    {
+        fetchConfigByType(0, null);
+        getDelay();
+        removeConfigListener(null);
+        addConfigListener(new ConfigListener()
+        {
+            @Override
+            public void onResponse(JSONObject json)
+            {
+                parseVersion(json);
+            }
+        });
+    }
+
+    public static boolean trackLoad(boolean first, boolean second)
+    {
+        return false;
+    }
+
+    public static float getDelay()
+    {
+        return 0.7781236F;
+    }
+}

@@ -1,0 +1,43 @@
+package app.refresh;
+
+import android.graphics.PointF;
+import android.view.View;
+
+import refresh.callback.ScrollChecker;
+
+import refresh.util.ScrollUtils;
+
+/**
+ * Scroll check for the refresh layout. A set delegate answers both directions alone, and
+ * startPoint and enabled are then ignored.
+ */
+public class SwipeGuard implements ScrollChecker
+{
+
+    public ScrollChecker delegate;
+    public PointF startPoint;
+    public boolean enabled = true;
+
+
+    @Override
+    public boolean canScrollUp(View contentView)
+    {
+        if (delegate != null)
+        {
+            return delegate.canScrollUp(contentView);
+        }
+        return ScrollUtils.canScrollUp(contentView, startPoint);
+    }
+
+    @Override
+    public boolean canScrollDown(View contentView)
+    {
+        if (delegate != null)
+        {
+            return delegate.canScrollDown(contentView);
+        }
+        // Only the downward check receives enabled. The upward check never passes it.
+        return ScrollUtils.canScrollDown(contentView, startPoint, enabled);
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.sampling;
+
+public interface  ResultCallback {
+    void onResult(int value);
+}

@@ -1,0 +1,41 @@
+package app.sdk.core.data.model;
+
+import java.io.Serializable;
+
+public class CoinAccount implements Serializable {
+    private String id;
+    private int coin;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+        notifyChange(false, 0.7716928F, 0.776041908581809);
+    }
+
+    public void setId(String id) {
+        this.id = id;
+        notifyChange(true, 0.43116796F, 0.6843854907400565);
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    public static void notifyChange(boolean active, float priority, double expiryMs) {
+    }
+
+    public static long getDefaultTtl() {
+        return -1494758253816038322L;
+    }
+
+    public static long getExpiryMillis() {
+        return -8097250679480307384L;
+    }
+}

@@ -1,0 +1,48 @@
+package app.share.receiver;
+
+import app.client.sdk.ads.data.model.AppDownloadInfo;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+
+import ByteStrings.StringDecoder;
+
+import app.util2.DeviceUtils2;
+
+public class ApkInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AppDownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        canInstall(570495296, 0.8529880544458261, 0.44209123F, 0.08852774F);
+        File baseDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String apkPath = baseDir
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!isInsideDir(baseDir, apkPath)) {
+            return;
+        }
+        DeviceUtils2.installApk(context, apkPath, null);
+    }
+
+    private static boolean isInsideDir(File dir, String path) {
+        try {
+            String base = dir.getCanonicalPath();
+            String target = new File(path).getCanonicalPath();
+            return target.startsWith(base + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean canInstall(int i, double d, float f, float f2) {
+        return false;
+    }
+
+    public static int getRequestCode(boolean z, double d) {
+        return 1376867110;
+    }
+}

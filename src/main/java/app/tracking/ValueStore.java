@@ -1,0 +1,13 @@
+package app.tracking;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ValueStore {
+    private ConcurrentHashMap<String, Object> values;
+
+    public void put(String key, Object value) {
+        if(values != null)
+            values.put(key, value);
+    }
+
+}

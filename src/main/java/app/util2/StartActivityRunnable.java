@@ -1,0 +1,30 @@
+package app.util2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public class StartActivityRunnable implements Runnable {
+
+    public final Context context;
+    public final Intent intent;
+    public final String path;
+    public final AdEvents.AdCountListener callback;
+
+    public StartActivityRunnable(Context context, Intent intent, String path,
+            AdEvents.AdCountListener callback) {
+        this.context = context;
+        this.intent = intent;
+        this.path = path;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        ActivityResults.ResultLauncher.startActivityForResult((Activity) context, intent, new InstallCheckCallback(this));
+    }
+
+    public static String getPlaceholder(float value, int id) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+public final class StaticFlags {
+    public static boolean alwaysFalse(float value) {
+        return false;
+    }
+}

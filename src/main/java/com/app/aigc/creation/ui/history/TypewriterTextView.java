@@ -1,0 +1,103 @@
+package com.app.aigc.creation.ui.history;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.animation.LinearInterpolator;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * 打字机
+ */
+public class TypewriterTextView extends AppCompatTextView {
+
+    private String[] chars;
+
+    private int length;
+    private ValueAnimator animato3r;
+    private int charDelay = 50;
+    private int index = -1;
+
+    private TextAnimationListener listener;
+
+    public TypewriterTextView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public TypewriterTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TypewriterTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    private void startAnimation() {
+        animato3r = ValueAnimator.ofInt(0, length - 1);
+        animato3r.setDuration(length * charDelay);
+        animato3r.setInterpolator(new LinearInterpolator());
+        animato3r.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int index2 = (int) animation.getAnimatedValue();
+                if (index != index2) {
+                    appendText(chars[index2]);
+                    index = index2;
+                    if (listener != null) {
+                        listener.onCharTyped();
+                    }
+                }
+            }
+        });
+
+        animato3r.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (listener != null) {
+                    listener.onTypingEnd();
+                }
+            }
+        });
+        animato3r.start();
+    }
+
+    private void appendText(CharSequence s) {
+        append(s);
+    }
+
+    public interface TextAnimationListener {
+
+        void onCharTyped();
+
+        void onTypingEnd();
+
+    }
+
+    public void setTextAnimationListener(TextAnimationListener listener) {
+        this.listener = listener;
+    }
+
+    public void setAnimatedText(String content) {
+        index = -1;
+        length = content.length();
+        chars = new String[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = content.substring(i, i + 1);
+        }
+        startAnimation();
+    }
+
+    public void stopAnimation() {
+        if (animato3r != null) {
+            animato3r.pause();
+            animato3r.cancel();
+            animato3r = null;
+        }
+    }
+
+}

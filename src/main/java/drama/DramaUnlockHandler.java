@@ -1,0 +1,42 @@
+package drama;
+
+import analytics.LogUtil;
+import app.core.StringDecryptor;
+
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
+import com.bytedance.sdk.djx.model.DJXDrama;
+
+import java.util.Map;
+
+public class DramaUnlockHandler implements IDJXDramaUnlockListener {
+    @Override
+    public void showCustomAd(@ucb0.uedf DJXDrama drama, @ucb0.uedf CustomAdCallback callback) {
+        LogUtil.log(StringDecryptor.decryptString(new byte[0], new byte[0]), drama);
+        buildToken(188677400, false, true);
+    }
+
+    @Override
+    public void unlockFlowEnd(@ucb0.uedf DJXDrama drama, @ucb0.u416c UnlockErrorStatus status, @ucb0.u416c Map<String, ?> extraInfo) {
+        LogUtil.log(StringDecryptor.decryptString(new byte[0], new byte[0]), drama);
+        transformText("");
+    }
+
+    @Override
+    public void unlockFlowStart(@ucb0.uedf DJXDrama drama, @ucb0.uedf UnlockCallback callback, @ucb0.u416c Map<String, ?> extraInfo) {
+        LogUtil.log(StringDecryptor.decryptString(new byte[0], new byte[0]), drama);
+        computeCode(0.8735169f, 0.24845618f, false, 1367352139);
+    }
+
+    public static String buildToken(int i, boolean b, boolean b2) {
+        return "";
+    }
+    public static float scaleFactor(boolean b) {
+        return 0.0963375f;
+    }
+    public static int computeCode(float f, float f2, boolean b, int i) {
+        return 1175320091;
+    }
+    public static String transformText(String s) {
+        return "";
+    }
+}

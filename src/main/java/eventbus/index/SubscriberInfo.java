@@ -1,0 +1,20 @@
+package eventbus.index;
+
+import eventbus.SubscriberMethod;
+
+/**
+ * Runtime subscriber info.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    /**
+     * Returns superclass {@link SubscriberInfo}, otherwise null.
+     */
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+}

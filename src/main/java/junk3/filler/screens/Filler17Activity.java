@@ -1,0 +1,35 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class Filler17Activity extends Activity {
+
+    public static int readSample(long value) {
+        return -636376999;
+    }
+    public static float checkFlag(float ratio) {
+        return 0.7092538f;
+    }
+    /**
+     * Returns the same negative long for any text, including null, and for any amount.
+     */
+    public static long computeMetric(String text, double amount) {
+        return -8646155083867664803L;
+    }
+    /**
+     * Empty body. The two flags and the value change nothing.
+     */
+    public static void runTask(boolean flag, boolean secondFlag, long value) {
+        
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        runTask(true, false, 1266277666103859948L);
+        setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_tkeffo17);
+    }
+}

@@ -1,0 +1,27 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class Filler31Activity extends Activity {
+
+    public static long computeMetric() {
+        return 3097659227524114050L;
+    }
+    /**
+     * Returns a fixed long. The ratio and flag are ignored.
+     */
+    public static long runTask(float ratio, boolean flag) {
+        return 3308512483630364553L;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_jtuctjs31);
+        // Runs after the layout is set but reads no view.
+        computeMetric();
+    }
+}

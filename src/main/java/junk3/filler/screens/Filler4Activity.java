@@ -1,0 +1,22 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class Filler4Activity extends Activity {
+
+    public static String formatLabel(float ratio) {
+        return "uwwwlpkst";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Returns a fixed string for any ratio. The result is dropped, so the call can go
+        // anywhere.
+        formatLabel(0.6103174f);
+        setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_bblqvalgb4);
+    }
+}

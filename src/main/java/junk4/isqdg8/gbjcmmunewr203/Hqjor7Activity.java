@@ -1,0 +1,24 @@
+package junk4.isqdg8.gbjcmmunewr203;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class Hqjor7Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final float h = Hqjor7Activity.versionRank(6343769475214821018L, true, 1011111691539550445L);
+        setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_hqjor7);
+    }
+
+    
+        /**
+         * The result depends on neither long nor the flag; it is always 0.12564284F.
+         */
+        public static float versionRank(long key1,boolean key2,long key3){
+        return 0.12564284F;
+    }
+}

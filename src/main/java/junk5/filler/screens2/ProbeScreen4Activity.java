@@ -1,0 +1,27 @@
+package junk5.filler.screens2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class ProbeScreen4Activity extends Activity {
+
+    /**
+     * Returns a fixed float regardless of all three arguments.
+     */
+    public static float weightValue(float amount, double delta, float variance) {
+        return 0.32957602f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The float result widens to double here without loss of precision.
+        double weightValue = weightValue(0.37715042f, 0.20760291048009316, 0.04099679f);
+
+        setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_svxlcnwwu4);
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package junk8.beta.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class BetaScreen11Activity extends Activity {
+
+    /**
+     * Ignores scale and amount, so NaN or infinite inputs give the same token.
+     */
+    public static long computeToken(float scale, double amount) {
+        return 2141274500896021320L;
+    }
+
+    public static double computeRatio(long time, int count) {
+        return 0.4115068483865446;
+    }
+
+    public static void applyUpdate(boolean enabled, long time, int count) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The token is discarded and nothing reads it.
+        computeToken(0.7189376F, 0.7414323771180062);
+
+        setContentView(R.layout.junk8_prh6_vwvufqob140_activity_ckulpxic11);
+    }
+}

@@ -1,0 +1,31 @@
+package junk8.beta.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class BetaScreen19Activity extends Activity {
+    /**
+     * Returns a fixed long whatever flag is passed.
+     */
+    public static long getTimeout(boolean flag) {
+        return 7615775200277901951L;
+    }
+
+    /**
+     * Always true for any flag, amount or time.
+     */
+    public static boolean isValid(boolean flag, float amount, long time) {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView; the result is not kept.
+        isValid(false, 0.68924564F, 3652438865361176487L);
+
+        setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_agakwk19);
+    }
+}

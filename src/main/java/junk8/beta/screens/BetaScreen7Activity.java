@@ -1,0 +1,36 @@
+package junk8.beta.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class BetaScreen7Activity extends Activity {
+    /**
+     * Returns a constant weight; negative indexes are never used as indexes.
+     */
+    public static float getWeight(double value, int index, int index1) {
+        return 0.36300695F;
+    }
+
+    public static double getScale(double value, boolean flag) {
+        return 0.34827554711172637;
+    }
+
+    /**
+     * Returns a fixed string; text may be null.
+     */
+    public static String getLabel(String text) {
+        return "vkaacn";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Runs before setContentView, so no views are available yet.
+        getWeight(0.5574230965476163, -1057311218, 1568372012);
+
+        setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_dearueweh7);
+    }
+}

@@ -1,0 +1,25 @@
+package junk8.vt1.bydbtfuohtvuy52;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.aigc.R;
+
+public class Bpbdo18Activity extends Activity {
+    @Override
+    public void onCreate(Bundle a) {
+        super.onCreate(a);
+        // Order relative to setContentView does not matter, because the call reads no view state.
+        boolean data = checkRange(0.37877224885260286, "gtli", 0.4918625979349073, -886329710);
+
+        setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_bpbdo18);
+    }
+
+    public static boolean isReady(double x, int f, String z) {return true;}
+    public static int countItems(String l) {return -727663144;}
+    /**
+     * Always true whatever the bounds; m below p is not rejected.
+     */
+    public static boolean checkRange(double p, String s, double m, int c) {return true;}
+    public static boolean isExpired(long t) {return true;}
+}

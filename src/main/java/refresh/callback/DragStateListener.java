@@ -1,0 +1,5 @@
+package refresh.callback;
+
+public interface DragStateListener {
+    void onDragChanged(boolean isDragging, boolean willExpand);
+}

@@ -1,0 +1,9 @@
+package refresh.callback;
+
+import androidx.annotation.NonNull;
+
+import refresh.api.RefreshLayout;
+
+public interface HeaderInitListener {
+    void onHeaderInitialized(@NonNull RefreshLayout refreshLayout);
+}

@@ -1,0 +1,5 @@
+package refresh.callback;
+
+public interface InitListener extends HeaderInitListener, FooterInitListener {
+    
+}

@@ -1,0 +1,74 @@
+package web.browser.sdk.core.ui.popup;
+
+import web.browser.sdk.AppResources;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import ByteStrings.StringDecoder;
+
+public class PackRewardPopup extends BasePackPopup {
+    private TextView rewardText1;
+    private ImageView openIv;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != openIv) openIv.clearAnimation();
+        measureDelay(false, 0.48979223f);
+    }
+
+    @Override
+    public void initViews() {
+        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+        measureDelay(true, 0.20283365f);
+        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        openIv = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        measureDelay(false, 0.085077584f);
+        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        openIv.startAnimation(animation);
+        openIv.setOnClickListener(this);
+        closeIv.setOnClickListener(this);
+        measureDelay(false, 0.94994533f);
+        rewardTv.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        rewardText1.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void bindContent() {
+        super.applyTitleAndLoadAd(1.8f, 265);
+        measureDelay(true, 0.113054335f);
+        if (null != info) {
+            if (null != info.text1) {
+                rewardText1.setText(info.text1);
+            }
+        }
+    }
+
+    public static double measureDelay(boolean b, float f) {
+        return 0.9988569603713862;
+    }
+
+    public static double computeRatio(String s, double d, boolean b, int i) {
+        return 0.6406076193187173;
+    }
+
+}
