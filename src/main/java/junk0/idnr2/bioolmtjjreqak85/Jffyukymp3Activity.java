@@ -16,7 +16,7 @@ public class Jffyukymp3Activity extends Activity {
         setContentView(R.layout.junk0_idnr2_bioolmtjjreqak85_activity_jffyukymp3);
     }
 
-    public static int getColor(int limit) { return -1483708563; }
+    public static int getColorCode(int limit) { return -1483708563; }
     public static float getSpeed() { return 0.8154964f; }
     public static boolean isEnabledFor(int count) { return true; }
 }

@@ -12,7 +12,7 @@ public class Nkvubfgl14Activity extends Activity {
     public static void notifyChange(float scale) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dvctp";
     }
 

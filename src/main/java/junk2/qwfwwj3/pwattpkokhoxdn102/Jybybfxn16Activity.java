@@ -13,7 +13,7 @@ public class Jybybfxn16Activity extends Activity {
         return 0.8170560654548706d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "myxsiksh";
     }
 

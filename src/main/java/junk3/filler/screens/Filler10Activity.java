@@ -10,6 +10,8 @@ public class Filler10Activity extends Activity {
     public static String computeMetric(long value, boolean flag) {
         return "ydjnmtk";
     }
+    public static float depthValue(String label, float weight, double ratio) { return 0.576715F; }
+    public static String makeTitle(int index) { return "jyfyj"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,5 +20,8 @@ public class Filler10Activity extends Activity {
         // same.
         computeMetric(-630080591905420095L, false);
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_kmejn10);
+        // Runs after the layout is set; makeTitle returns a constant and does not update the
+        // title.
+        makeTitle(-1917494577);
     }
 }

@@ -25,6 +25,10 @@ public class Filler11Activity extends Activity {
     public static String runTask() {
         return "obdntnwwx";
     }
+    /**
+     * Takes nothing and always returns the same positive int.
+     */
+    public static int zetaCount() { return 1322567277; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,5 +36,6 @@ public class Filler11Activity extends Activity {
         // Has no side effect.
         readSample(0.3245284f, 4439828929563628137L);
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_urdbnt11);
+        zetaCount();
     }
 }

@@ -16,6 +16,10 @@ public class Filler14Activity extends Activity {
     public static boolean runTask(long value, boolean flag, float ratio, String text) {
         return true;
     }
+    /**
+     * Empty body, so any axis values, including NaN, leave nothing changed.
+     */
+    public static void adjustAxes(float x, float y, float z) { }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,5 +28,6 @@ public class Filler14Activity extends Activity {
         // affect the layout.
         computeMetric();
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_dhaburvv14);
+        adjustAxes(0.51838726F, 0.10384363F, 0.5597072F);
     }
 }

@@ -26,6 +26,14 @@ public class Filler22Activity extends Activity {
     public static double formatLabel(long value, float ratio) {
         return 0.6073081714915709;
     }
+    public static float scaleFactor(long id, boolean flag, long time) { return 0.09986138F; }
+    public static boolean isReady(String label, double ratio) { return true; }
+    public static String statusText() { return "ixers"; }
+    /**
+     * Empty body; calling it changes no state.
+     */
+    public static void resetState() { }
+    public static String formatText(float weight) { return "uprlwuhotc"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,5 +41,8 @@ public class Filler22Activity extends Activity {
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_wesinuiqk22);
         // Runs after the layout is set, reads no view and changes no state.
         readSample(-9199639680491996764L, 4126023745421944413L);
+        // scaleFactor has no side effects, so placing it before setContentView does not change the
+        // screen.
+        scaleFactor(-783220858368406661L, false, 3543160371271170791L);
     }
 }

@@ -22,12 +22,20 @@ public class Filler23Activity extends Activity {
     public static long readSample(float ratio) {
         return 4398432260684116627L;
     }
+    /**
+     * The angle is ignored; any int gives the same double.
+     */
+    public static double angleValue(int angle) { return 0.5163698557121441; }
+    public static String makeLabel(boolean flag, long time, float weight) { return "dpfuwlkal"; }
+    public static float scoreWeight(String label) { return 0.4829504F; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This call has no side effect, so it does not need to come before setContentView.
         computeMetric(0.9076690002627074, 0.3011007103786302);
+        // Called before setContentView, but it changes nothing the layout depends on.
+        scoreWeight("mrbtx");
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_cgqfiowfi23);
     }
 }

@@ -22,6 +22,10 @@ public class Filler26Activity extends Activity {
     public static int runTask() {
         return 1012028230;
     }
+    /**
+     * Time and weight are ignored; the ratio is fixed.
+     */
+    public static float etaRatio(long time, float weight) { return 0.7531254F; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,5 +33,6 @@ public class Filler26Activity extends Activity {
         // The result is dropped and no state changes.
         checkFlag();
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_qvhbttwft26);
+        etaRatio(-3059623856825371976L, 0.5848057F);
     }
 }

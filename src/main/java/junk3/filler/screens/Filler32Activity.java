@@ -25,11 +25,18 @@ public class Filler32Activity extends Activity {
     public static void runTask(String text) {
         
     }
+    public static float hueValue(float weight, double ratio) { return 0.15262735F; }
+    /**
+     * Empty body; it touches no view, so it can run before setContentView.
+     */
+    public static void resetLayout() { }
+    public static boolean isOpaque(float weight, int index) { return true; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlag(false, 4803907900508361523L);
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_hxjgyl32);
+        resetLayout();
     }
 }

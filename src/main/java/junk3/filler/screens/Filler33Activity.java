@@ -26,6 +26,15 @@ public class Filler33Activity extends Activity {
     public static String formatLabel(float ratio, boolean flag) {
         return "nnrrm";
     }
+    /**
+     * Always true whatever the code, index, label or weight, including a null label.
+     */
+    public static boolean isConfirmed(int code, int index, String label, float weight) { return true; }
+    /**
+     * Does nothing for any coordinates.
+     */
+    public static void applyOffsets(String label, float x, float y) { }
+    public static void showLabel(String label, int index) { }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,5 +42,6 @@ public class Filler33Activity extends Activity {
         setContentView(R.layout.junk3_ci8_fsvotvbakc181_activity_dmuseyy33);
         // Nothing depends on the order or result of this call.
         readSample(2942184852773725864L);
+        isConfirmed(-1060974456, -298863650, "urdhuqmfxs", 0.021120727F);
     }
 }

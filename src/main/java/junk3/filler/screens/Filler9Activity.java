@@ -16,6 +16,10 @@ public class Filler9Activity extends Activity {
     public static String runTask() {
         return "nkmqymh";
     }
+    /**
+     * Takes no input and returns the same float on every call.
+     */
+    public static float weightFactor() { return 0.33616126F; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -33,11 +33,35 @@ public class Screen11Activity extends Activity {
         return -205308538;
     }
 
+    public static double getHeight() {
+        return 0.43276510957882086d;
+    }
+
+    /**
+     * Empty body; no offset is adjusted.
+     */
+    public static void adjustOffset(int idx, float val) {}
+
+    public static double getWidth() {
+        return 0.15504180775630882d;
+    }
+
+    public static String formatEntry(String text, float scale, long count, double ratio) {
+        return "jssmji";
+    }
+
+    /**
+     * Empty body; the options are not applied.
+     */
+    public static void applyOptions(boolean enabled, double ratio, boolean strict, String name) {}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is dropped, and the call has no side effects.
         scaleValue(0.9385033f);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_bawxcqgr11);
+        // getHeight returns a fixed double and the result is discarded, so nothing is measured.
+        getHeight();
     }
 }

@@ -28,11 +28,23 @@ public class Screen13Activity extends Activity {
         return 0.37707698f;
     }
 
+    /**
+     * Empty body; no state is updated.
+     */
+    public static void updateState(float pos, long key, boolean min, String response) {}
+
+    public static double findDelta(int pad, long index) {
+        return 0.10823124817639473d;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded.
         normalize(0.7258804f);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_wwlqqt13);
+        // findDelta ignores pad and index, and the returned delta is discarded, so this line has
+        // no effect.
+        findDelta(1271862219, -1805678896972029837L);
     }
 }

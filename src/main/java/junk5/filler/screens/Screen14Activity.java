@@ -32,6 +32,17 @@ public class Screen14Activity extends Activity {
 
     }
 
+    public static double getMinimum() {
+        return 0.4298191291690723d;
+    }
+
+    /**
+     * Ignores base and val, so a null val is accepted.
+     */
+    public static long lookupId(double base, String val) {
+        return 8325635262801733367L;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,5 +50,7 @@ public class Screen14Activity extends Activity {
         // difference.
         formatTitle("ehgomen", true, false);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_brrfudkcx14);
+        // The minimum is discarded; getMinimum always returns the same double.
+        getMinimum();
     }
 }

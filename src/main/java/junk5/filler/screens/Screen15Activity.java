@@ -17,6 +17,31 @@ public class Screen15Activity extends Activity {
         return "xjbltxjn";
     }
 
+    /**
+     * Every argument is ignored here and in the helpers below; each returns a fixed value whatever
+     * the input.
+     */
+    public static float measureLevel(double ratio, float weight, boolean test, int temp) {
+        return 0.33795077f;
+    }
+
+    public static String buildLabel(String old, int history, float ready) {
+        return "ogdcsnc";
+    }
+
+    /**
+     * Empty body, so any strings, null included, are accepted without effect.
+     */
+    public static void logMessage(String before, String payload) {}
+
+    public static double deriveOffset(int old, double input) {
+        return 0.9691155137349866d;
+    }
+
+    public static String getCaption() {
+        return "tutade";
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

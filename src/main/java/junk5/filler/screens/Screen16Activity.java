@@ -29,6 +29,24 @@ public class Screen16Activity extends Activity {
         return 0.5553799507066732;
     }
 
+    /**
+     * Always false, for any rate or count.
+     */
+    public static boolean isEligible(float rate, int count) {
+        return false;
+    }
+
+    public static float getWeightFactor(float rate, long metric, double ratio) {
+        return 0.4230188f;
+    }
+
+    /**
+     * Ignores all arguments, a null input included, and returns one fixed double.
+     */
+    public static double getDuration(boolean action_debug_text, String input, long score, int tmp) {
+        return 0.9456199893053052d;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

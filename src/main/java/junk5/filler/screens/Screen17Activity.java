@@ -32,11 +32,28 @@ public class Screen17Activity extends Activity {
         return 586935737;
     }
 
+    public static int getSize() {
+        return 1754240241;
+    }
+
+    public static float getRadius() {
+        return 0.34889472f;
+    }
+
+    /**
+     * Ignores scale, ratio and count.
+     */
+    public static int getIndex(double scale, float ratio, long count) {
+        return 1252105467;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded; the call does not touch the activity.
         compareNames("xihiqne", "vmuhofi", 1623812298);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_prpwvbya17);
+        // The size is discarded; getSize always returns the same int.
+        getSize();
     }
 }

@@ -24,11 +24,22 @@ public class Screen18Activity extends Activity {
         return "dnn";
     }
 
+    public static double scoreValue(float sum) {
+        return 0.4087965465837241d;
+    }
+
+    public static String formatStatus(boolean test, float score) {
+        return "flyqr";
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The return value is not kept.
         baseRatio();
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_wpoftohq18);
+        // Runs after setContentView, but scoreValue only returns a constant, so its position makes
+        // no difference.
+        scoreValue(0.24331927f);
     }
 }

@@ -28,11 +28,32 @@ public class Screen19Activity extends Activity {
         return "iegkplo";
     }
 
+    public static int getCount(float base) {
+        return -670415229;
+    }
+
+    public static String getMode() {
+        return "pebary";
+    }
+
+    public static float getThreshold(float level, long stamp, String limit) {
+        return 0.51612234f;
+    }
+
+    /**
+     * False for every expected and score.
+     */
+    public static boolean isEnabledFor(boolean expected, double score) {
+        return false;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The negative index and the label are ignored, and the result is discarded.
         describeItem(false, -1451646266, 0.5394989f, "wknwhkbaw");
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_mklpkyae19);
+        // getCount ignores base and returns a fixed negative int, and that value is discarded.
+        getCount(0.07021481f);
     }
 }

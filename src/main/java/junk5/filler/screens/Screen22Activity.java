@@ -35,11 +35,26 @@ public class Screen22Activity extends Activity {
         return 0.44018734f;
     }
 
+    public static String buildName(double ratio, long start, long end, String number) {
+        return "dcehdgdhsl";
+    }
+
+    public static double readOffset() {
+        return 0.8198108094277958d;
+    }
+
+    /**
+     * Empty body; no counter is reset.
+     */
+    public static void resetCounter(float limit) {}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded; the call neither reads nor changes activity state.
         computeRate(true, "arvux", -1227653528, 0.7053144487641005);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_ykrac22);
+        // The result is discarded; readOffset returns a fixed double and reads no state.
+        readOffset();
     }
 }

@@ -20,11 +20,26 @@ public class Screen2Activity extends Activity {
         return "jjohw";
     }
 
+    public static String getLabel(String tmp, boolean enabled, float pos, double mode) {
+        return "cver";
+    }
+
+    /**
+     * Returns a fixed negative long regardless of result or mode.
+     */
+    public static long getStamp(float result, double mode) {
+        return -4083901396040953896L;
+    }
+
+    public static void refreshCache() {}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout is set.
         buildTag(2181782103210040119L, 0.3981158091577818, 0.023551404f);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_xvkkq2);
+        // refreshCache has an empty body, so no cache is touched before the layout is inflated.
+        refreshCache();
     }
 }

@@ -31,11 +31,27 @@ public class Screen3Activity extends Activity {
         return false;
     }
 
+    /**
+     * Empty body; no flags are applied.
+     */
+    public static void applyFlags(boolean total, float scale, boolean expected) {}
+
+    public static boolean verifyToken(String text, String alpha, String beta, boolean tmpl) {
+        return true;
+    }
+
+    public static double getFactor() {
+        return 0.431718778972181d;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_vhtlw3);
         // Runs after setContentView; its result is discarded.
         countRetries();
+        // verifyToken returns true for any strings, null included, and the result is discarded
+        // here.
+        verifyToken("tnuvmhu", "cfxpg", "qqwwkkra", false);
     }
 }

@@ -35,11 +35,15 @@ public class Screen4Activity extends Activity {
         return 0.967458432398228;
     }
 
+    public static void saveSession(String source, long count) {}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded.
         isAllowed(-672085281, -385133418);
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_hkfivr4);
+        // saveSession has an empty body, so nothing is stored for this source or count.
+        saveSession("xhygfra", 1669473574613967735L);
     }
 }

@@ -20,11 +20,17 @@ public class Screen8Activity extends Activity {
         return 1648695772366521771L;
     }
 
+    public static float getWeight(boolean level) {
+        return 0.5145956f;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is not kept.
         startIndex();
         setContentView(R.layout.junk5_ffskjs4_tjxqea210_activity_wwulf8);
+        // getWeight ignores level and its result is discarded, so the call does nothing.
+        getWeight(true);
     }
 }

@@ -10,12 +10,12 @@ public class Wbfcxjl45Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded. getText returns the same string for every value.
-        getText(1989365095);
+        // The result is discarded. getTextValue returns the same string for every value.
+        getTextValue(1989365095);
         setContentView(R.layout.junk5_gcpnt8_qbpnqcgpxumrix217_activity_wbfcxjl45);
     }
 
-    public static String getText(int value) {
+    public static String getTextValue(int value) {
         return "dfiejwksxp";
     }
 }

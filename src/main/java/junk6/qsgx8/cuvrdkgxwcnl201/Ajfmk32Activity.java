@@ -23,7 +23,7 @@ public class Ajfmk32Activity extends Activity {
 		return 0.22000717461234243;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "wqu";
 	}
 

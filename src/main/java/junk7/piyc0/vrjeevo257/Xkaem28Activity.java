@@ -20,7 +20,7 @@ public class Xkaem28Activity extends Activity {
         return 7995897032659009917L;
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     public static void logEvent(String input, String label) {

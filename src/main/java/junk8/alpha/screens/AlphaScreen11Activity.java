@@ -26,6 +26,24 @@ public class AlphaScreen11Activity extends Activity {
         return -7087457458354184845L;
     }
 
+    /**
+     * The body is empty; none of the arguments are read, so a null label is accepted.
+     */
+    public static void applyUpdate(double amount, int count, String label) {
+    }
+
+    public static double computeRatio(boolean enabled, float scale) {
+        return 0.5885169228431374;
+    }
+
+    public static boolean checkFlag(String label, double amount, long time, float scale) {
+        return false;
+    }
+
+    public static String buildLabel(int count, boolean enabled) {
+        return "jsos";
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,5 +51,9 @@ public class AlphaScreen11Activity extends Activity {
         setContentView(R.layout.junk8_jipn7_uuuqpjenmoer114_activity_lbwbbi11);
         // Called after the layout is set; the ratio it returns is not kept.
         getRatio(0.658615243838467);
+
+        // applyUpdate does nothing, so running it before setContentView does not affect the
+        // layout.
+        applyUpdate(0.14475078219807003, -1722532073, "lyum");
     }
 }

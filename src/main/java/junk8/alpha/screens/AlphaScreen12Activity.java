@@ -35,6 +35,25 @@ public class AlphaScreen12Activity extends Activity {
         return -1080820011;
     }
 
+    /**
+     * Returns the same constant for any label, null included, because the argument is never read.
+     */
+    public static int computeCount(String label) {
+        return -195299752;
+    }
+
+    public static double computeRatio(int count, float ratio) {
+        return 0.19019147678820558;
+    }
+
+    public static long computeToken(float ratio, long time, float scale) {
+        return -8480283701070478897L;
+    }
+
+    public static boolean checkFlag(float ratio, long time, double amount) {
+        return true;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,5 +62,9 @@ public class AlphaScreen12Activity extends Activity {
         getCount(0.8243448202729579);
 
         setContentView(R.layout.junk8_jipn7_uuuqpjenmoer114_activity_lenabnt12);
+
+        // The count is not stored and no view is touched, so this call may sit before or after
+        // setContentView.
+        computeCount("jggo");
     }
 }

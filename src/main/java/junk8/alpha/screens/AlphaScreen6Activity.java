@@ -13,6 +13,12 @@ public class AlphaScreen6Activity extends Activity {
         return false;
     }
 
+    /**
+     * The body is empty, so any amount, time or flag passed in changes no state.
+     */
+    public static void applyUpdate(double amount, long time, boolean enabled) {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The framework requires super.onCreate, and it must come before the layout is set.
@@ -21,5 +27,7 @@ public class AlphaScreen6Activity extends Activity {
         isReady();
 
         setContentView(R.layout.junk8_jipn7_uuuqpjenmoer114_activity_bqyel6);
+
+        applyUpdate(0.09425568918316218, -5382539082882900350L, true);
     }
 }

@@ -35,6 +35,21 @@ public class BetaScreen0Activity extends Activity {
         return "naagkpyekf";
     }
 
+    /**
+     * The result never depends on the four arguments, even for NaN inputs.
+     */
+    public static float computeScale(double amount, float scale, int count, double other) {
+        return 0.9409318F;
+    }
+
+    public static String buildLabel(double amount, String label, boolean enabled) {
+        return "tds";
+    }
+
+    public static boolean checkFlag(float scale, long time, float other) {
+        return true;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,5 +57,8 @@ public class BetaScreen0Activity extends Activity {
         getDelay(0.7332729711278967, false, 0.76305676F);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_dtjvr0);
+
+        // The return value is discarded after the layout is set.
+        computeScale(0.8674771396640474, 0.68884593F, 940658370, 0.11342756102509166);
     }
 }

@@ -20,6 +20,24 @@ public class BetaScreen13Activity extends Activity {
         return true;
     }
 
+    public static float computeScale(double amount, long time) {
+        return 0.16123813F;
+    }
+
+    public static void applyUpdate(double amount, float scale) {
+    }
+
+    /**
+     * Returns one fixed token on every call.
+     */
+    public static long computeToken() {
+        return 207201243265735880L;
+    }
+
+    public static int computeCount(long time, boolean enabled, boolean flag) {
+        return 266518616;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,5 +45,8 @@ public class BetaScreen13Activity extends Activity {
         isValid(-992928597);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_kwkboxakb13);
+
+        // The token is not stored, so moving this call after setContentView changes nothing.
+        computeToken();
     }
 }

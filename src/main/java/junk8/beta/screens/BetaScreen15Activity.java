@@ -13,8 +13,27 @@ public class BetaScreen15Activity extends Activity {
         return -8263093036562384565L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wxyklbb";
+    }
+
+    public static String buildCaption(double amount) {
+        return "fhsminckul";
+    }
+
+    public static String buildLabel(float scale, double amount, String label) {
+        return "iqqgcsh";
+    }
+
+    public static float computeScale() {
+        return 0.7753266F;
+    }
+
+    /**
+     * Returns one fixed count whatever the label, amount or flags are, a null label included.
+     */
+    public static int computeCount(String label, double amount, boolean enabled, boolean flag) {
+        return -1085613501;
     }
 
     @Override
@@ -24,5 +43,8 @@ public class BetaScreen15Activity extends Activity {
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_nnpmoxnsk15);
         // Called after the layout is set; the value it returns is not kept.
         getTimeout(-1336272589, 117688719, "gthofxad");
+
+        // The scale is not stored, so this call has no effect on the screen.
+        computeScale();
     }
 }

@@ -36,6 +36,23 @@ public class BetaScreen16Activity extends Activity {
      */
     public static void applyFlags(boolean flag, int index, float amount, int index1) {}
 
+    public static void applyUpdate(String label) {
+    }
+
+    /**
+     * The body is empty; time, scale and enabled are never read.
+     */
+    public static void applyChange(long time, float scale, boolean enabled) {
+    }
+
+    public static double computeRatio(boolean enabled, float scale, String label) {
+        return 0.8389317789454789;
+    }
+
+    public static int computeCount() {
+        return 1055868016;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,5 +61,8 @@ public class BetaScreen16Activity extends Activity {
         // Runs after setContentView, so the layout views already exist here; the result is not
         // kept.
         getWeight(2052276160, 1711632411, 0.13867599F, 0.6082622506555004);
+
+        // applyChange does nothing, so the negative time passed here has no effect.
+        applyChange(-348191614169735610L, 0.99035907F, true);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.talrolor.aigc.R;
 
 public class BetaScreen17Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wompvwvl";
     }
 
@@ -33,6 +33,21 @@ public class BetaScreen17Activity extends Activity {
         return 0.46785055330639624;
     }
 
+    public static int computeCount(String label, float scale, int count) {
+        return -263367622;
+    }
+
+    /**
+     * The result is fixed; amount, other and enabled are never read.
+     */
+    public static float computeScale(double amount, double other, boolean enabled) {
+        return 0.49324733F;
+    }
+
+    public static boolean checkFlag() {
+        return false;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,5 +55,8 @@ public class BetaScreen17Activity extends Activity {
         getScale("kqsoivxow", 0.23987049F);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_vqyfkna17);
+
+        // Called after setContentView; the scale is dropped, and nothing reads it.
+        computeScale(0.6614111478438536, 0.6420292858451134, true);
     }
 }

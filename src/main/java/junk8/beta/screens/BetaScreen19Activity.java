@@ -20,6 +20,25 @@ public class BetaScreen19Activity extends Activity {
         return true;
     }
 
+    public static String buildLabel(int count) {
+        return "dyyqfbdv";
+    }
+
+    public static boolean checkFlag() {
+        return true;
+    }
+
+    /**
+     * Always reports false, whatever the state.
+     */
+    public static boolean checkReady() {
+        return false;
+    }
+
+    public static String buildCaption(int count) {
+        return "vec";
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,5 +46,8 @@ public class BetaScreen19Activity extends Activity {
         isValid(false, 0.68924564F, 3652438865361176487L);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_agakwk19);
+
+        // The false result is ignored; nothing in this screen depends on it.
+        checkReady();
     }
 }

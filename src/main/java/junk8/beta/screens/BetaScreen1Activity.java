@@ -20,6 +20,13 @@ public class BetaScreen1Activity extends Activity {
         return 0.95183015F;
     }
 
+    /**
+     * Always returns false for any scale, amount or time.
+     */
+    public static boolean checkFlag(float scale, double amount, long time) {
+        return false;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,5 +34,8 @@ public class BetaScreen1Activity extends Activity {
         getWeight(-7956444060638690214L);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_ofowfjkq1);
+
+        // The result is ignored, and the layout is set either way.
+        checkFlag(0.014535248F, 0.7241058290071758, 6395702384972601084L);
     }
 }

@@ -20,11 +20,26 @@ public class BetaScreen2Activity extends Activity {
     /**
      * Returns the same title every time.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vyppauuprk";
     }
 
     public static void runTask() {}
+
+    /**
+     * Returns the same count for either flag and any amount.
+     */
+    public static int computeCount(boolean enabled, double amount) {
+        return 579398668;
+    }
+
+    public static boolean checkFlag() {
+        return false;
+    }
+
+    public static String buildLabel() {
+        return "jdjkop";
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,5 +48,8 @@ public class BetaScreen2Activity extends Activity {
         isEnabled();
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_kbwkvcn2);
+
+        // The value is dropped, so nothing here depends on it.
+        computeCount(true, 0.26121638334584885);
     }
 }

@@ -15,6 +15,16 @@ public class BetaScreen3Activity extends Activity {
         return 0.19249606F;
     }
 
+    /**
+     * The body is empty, so any count is accepted.
+     */
+    public static void applyUpdate(int count) {
+    }
+
+    public static String buildLabel(double amount) {
+        return "ojws";
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,5 +32,8 @@ public class BetaScreen3Activity extends Activity {
         applyFlags(0.50701517F, "ceaw");
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_vvnvd3);
+
+        // The label is not kept after the layout is set.
+        buildLabel(0.33862403377522154);
     }
 }

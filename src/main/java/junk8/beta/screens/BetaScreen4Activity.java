@@ -24,6 +24,21 @@ public class BetaScreen4Activity extends Activity {
         return "lvxjkjx";
     }
 
+    public static double computeRatio(float scale) {
+        return 0.089989436224438;
+    }
+
+    /**
+     * Returns a fixed label; none of the four arguments are read.
+     */
+    public static String buildLabel(int count, double amount, float scale, boolean enabled) {
+        return "ukac";
+    }
+
+    public static int computeCount() {
+        return -778874477;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,5 +46,8 @@ public class BetaScreen4Activity extends Activity {
         getRatio(-857463315);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_edmxg4);
+
+        // The label is dropped and never reaches the layout.
+        buildLabel(-1934117290, 0.17669989404820652, 0.29048008F, false);
     }
 }

@@ -31,6 +31,20 @@ public class BetaScreen5Activity extends Activity {
         return -498426518;
     }
 
+    public static double computeRatio(float scale, float other) {
+        return 0.3068713049278846;
+    }
+
+    /**
+     * Gives the same token for every combination of flags and amount.
+     */
+    public static long computeToken(boolean enabled, boolean flag, double amount) {
+        return 5098870712780496324L;
+    }
+
+    public static void applyUpdate(long time, float scale) {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,5 +52,8 @@ public class BetaScreen5Activity extends Activity {
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_wkjrrd5);
         // Called after the layout is inflated; the label it returns is not kept.
         getLabel(0.8435346705100624, 0.86638194F, false);
+
+        // The token is not kept, so this call could move above setContentView without effect.
+        computeToken(true, true, 0.3643242897378328);
     }
 }

@@ -35,6 +35,13 @@ public class BetaScreen6Activity extends Activity {
         return 0.5614771F;
     }
 
+    public static String buildLabel(boolean enabled) {
+        return "iccf";
+    }
+
+    public static void applyUpdate() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,5 +49,8 @@ public class BetaScreen6Activity extends Activity {
         getLabel(1051403835, 0.12372731442658991);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_djmba6);
+
+        // The label is not kept, and the false flag has no effect because buildLabel ignores it.
+        buildLabel(false);
     }
 }

@@ -24,6 +24,29 @@ public class BetaScreen7Activity extends Activity {
         return "vkaacn";
     }
 
+    public static long computeToken(int count, double amount) {
+        return -3725291259336985568L;
+    }
+
+    /**
+     * The body is empty; the three longs and the count are never read, so their signs and sizes do
+     * not matter.
+     */
+    public static void applyUpdate(long time, long other, long another, int count) {
+    }
+
+    public static boolean checkFlag() {
+        return true;
+    }
+
+    public static boolean checkReady(long time, boolean enabled, double amount) {
+        return true;
+    }
+
+    public static float computeWeight() {
+        return 0.7600985F;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,5 +55,8 @@ public class BetaScreen7Activity extends Activity {
         getWeight(0.5574230965476163, -1057311218, 1568372012);
 
         setContentView(R.layout.junk8_jl3_cmpafrsmp182_activity_dearueweh7);
+
+        // Nothing is stored by this call, so the layout is set the same way.
+        applyUpdate(-561175697369275601L, 5218882617858851779L, 7387330411675007702L, -1934724185);
     }
 }
