@@ -1,6 +1,6 @@
 package adfeed;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 import app.sdk.core.data.model.AdPriceResult;
 
 import java.util.LinkedList;

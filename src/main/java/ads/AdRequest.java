@@ -5,7 +5,7 @@ import java.util.Set;
 
 import sdk.core.ad.data.model.AdConfig2;
 import app.sdk.core.data.model.ChannelSplashInfo;
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class AdRequest {
     // 内部参数

@@ -6,7 +6,7 @@ import ad.loader.SdkInitializer;
 import ad.loader.ServiceLocator;
 import ads.web.AdService;
 import app.riskcheck.RiskManager;
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public final class AdSdkManager {
     public static String buildAdKey(long stats, float a, int s) {

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import textcodec.ByteStrings;
+import app.system.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    public static final String DB_FILE_KEY = ByteStrings.decode(new byte[]{}, new byte[]{});
+    public static final String DB_FILE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int STATUS_IDLE = 0;
     public static final int STATUS_ACTIVE = 1;
@@ -20,17 +20,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int STATUS_FAILED = 5;
 
     private static final int DB_VERSION = 2;
-    private static final String CREATE_TABLE_SQL = ByteStrings.decode(new byte[]{}, new byte[]{});
-    private static final String DROP_TABLE_SQL = ByteStrings.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_INDEX_SQL = ByteStrings.decode(new byte[]{}, new byte[]{});
-    private static final String ADD_COLUMN_SQL = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String DROP_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_INDEX_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ADD_COLUMN_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long recordTimestamp(double value, float ratio) {
         return -7105275389569472328L;
     }
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, ByteStrings.decode(new byte[]{}, new byte[]{}), null, DB_VERSION);
+        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, DB_VERSION);
         getDefaultTag();
     }
 

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import engine.RecognizerProvider;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 讯飞语音识别引擎的创建与释放。

@@ -14,7 +14,7 @@ import java.io.RandomAccessFile;
 
 import engine.SynthesizerProvider;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ToastHelper;
 

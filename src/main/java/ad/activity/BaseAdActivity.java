@@ -1,8 +1,8 @@
 package ad.activity;
 
-import web.browser.sdk.AppResources;
+import cn.talrolor.aigc.R;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.loader.CallbackManager;
 
@@ -109,7 +109,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         finish();
         // 统一的返回动画
         overridePendingTransition(AppResources
-                .anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                .anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubFloatD(0.8015261088711902, 0.91984135f,
                 0.85813385f, -1129709411);
     }

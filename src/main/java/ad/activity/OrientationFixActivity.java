@@ -1,6 +1,6 @@
 package ad.activity;
 
-import web.browser.sdk.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     /**
@@ -97,8 +97,8 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         stubInt3(0.81363165f);
     }
 

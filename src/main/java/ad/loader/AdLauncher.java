@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.web.SensorsTracker;
 

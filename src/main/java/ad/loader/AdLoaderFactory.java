@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import adsdk.AdSdkCore;
 

@@ -15,7 +15,7 @@ import config.AppConfig;
 
 import app.util2.JsonUtils;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 广告统计缓存工具

@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import devicestats.DeviceStats;
 

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import adsdk.AdSdkCore;
 import ads.AdEventListener;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * A safer Handler that supports remove by runnable

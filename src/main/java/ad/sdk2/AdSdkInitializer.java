@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.web.AdHelper;
 import ads.web.SensorsTracker;

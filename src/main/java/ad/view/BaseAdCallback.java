@@ -2,7 +2,7 @@ package ad.view;
 
 import ads.NativeAdView2;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public abstract class BaseAdCallback implements NativeAdView2.NativeCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package ad.view;
 
 import ads.SplashAdLoader;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public abstract class BaseAdListener implements SplashAdLoader.SplashCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package ad.view;
 
+
+import app.system.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -32,14 +34,14 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdBinder {
 
-    private static final String TAG = app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void bindAd(Activity activity, int layoutId, ViewGroup parent, TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || parent == null) {
             return;
         }
-        app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{});
-        String modeInfo = app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) + ad.getImageMode();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String modeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
         //2 小图, 3 大图, 4 组图, 5/15 视频, 16 竖图
         switch (ad.getImageMode()) {
             case 2:
@@ -68,7 +70,7 @@ public class FeedAdBinder {
                 break;
             default:
                 //不支持的模式
-                app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -352,9 +354,9 @@ public class FeedAdBinder {
     }
 
     private static void bindViews(Activity activity, View parent, int viewTag, AdViewHolder viewHolder, TTFeedAd ttFeedAd, MediationViewBinder binder, final AdCallbacks.AdEventListener2 listener, final QfqAdLoader.QfqFeedCallback callback) {
-        app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{});
-        String dislikeInfo = app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
-        String sourceInfo = app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
+        String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
 
         if (viewHolder.dislikeView != null) {
             viewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -417,8 +419,8 @@ public class FeedAdBinder {
             }
             listener.registerViewForInteraction(activity, (ViewGroup) (adView instanceof FrameLayout ? adView : parent), clickViewList, triggerViewList, null, null, binder);
         } else {
-            ToastUtils.showShort(app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}));
-            Log.e(TAG, app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (viewHolder.titleView != null) {
@@ -428,7 +430,7 @@ public class FeedAdBinder {
             viewHolder.descriptionView.setText(ttFeedAd.getDescription());
         }
         if (viewHolder.sourceView != null) {
-            viewHolder.sourceView.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) : ttFeedAd.getSource());
+            viewHolder.sourceView.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ttFeedAd.getSource());
         }
 
         String iconUrl = ttFeedAd.getIcon() != null ? ttFeedAd.getIcon().getImageUrl() : null;
@@ -443,25 +445,25 @@ public class FeedAdBinder {
                 case 4:
                     viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
-                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) : actionButtonText);
+                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionButtonText);
                     } else if (viewHolder.callToActionView instanceof TextView) {
-                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) : actionButtonText);
+                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionButtonText);
                     }
                     break;
                 case 5:
                     viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
-                        ((Button) viewHolder.callToActionView).setText(app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}));
+                        ((Button) viewHolder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (viewHolder.callToActionView instanceof TextView) {
-                        ((TextView) viewHolder.callToActionView).setText(app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}));
+                        ((TextView) viewHolder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
-                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) : actionButtonText);
+                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionButtonText);
                     } else if (viewHolder.callToActionView instanceof TextView) {
-                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? app.manager.BuildConfigIdValidator.validateAndResolve(new byte[]{}, new byte[]{}) : actionButtonText);
+                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(actionButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionButtonText);
                     }
                     break;
             }

@@ -2,7 +2,7 @@ package ad.view;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import ads.RewardAdLoader;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 包含部分简单的错误处理

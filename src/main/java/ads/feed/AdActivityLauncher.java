@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.AdDialogView;
 

@@ -2,7 +2,7 @@ package ads.feed;
 
 import android.text.TextUtils;
 
-import app.ads2.StringDecoder;
+import app.system.StringDecoder;
 import app.util2.MediationInfoHelper;
 
 import java.util.HashSet;

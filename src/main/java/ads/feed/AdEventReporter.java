@@ -21,7 +21,7 @@ import app.util2.AdUtils;
 
 import ui.ByteStrings2;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class AdEventReporter {
 

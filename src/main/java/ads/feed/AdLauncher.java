@@ -19,7 +19,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 弹窗广告加载器：根据配置启动广告页面，并在延迟后按类型加载广告

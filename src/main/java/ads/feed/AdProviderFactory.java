@@ -4,7 +4,7 @@ import app.sdk.core.data.model.AdConfig3;
 
 import android.app.Activity;
 
-import app.bytes.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.sdk.AdSdkManager;
 

@@ -5,7 +5,7 @@ import ad.loader.CallbackManager;
 import app.util2.DeviceInfoSigner;
 import app.util2.DeviceUtils2;
 import ads.web.AdHelper;
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import android.app.Activity;
 

@@ -16,7 +16,7 @@ import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdPriceResult;
 import com.adsdk.mediation.api.model.AdTemplate;
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import android.app.Activity;
 import android.os.Handler;

@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.Preloadable;
 import ads.SplashAdView;

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.loader.AdStatsCache;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.SplashAdView;
 import ads.SplashAdView.SplashViewCallback;

@@ -25,7 +25,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.loader.AdStatsCache;
 import ad.loader.BiddingTracker;

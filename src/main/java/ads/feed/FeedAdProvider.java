@@ -34,7 +34,7 @@ import ad.sdk.AdSdkManager;
 import ads.AdLoadHandler;
 import ads.NativeAdView2;
 
-import app.bytes.StringDecoder;
+import app.system.StringDecoder;
 import app.ads2.AdErrorCallback;
 import app.util.AdTextUtils;
 import app.util.AdViewTracker;

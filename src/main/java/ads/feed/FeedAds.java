@@ -6,7 +6,7 @@ import app.sdk.core.data.model.AdConfig3;
 
 import android.app.Activity;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.loader.AdLoaderFactory;
 

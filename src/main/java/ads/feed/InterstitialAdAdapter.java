@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.AdCallback;
 import ads.AdCallback.AdInteractionListener;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ad.loader.AdHelper;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.AppExecutors;

@@ -5,7 +5,7 @@ import sdk.ads.mediation.core.model.AdRequestInfo;
 
 import android.app.Activity;
 
-import app.ads2.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.AdCallback;
 import ads.FullScreenVideoCallbacks;

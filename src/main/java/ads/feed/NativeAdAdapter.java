@@ -22,7 +22,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;

@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.SplashAdView;
 

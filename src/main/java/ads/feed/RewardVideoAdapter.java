@@ -24,7 +24,7 @@ import ad.sdk2.AdSdkManager;
 
 import app.ads2.AdEvents;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.DeviceUtils2;

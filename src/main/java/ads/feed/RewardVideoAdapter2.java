@@ -34,7 +34,7 @@ import ad.sdk2.AdSdkManager;
 import ads.RewardListener;
 import ads.RewardVideoCallbacks;
 
-import app.ads2.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.FloatingOverlayCallbacks;

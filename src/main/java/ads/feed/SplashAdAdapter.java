@@ -12,7 +12,7 @@ import app.util2.MediationEcpmUtils;
 import ads.AdLoadListener;
 import ads.SplashAdView;
 import database.AdStats;
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
 import sdk.adapter.remote.data.model.AdRequest;

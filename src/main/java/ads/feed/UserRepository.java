@@ -10,7 +10,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import devicestats.Callback2;
 import devicestats.DeviceStats;

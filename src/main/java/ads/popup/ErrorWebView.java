@@ -1,6 +1,6 @@
 package ads.popup;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import web.AccountManager;
 
-import strings.ByteStrings;
+import app.system.StringDecoder;
 
 import app.util2.DownloadHelper;
 import app.util2.NetworkProbe;
@@ -99,15 +99,15 @@ public class ErrorWebView extends WebView implements AccountManager {
         }
         if (!NetworkProbe.isNetworkAvailable(context)){
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
                 errorCode == WebViewClient.ERROR_TIMEOUT ||
                 errorCode == WebViewClient.ERROR_CONNECT ||
                 errorCode == WebViewClient.ERROR_IO){
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

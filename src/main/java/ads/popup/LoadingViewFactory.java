@@ -14,7 +14,7 @@ import app.util2.DisplayUtils;
 
 import loading.ByteStrings2;
 
-import strings.ByteStrings;
+import app.system.StringDecoder;
 
 public class LoadingViewFactory implements ByteStrings2.ViewFactory{
     @Override
@@ -75,7 +75,7 @@ public class LoadingViewFactory implements ByteStrings2.ViewFactory{
             LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30));
             tv.setTextColor(Color.WHITE);
-            tv.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER);
             tv.setPadding(DisplayUtils.dpToPx(context, 5), 0, DisplayUtils.dpToPx(context, 5), 0);

@@ -1,6 +1,6 @@
 package ads.popup;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         layoutWeight("", 0.023898423F, 315437227, 0.4107774133032379);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         scaleFactor(0.5938407923026869);
     }
 

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.FeedAds;
 

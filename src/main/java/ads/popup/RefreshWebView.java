@@ -1,6 +1,6 @@
 package ads.popup;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import web.AccountManager;
 
-import strings.ByteStrings;
+import app.system.StringDecoder;
 
 import app.util2.DownloadHelper;
 import app.util2.NetworkProbe;
@@ -111,15 +111,15 @@ public class RefreshWebView extends WebView implements AccountManager {
         }
         if (!NetworkProbe.isNetworkAvailable(context)){
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || // 认证失败
                 errorCode == -8 ||    // 超时
                 errorCode == -6 ||    // 连接失败
                 errorCode == -7){     // IO错误
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

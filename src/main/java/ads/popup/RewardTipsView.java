@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.sdk2.AdSdkManager;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private int contentWidth;

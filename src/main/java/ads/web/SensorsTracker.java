@@ -28,7 +28,7 @@ import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;
 import app.util2.Router;
 import app.util.TextHelper;
-import codec.DecodeAndroidId;
+import app.system.StringDecoder;
 import devicestats.StatsManager;
 
 /**
@@ -65,14 +65,14 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (DecodeAndroidId.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
                 && android.os.Build.VERSION.SDK_INT <= 25 && Router.isAdPopEnabled()) {
             return;
         }
         try {
             computeRatio(-1143582481641149291L, true, -3085450414463132430L);
             JSONObject props = new JSONObject();
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), AdHelper.getAdHost());
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdHost());
             SensorsDataAPI.sharedInstance().trackAppInstall(props);
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,51 +88,51 @@ public class SensorsTracker {
             String buildType = com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getHarmonyOSVersion();
             computeRatio(7258349047318026581L, false, -381161106467939243L);
             if (!TextUtils.isEmpty(buildType)) {
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}),
-                        DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), buildType);
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildType);
             } else {
                 isFlagged(0.5970627F);
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}),
-                        DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}),
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         DeviceUtils.getOS());
             }
 
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}),
-                    DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             isFlagged(0.48095685F);
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             isFlagged(0.52202713F);
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(ctx));
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(ctx));
             int[] size = DeviceUtils.getDeviceSize(ctx);
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), size[1]);
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), size[0]);
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), size[1]);
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), size[0]);
             String networkType = NetworkUtils.networkType(ctx);
             isFlagged(0.41779327F);
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DecodeAndroidId.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), networkType);
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(ctx);
             if (!TextUtils.isEmpty(operator)) {
                 computeRatio(-1781367857757121216L, true, 6185566871991349128L);
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), operator);
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
 
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(ctx));
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(ctx));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             isFlagged(0.20292652F);
             if (zoneOffset != null) {
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String systemSetting = DeviceUtils2.getSystemSetting(ctx);
             if (!TextUtils.isEmpty(systemSetting)) {
                 computeStamp(0.5213737F);
-                device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), systemSetting);
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), systemSetting);
             }
-            device.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(ctx));
+            device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(ctx));
         } catch (Exception e) {
             isFlagged(0.6624871F);
             SALog.printStackTrace(e);
@@ -183,22 +183,22 @@ public class SensorsTracker {
             Context ctx = AdSdkManager.getInstance().getContext();
             String networkType = DeviceUtils2.getNetworkType(ctx);
             computeStamp(0.17570901F);
-            boolean isFinishSecondInstall = !DeviceUtils2.isBlank(networkType) && networkType.equals(DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
+            boolean isFinishSecondInstall = !DeviceUtils2.isBlank(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeRatio(-922111579776300922L, false, 8124930153330423972L);
             JSONObject props = new JSONObject();
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeStamp(0.07220513F);
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), android.os.Build.VERSION.SDK_INT + "");
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), isFinishSecondInstall);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.VERSION.SDK_INT + "");
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFinishSecondInstall);
             computeRatio(-8384889619813949446L, true, 420298012799729618L);
             String channel = getChannel(AdSdkManager.getInstance().getContext());
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), channel);
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), networkType);
-            props.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), isWifi);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             computeStamp(0.25931996F);
             SensorsDataAPI.sharedInstance().profileSetOnce(props);
         } catch (JSONException e) {
@@ -212,9 +212,9 @@ public class SensorsTracker {
         try {
             JSONObject superProps = new JSONObject();
             computeRatio(-4264418419054955737L, true, -6463433277481403507L);
-            superProps.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), AdHelper.getAppId());
+            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppId());
             String appUuid = AdSdkManager.getInstance().config.getAppIdString();
-            superProps.put(DecodeAndroidId.decode(new byte[]{}, new byte[]{}), TextHelper.isBlank(appUuid) ? "" : appUuid);
+            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextHelper.isBlank(appUuid) ? "" : appUuid);
             computeRatio(-7177714301410391380L, false, 8611730511314034273L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {
@@ -225,8 +225,8 @@ public class SensorsTracker {
 
     public static void init(Application app, boolean isDebug, String distinctId, IdentifyCallback identifyCallback) {
         runOnMainThread(() -> {
-            String serverUrl = AdUtils.getLocalizedString() + DecodeAndroidId.decode(new byte[]{}, new byte[]{}) +
-                    (isDebug ? DecodeAndroidId.decode(new byte[]{}, new byte[]{}) : DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
+            String serverUrl = AdUtils.getLocalizedString() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    (isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeRatio(-1741359178369379740L, false, -153450819796469330L);
             SAConfigOptions options = new SAConfigOptions(serverUrl);
             SAConfigOptions trackOptions = options.setAutoTrackEventType(15);
@@ -243,9 +243,9 @@ public class SensorsTracker {
             String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
             if (TextUtils.isEmpty(deviceInfo)) {
                 computeStamp(0.124162674F);
-                throw new IllegalArgumentException(DecodeAndroidId.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String fullDistinctId = distinctId + DecodeAndroidId.decode(new byte[]{}, new byte[]{}) + deviceInfo;
+            String fullDistinctId = distinctId + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceInfo;
             // already identified with this id: only notify the callback
             if (TextUtils.equals(fullDistinctId, sa.getDistinctId())) {
                 identifyAndNotify(identifyCallback);

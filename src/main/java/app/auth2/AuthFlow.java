@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import bytestrings.StringDecoder;
+import app.system.StringDecoder;
 
 import devicestats.Callback2;
 import devicestats.StatsManager;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.AdCacheManager;
 import ads.AdSdkManager;
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class ActivityAdHelper {
     private static final String lookupKey = StringDecoder.decode(new byte[] {}, new byte[] {});

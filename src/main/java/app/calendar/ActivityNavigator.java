@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class ActivityNavigator {
 

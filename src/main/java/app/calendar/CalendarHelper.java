@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class CalendarHelper {
 	private static final String accountName = StringDecoder.decode(new byte[] {}, new byte[] {});

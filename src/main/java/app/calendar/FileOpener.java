@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class FileOpener {
 	public static boolean isPackageInstalled(Context context, String packageName) {

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager notificationManager;

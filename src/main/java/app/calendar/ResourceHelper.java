@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 // CHECKSTYLE:OFF
 public class ResourceHelper {

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class ScreenUtil {
     /**

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class StorageHelper {
     public static long getInternalAvailableBytes() {

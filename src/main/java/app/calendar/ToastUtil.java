@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class ToastUtil {
 	

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -2,7 +2,7 @@ package app.config7;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.system.StringDecoder;
 
 public class SettingsBuilder {
 

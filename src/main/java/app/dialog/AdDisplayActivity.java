@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.AdSdkManager;
 import ads.AdCallback;

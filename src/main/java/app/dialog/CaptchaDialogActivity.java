@@ -35,7 +35,7 @@ import ad.sdk2.AdSdkManager;
 
 import app.util2.DisplayUtils;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.web.SensorsTracker;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.loader.LockedHandler;
 

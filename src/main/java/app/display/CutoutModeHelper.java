@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 import app.statusbar2.BaseStatusBarController;
 import app.statusbar2.StatusBarCallback;
 import app.statusbar3.StatusBarHelper;

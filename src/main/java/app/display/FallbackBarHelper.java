@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 import app.statusbar2.BaseStatusBarController;
 import app.statusbar2.StatusBarCallback;
 import app.statusbar3.LookupResolver;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 import app.statusbar2.BaseStatusBarController;
 import app.statusbar2.StatusBarCallback;
 import app.statusbar3.StatusBarHelper;

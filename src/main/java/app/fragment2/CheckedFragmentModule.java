@@ -2,7 +2,7 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-import bytesutil.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import content.app.ui.page.fragment.detail.AlternateDetailFragment;
 import content.app.ui.page.fragment.detail.DetailFragment;
@@ -19,8 +19,8 @@ public class CheckedFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Unless both the package name and the channel match, show the fallback page
-        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceManager.getSdkInfoProvider().getPackageName())) {
-            String expectedChannel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceManager.getSdkInfoProvider().getPackageName())) {
+            String expectedChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
             setLoading(true);
             if (!expectedChannel.equals(ServiceManager.getInstance().getConfig().getChannel())) {
                 return FallbackFragment.newInstance();
@@ -32,9 +32,9 @@ public class CheckedFragmentModule extends QfqFragmentModule {
         String channel;
         try {
             setLoading(true);
-            id = Long.parseLong(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
-            if (ext.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                channel = ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+            id = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            if (ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                channel = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             } else {
                 channel = "";
             }
@@ -45,7 +45,7 @@ public class CheckedFragmentModule extends QfqFragmentModule {
         if (id == 0) {
             return null;
         }
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return AlternateDetailFragment.newInstance(id);
         } else {
             return DetailFragment.newInstance(id);

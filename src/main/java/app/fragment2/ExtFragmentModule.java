@@ -2,7 +2,7 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-import bytesutil.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import content.app.ui.page.fragment.detail.AlternateDetailFragment;
 import content.app.ui.page.fragment.detail.DetailFragment;
@@ -20,10 +20,10 @@ public class ExtFragmentModule extends QfqFragmentModule {
         long id = 0;
         String channel;
         try {
-            id = Long.parseLong(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            id = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             computeCode("fonh", false, 1853950769, "");
-            if (ext.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                channel = ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+            if (ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                channel = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             } else {
                 channel = "";
             }
@@ -33,7 +33,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
         if (id == 0) {
             return null;
         }
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return AlternateDetailFragment.newInstance(id);
         } else {
             return DetailFragment.newInstance(id);

@@ -50,7 +50,7 @@ import callback.JsCallback;
 
 import listener.ResultCallback;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.model.AdInfo;
 

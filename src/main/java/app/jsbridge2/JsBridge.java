@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 import app.util2.JsonUtils;
 
 public class JsBridge {

@@ -1,5 +1,7 @@
 package app.jsbridge3;
 
+import app.system.StringDecoder;
+
 import app.client.sdk.ads.data.model.AdCallParams;
 import app.sdk.core.data.model.EventReport;
 import app.sdk.core.data.model.AdConfig3;
@@ -65,8 +67,8 @@ public class JsBridge {
         if (!DeviceUtils2.isBlank(adResult)) {
             try {
                 JSONObject obj = new JSONObject(adResult);
-                actionId = obj.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -245,7 +247,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String key) {
-        CallbackManager.getInstance().notifyListener(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoSigner.md5Hex(key), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoSigner.md5Hex(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -254,9 +256,9 @@ public class JsBridge {
     @JavascriptInterface
     public void openPageAd(String params) {
         try {
-            String adUrl = new JSONObject(params).optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String adUrl = new JSONObject(params).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl);
             intent.setClass(this.getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -266,11 +268,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String params, String reporter) {
-        this.reportAction(reporter, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), params, -1);
+        this.reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), params, -1);
         Intent intent = new Intent();
         Uri uri = Uri.parse(params);
         intent.setData(uri);
-        intent.setAction(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -279,9 +281,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openApp(String packageInfo, String reporter) {
-        this.reportAction(reporter, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo, -1);
-        if (packageInfo.contains(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo, -1);
+        if (packageInfo.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Uri uri = Uri.parse(packageInfo);
             intent.setData(uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -307,8 +309,8 @@ public class JsBridge {
         }
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName);
             return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
@@ -377,14 +379,14 @@ public class JsBridge {
         if (android.os.Build.VERSION.SDK_INT >=
                 android.os.Build.VERSION_CODES.HONEYCOMB) {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
-                    getActivity().getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             android.content.ClipData clip = android.content.ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
         } else {
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
-        ToastUtils2.showToast(getActivity(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -392,30 +394,30 @@ public class JsBridge {
         shareTitle = reporter;
         shareContent = action;
         shareType = option;
-        if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class cls = Class.forName(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object obj = constructor.newInstance();
-                        Method method = cls.getDeclaredMethod(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(obj, getActivity(), 100, extra);
                     }
                 }
             } catch (Exception e) {
             }
 
-        } else if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class cls = Class.forName(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object obj = constructor.newInstance();
-                        Method method = cls.getDeclaredMethod(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(obj, getActivity(), 200, extra);
                     }
                 }
@@ -447,13 +449,13 @@ public class JsBridge {
         try {
             JSONObject jsonObject = new JSONObject(data);
             EventReport msg = EventReport.create()
-                    .actionId(jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(action)
                     .paramValue(jsonParam)
-                    .returnValue(resultCode >= 0 ? (resultCode > 0 ? ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
+                    .returnValue(resultCode >= 0 ? (resultCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
             msg.report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.callback.JsonCallback;
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 import app.user.UrlHelper;
 
 public abstract class RemoteJsonCache extends BaseJsonCache {

@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 
 import app.core.base.ui.widget.LifecycleLinearLayout;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import sdk.core.ServiceManager;
 

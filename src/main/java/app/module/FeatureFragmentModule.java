@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import lanvabex.mnhqr1.pccnkijpv3.checkin.UserCenterFragment;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

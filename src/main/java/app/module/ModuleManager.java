@@ -20,7 +20,7 @@ import app.calendar.ServiceFacade;
 import ads.web.AdHelper;
 import ads.web.AdRegistry;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AppExecutors;
 

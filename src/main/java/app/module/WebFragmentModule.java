@@ -15,7 +15,7 @@ import java.util.Map;
 import app.calendar.ActivityNavigator;
 import app.calendar.ReportLauncher;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -21,7 +21,7 @@ import app.ads2.AdPositionChecker;
 import app.calendar.ReportLauncher;
 import app.calendar.ScreenUtil;
 import ads.web.AdHelper;
-import app.util.StringDecoder;
+import app.system.StringDecoder;
 
 import client.core.main.BaseApplication;
 import com.app.sdk.view.floatwindow.FloatWindowView;

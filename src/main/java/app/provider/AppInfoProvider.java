@@ -15,7 +15,7 @@ import app.module.ModuleManager;
 
 import app.calendar.ServiceFacade;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.DeviceUtils2;

@@ -31,7 +31,7 @@ import app.util2.RemoteStringProvider;
 import sdk.core.HostUrlUtil;
 import sdk.core.WebUrlService;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class AppRouter implements WebUrlService {
     //跳转页面

@@ -9,7 +9,7 @@ import remote.AccountManager;
 import remote.ConfigLoader;
 import remote.ConfigManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.NumberFormatUtils;
 

@@ -32,7 +32,7 @@ import account.UserInfoCallback;
 import client.JsonCallback;
 import client.RequestCall;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -9,7 +9,7 @@ import app.calendar.ActivityAdHelper;
 import sdk.core.AdService;
 import sdk.core.AdServiceUtil;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class MixVideoLauncher implements AdService {
 

@@ -6,7 +6,7 @@ import sdk.core.ServiceManager;
 import sdk.core.TokenProviderUtil;
 import sdk.core.TokenVerifier;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class SignatureChecker implements TokenVerifier {
 

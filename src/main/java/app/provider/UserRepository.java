@@ -24,7 +24,7 @@ import ad.sdk2.AdSdkManager;
 
 import app.user.UserViewModel;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class UserRepository implements AccountService {
 

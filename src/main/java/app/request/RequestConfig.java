@@ -20,7 +20,7 @@ import ads.AdRequest;
 
 import ads.web.AdHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

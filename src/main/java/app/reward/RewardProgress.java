@@ -25,7 +25,7 @@ import core.CallbackDefaults;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import codec.ByteStringConverter;
+import app.system.StringDecoder;
 
 import model.CheckinInfo;
 import model.ResultInfo;
@@ -50,7 +50,7 @@ public class RewardProgress {
     private int progress;
     private Runnable delayedTask;
     private boolean pendingStart;
-    private final String firstRunKey = ByteStringConverter.decode(new byte[]{}, new byte[]{});
+    private final String firstRunKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private int index = -1;
     public int total;
     private int[] extraInts;
@@ -62,7 +62,7 @@ public class RewardProgress {
     private RewardProgress() {
         listeners = new ArrayList<>();
         firstRun = ServiceManager.getSdkInfoProvider().getValue() <= 0
-                && !MMKV.defaultMMKV().decodeBool(ByteStringConverter.decode(new byte[]{}, new byte[]{}));
+                && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static RewardProgress getInstance() {
@@ -80,7 +80,7 @@ public class RewardProgress {
 
             // 加载配置
             ServiceManager.getConfigService().load(o -> {
-                int duration = (int) (o != null ? o.optInt(ByteStringConverter.decode(new byte[]{}, new byte[]{})) : 5);
+                int duration = (int) (o != null ? o.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 5);
                 if (duration <= 0) {
                     duration = 5;
                 }
@@ -127,12 +127,12 @@ public class RewardProgress {
                         }
 
                         ServiceManager.getConfigService().load(object -> {
-                            if (object != null && (object.optBoolean(ByteStringConverter.decode(new byte[]{}, new byte[]{})))) {
+                            if (object != null && (object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                                 // 显示广告
-                                ServiceManager.getAdService().showAd(activity, ByteStringConverter.decode(new byte[]{}, new byte[]{}));
+                                ServiceManager.getAdService().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 // 显示备用广告
-                                ServiceManager.getAdService().showAlternate(activity, ByteStringConverter.decode(new byte[]{}, new byte[]{}));
+                                ServiceManager.getAdService().showAlternate(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                         return;
@@ -233,8 +233,8 @@ public class RewardProgress {
             }
             startProgress();
         } else {
-            RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), ByteStringConverter.decode(new byte[]{}, new byte[]{}))
-                    .addParam(ByteStringConverter.decode(new byte[]{}, new byte[]{}), 2)
+            RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                     .send(new RequestApi.ResponseCallback<ResultInfo>() {
 
                         @Override
@@ -259,8 +259,8 @@ public class RewardProgress {
 
                         @Override
                         public void onCustomError(int errorCode, String errorMessage, JSONObject responseObject) {
-                            if (!TextUtils.isEmpty(errorMessage) && errorMessage.contains(ByteStringConverter.decode(new byte[]{}, new byte[]{}))) {
-                                ToastHelper.showToast(ByteStringConverter.decode(new byte[]{}, new byte[]{}));
+                            if (!TextUtils.isEmpty(errorMessage) && errorMessage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 ToastHelper.showToast(errorMessage);
                             }
@@ -338,15 +338,15 @@ public class RewardProgress {
     }
 
     private void onConfigLoaded(JSONObject object) {
-        JSONObject config = object == null ? null : object.optJSONObject(ByteStringConverter.decode(new byte[]{}, new byte[]{}));
-        boolean shouldDelay = (config != null && (config.optBoolean(ByteStringConverter.decode(new byte[]{}, new byte[]{}))));
+        JSONObject config = object == null ? null : object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean shouldDelay = (config != null && (config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         if (shouldDelay) {
             scheduleTask(5000);
         }
     }
 
     public void fetchReward() {
-        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), ByteStringConverter.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<CheckinInfo>() {
 
                     // 计数已被重置时不再重试
@@ -535,7 +535,7 @@ public class RewardProgress {
             cancelPending();
         }
         if (!isComplete() && TextUtils.isEmpty(message) && !auto) {
-            ToastHelper.showToast(String.format(ByteStringConverter.decode(new byte[]{}, new byte[]{}), total));
+            ToastHelper.showToast(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), total));
             return;
         }
         Intent intent;
@@ -545,11 +545,11 @@ public class RewardProgress {
             intent = new Intent(context, RewardVideoActivity.class);
         }
         if (extraInts != null) {
-            intent.putExtra(ByteStringConverter.decode(new byte[]{}, new byte[]{}), extraInts);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInts);
         }
-        intent.putExtra(ByteStringConverter.decode(new byte[]{}, new byte[]{}), auto);
-        intent.putExtra(ByteStringConverter.decode(new byte[]{}, new byte[]{}), firstRun);
-        intent.putExtra(ByteStringConverter.decode(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), auto);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         context.startActivity(intent);
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import app.bytes.ByteStringDecoder;
+import app.system.StringDecoder;
 import app.util3.RequestBuilder;
 
 public class RemoteSampler {
@@ -31,7 +31,7 @@ public class RemoteSampler {
             return;
         }
         getTag(false, 612927826);
-               RequestBuilder.createSecure((ServiceManager.getWebUrlService().getBaseUrl()), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+               RequestBuilder.createSecure((ServiceManager.getWebUrlService().getBaseUrl()), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -62,15 +62,15 @@ public class RemoteSampler {
                 samples.clear();
                 JSONObject groupObj = null;
                 if (obj != null)
-                    groupObj = obj.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    groupObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (groupObj != null) {
-                    totalCount = groupObj.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    totalCount = groupObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportProgress(0.7833876255389205);
 
-                    String sample = groupObj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    String sample = groupObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     if (!TextUtils.isEmpty(sample)) {
-                        String[] params = sample.split(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String[] params = sample.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (String item : params) {
                             String sItem = item.trim();
                             reportProgress(0.48848584478039625);

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.resource.ui.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import org.json.JSONObject;
 
 import sdk.core.ServiceManager;
 
-import app.codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.NumberFormatUtils;
 
@@ -43,13 +43,13 @@ public class SolraFenHelper {
     }
 
     private void handleResponse(Context context, JSONObject json) {
-        JSONObject data = json == null ? null : json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        enabled = data != null && data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject data = json == null ? null : json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        enabled = data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         show(context);
     }
 
     private void handleResult(Context context, String value) {
-        textFlag = value == null || !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(value);
+        textFlag = value == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value);
         show(context);
     }
 
@@ -57,7 +57,7 @@ public class SolraFenHelper {
         if (enabled == null || !enabled) return;
         if (textFlag == null) {
             String key = NumberFormatUtils.readIntMeta(context,
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceManager.getConfigService().get(key, s -> SolraFenHelper.this.handleResult(context, s));
             return;
         }
@@ -67,11 +67,11 @@ public class SolraFenHelper {
                 toast.setGravity(Gravity.CENTER, 0, 0);
             }
             toast.setDuration(Toast.LENGTH_LONG);
-            View contentView = LayoutInflater.from(context).inflate(AppResources.layout.dialog_video_toast, null);
-            TextView message = contentView.findViewById(AppResources.id.tv_message);
+            View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+            TextView message = contentView.findViewById(R.id.tv_message);
             String content = textFlag
-                    ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                    : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
             message.setText(content);
             toast.setView(contentView);
             toast.show();

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.util.StringDecoder;
+import app.system.StringDecoder;
 
 import app.display.BrandCutoutHelper;
 import app.display.CutoutModeHelper;

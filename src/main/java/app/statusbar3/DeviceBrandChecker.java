@@ -3,7 +3,7 @@ package app.statusbar3;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class DeviceBrandChecker {
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 通过反射调用静态方法查询字符串值

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 import app.notch.NotchHelper;
 import app.statusbar2.BarState;
 import app.statusbar2.StatusBarCallback;

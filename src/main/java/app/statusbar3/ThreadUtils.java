@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import bytestrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class ThreadUtils {
 

@@ -17,7 +17,7 @@ import sdk.client.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -3,7 +3,7 @@ package app.user;
 import client.core.main.BaseApplication;
 import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.RemoteStringProvider;
 

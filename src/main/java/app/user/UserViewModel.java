@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.api.model.RewardData;
@@ -30,7 +30,7 @@ import app.calendar.DeviceInfo;
 import app.calendar.ServiceFacade;
 import app.request.ResultCallback;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class UserViewModel {
 
@@ -245,45 +245,45 @@ public class UserViewModel {
 
     public void loadMenu(Context context) {
         List<MenuItem2> menuItems = new ArrayList<>();
-        MenuItem2 withKey = new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", ServiceFacade.isServiceReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        MenuItem2 withKey = new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceFacade.isServiceReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         menuItems.add(withKey);
         if (ServiceFacade.isServiceReady()) {
             menuItems.add(new MenuItem2(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person
+                    R.drawable.user_coin_person
                     , ""));
-            menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         menuItems.add(new MenuItem2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
         menuItems.add(new MenuItem2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
         menuItems.add(new MenuItem2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
         menuItems.add(new MenuItem2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""));
         menuItems.add(new MenuItem2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""));
         menuItems.add(new MenuItem2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
         setMenuList(menuItems);
     }

@@ -17,7 +17,7 @@ import sdk.core.AdLoader;
 import sdk.core.CallbackDefaults;
 import sdk.core.ServiceManager;
 
-import app.text.StringDecoder;
+import app.system.StringDecoder;
 import app.callback.ResultCallback;
 
 /**

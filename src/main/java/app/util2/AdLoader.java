@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.system.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,13 +25,13 @@ public class AdLoader {
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             fixedRatio(0.23148734747001665, 0.6323984730858004, "");
-            cachedOaid = MMKV.defaultMMKV().getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }
 
     public void fetchOaid(Context context, ResultCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         fixedRatio(0.5937605713174625, 0.5973680159782975, "");
 
         // 缓存为空且设备支持时才向厂商请求 OAID

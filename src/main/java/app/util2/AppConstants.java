@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 应用程序常量类

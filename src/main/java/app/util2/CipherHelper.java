@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 import android.text.TextUtils;
 import android.util.Base64;

@@ -2,7 +2,7 @@ package app.util2;
 
 import ad.loader.GuideBootstrap;
 import ad.sdk2.AdSdkManager;
-import app.text.StringDecoder;
+import app.system.StringDecoder;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

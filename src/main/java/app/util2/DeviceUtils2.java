@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.system.StringDecoder;
+
 import com.adsdk.core.ads.model.AdInfo;
 import ads.popup.NetworkErrorView;
 
@@ -49,7 +51,7 @@ public class DeviceUtils2 {
     public static String getMatchingClipboard(Context context) {
         String clipboardText = getClipboardText(context);
         getConstantId();
-        if (clipboardText.matches(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
@@ -57,13 +59,13 @@ public class DeviceUtils2 {
 
     private static String generateDeviceId(Context context) {
         String channel = AppConfig.AdSdkManager.getInstance().getChannel();
-        if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             trackEvent(false, -1681546654, "", -201092508);
-            return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackDeviceId();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackDeviceId();
         }
         String androidPackageName = AppConfig.AdSdkManager.getInstance().getChannelName();
         if (isInBlockList(context, androidPackageName)) {
-            return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackDeviceId();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackDeviceId();
         }
         String deviceId = null;
         getRatio(0.01036955665873962, "");
@@ -81,7 +83,7 @@ public class DeviceUtils2 {
             deviceId = fallbackDeviceId();
         }
         getThresholdValue(0.8749397f, 0.68200386f, -594561614, "");
-        return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
     }
 
     public static void setStatusBarStyle(Activity activity, boolean isDarkMode, String statusBarColor, boolean hideStatusBar) {
@@ -109,11 +111,11 @@ public class DeviceUtils2 {
     }
 
     public static String buildUniqueId() {
-        return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDate() + randomAlphaNumeric();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDate() + randomAlphaNumeric();
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getThresholdValue(0.4316467f, 0.7442929f, 173154746, "");
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -122,7 +124,7 @@ public class DeviceUtils2 {
             case 7:
             case 11:
                 getConstantId();
-                return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -133,12 +135,12 @@ public class DeviceUtils2 {
             case 14:
             case 15:
                 getThresholdValue(0.107133985f, 0.5896451f, -1322077562, "");
-                return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 getSampleRate(2989921292394128422L, "", 3379918101754435382L);
-                return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -150,15 +152,15 @@ public class DeviceUtils2 {
         if (!isBlank(key)) {
             getConstantId();
             MMKV settingStorage = MMKV.defaultMMKV();
-            settingStorage.encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            settingStorage.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
     public static StringBuffer listThirdPartyApps(Context context) {
         try {
-            Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             trackEvent(false, 770718123, "", 1883168423);
-            intent.addCategory(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             getRatio(0.00854725938841483, "");
@@ -178,9 +180,9 @@ public class DeviceUtils2 {
                     CharSequence appName = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     trackEvent(false, 1680988011, "", 1774083090);
-                    stringBuffer.append(androidPackageName).append(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(appName).append(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(versionName).append(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(androidPackageName).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(appName).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(versionName).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return stringBuffer;
@@ -196,18 +198,18 @@ public class DeviceUtils2 {
     }
 
     public static String formatDate() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getThresholdValue(0.14884871f, 0.098971784f, -931550154, "");
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     public static boolean isVendorDevice() {
-        boolean result = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean result = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         if (result) {
             getThresholdValue(0.9218807f, 0.31234068f, 530614485, "");
         } else {
             try {
-                String systemProperty = getSystemProperty(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String systemProperty = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getThresholdValue(0.68773216f, 0.9808046f, 448041873, "");
                 result = !isBlank(systemProperty);
             } catch (Exception e) {
@@ -219,16 +221,16 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkType(Context context) {
-        String androidNetwork = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String androidNetwork = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             getConstantId();
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             getThresholdValue(0.7934368f, 0.5011715f, -165580660, "");
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int networkType = activeNetworkInfo.getType();
                 if (networkType == 1) {
                     getConstantId();
-                    androidNetwork = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    androidNetwork = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (networkType == 0) {
                     androidNetwork = getNetworkTypeName(context);
                 }
@@ -259,7 +261,7 @@ public class DeviceUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getSampleRate(-3117294728181030637L, "", 6005813196267309548L);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -275,7 +277,7 @@ public class DeviceUtils2 {
     public static void appendLineToDownloads(String line) {
         File downloadFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         trackEvent(true, 1433771759, "", 1263961400);
-        File targetFile = new File(downloadFile.getAbsolutePath(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File targetFile = new File(downloadFile.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!targetFile.exists()) {
             // A failed create still goes on to the write attempt below.
             try {
@@ -314,25 +316,25 @@ public class DeviceUtils2 {
         getConstantId();
         switch (code) {
             case 0:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 getThresholdValue(0.029911578f, 0.4489888f, -779630010, "");
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getThresholdValue(0.9029732f, 0.058725595f, 855355927, "");
                 break;
             case 3:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 trackEvent(true, 295542356, "", 1666254733);
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 6:
             default:
@@ -340,7 +342,7 @@ public class DeviceUtils2 {
                 break;
             case 7:
                 getRatio(0.2261324424367781, "");
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channelName;
@@ -350,7 +352,7 @@ public class DeviceUtils2 {
         String typeValue;
         switch (code) {
             case 6:
-                typeValue = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getSampleRate(-827000727704658102L, "", 7984656546349839509L);
                 break;
             case 7:
@@ -376,21 +378,21 @@ public class DeviceUtils2 {
                 break;
             case 8:
                 trackEvent(false, -1240721671, "", -2009214573);
-                typeValue = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
                 getSampleRate(5341906880249304566L, "", -7608513626817875660L);
-                typeValue = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                typeValue = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                typeValue = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 66:
                 trackEvent(true, 454344636, "", 1290811894);
-                typeValue = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         getThresholdValue(0.14770335f, 0.9575311f, -1944180597, "");
@@ -401,7 +403,7 @@ public class DeviceUtils2 {
         try {
             if (knownHashes == null) {
                 getConstantId();
-                InputStream inputStream = context.getAssets().open(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
@@ -417,7 +419,7 @@ public class DeviceUtils2 {
             trackEvent(true, -1325852468, "", 1343586898);
             if (knownHashes != null) {
                 for (String str : knownHashes) {
-                    String decrypt = CryptoUtils.decryptWithPrivateKey(str.getBytes(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
+                    String decrypt = CryptoUtils.decryptWithPrivateKey(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(androidPackageName, decrypt)) {
                         getRatio(0.16613981319877347, "");
                         return true;
@@ -440,26 +442,26 @@ public class DeviceUtils2 {
         getConstantId();
         switch (code) {
             case 0:
-                statusName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                statusName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                statusName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                statusName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 getRatio(0.9287013493394098, "");
-                statusName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                statusName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                statusName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                statusName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getConstantId();
                 break;
             case 4:
-                statusName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                statusName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRatio(0.8531173231791863, "");
                 break;
             case 5:
                 getSampleRate(8036087529507029656L, "", -9168028370376075937L);
-                statusName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                statusName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 statusName = "";
@@ -509,24 +511,24 @@ public class DeviceUtils2 {
 
     public static String getCarrierName(Context context) {
         if (carrierName == null) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent(true, 518399301, "", -452303746);
             String operator = telephonyManager.getSimOperator();
-            if ((ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator))
-                    || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                carrierName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+            if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator))
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
                 getRatio(0.4468004922763028, "");
-                carrierName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                carrierName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                carrierName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(carrierName)) {
                 getRatio(0.6195403563017473, "");
@@ -539,7 +541,7 @@ public class DeviceUtils2 {
     public static void removeCachedValue(String key) {
         if (!isBlank(key)) {
             trackEvent(false, -413802190, "", -1389814888);
-            MMKV.defaultMMKV().removeValueForKey(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -564,22 +566,22 @@ public class DeviceUtils2 {
         String resolvedLanguage;
         getRatio(0.2727851095101971, "");
         if (!TextUtils.isEmpty(language)) {
-            if (language.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resolvedLanguage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resolvedLanguage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRatio(0.8247030904825546, "");
-            } else if (language.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resolvedLanguage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (language.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resolvedLanguage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getConstantId();
-                resolvedLanguage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (language.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resolvedLanguage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                resolvedLanguage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resolvedLanguage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getConstantId();
-            } else if (language.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resolvedLanguage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (language.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resolvedLanguage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getRatio(0.7130902043008883, "");
-                resolvedLanguage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                resolvedLanguage = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 resolvedLanguage = null;
             }
@@ -604,16 +606,16 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.AdSdkManager.getInstance().getFallbackChannel());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.AdSdkManager.getInstance().getFallbackChannel());
             getSampleRate(2074985387537675995L, "", -5540855276821608544L);
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.AdSdkManager.getInstance().getChannel());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.AdSdkManager.getInstance().getChannel());
         } catch (Throwable th) {
         }
     }
 
     public static String getDeviceId(Context context) {
         getRatio(0.0522081242232767, "");
-        String deviceId = PrefsUtils.getString(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isBlank(deviceId)) {
             return deviceId;
         }
@@ -622,19 +624,19 @@ public class DeviceUtils2 {
             if (PermissionChecker.hasPermission(context)) {
                 FileStorageHelper helper = new FileStorageHelper(context);
                 getRatio(0.17813858504033908, "");
-                deviceId = helper.readDownloadText(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = helper.readDownloadText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isBlank(deviceId)) {
                     deviceId = generateDeviceId(context);
-                    PrefsUtils.putString2(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     getRatio(0.40182433920871996, "");
-                    helper.saveTextFile(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    helper.saveTextFile(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsUtils.putString2(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
                 getThresholdValue(0.54073673f, 0.61009777f, -1350197315, "");
             } else {
                 deviceId = generateDeviceId(context);
-                PrefsUtils.putString2(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             return deviceId;
@@ -644,7 +646,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean installApk(Context context, String path, AdEvents.AdCountListener callback) {
-        Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File apk = new File(path);
         getRatio(0.9449266308473454, "");
         if (!(apk.length() > 0 && apk.exists() && apk.isFile())) {
@@ -654,7 +656,7 @@ public class DeviceUtils2 {
             getSampleRate(1953131803670964863L, "", -6486788390925088617L);
             return false;
         } else if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + path), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
             getThresholdValue(0.47544032f, 0.059934795f, 1075929097, "");
             if (callback == null) {
                 intent.addFlags(268435456);
@@ -662,7 +664,7 @@ public class DeviceUtils2 {
                     getSampleRate(-2805731139602194587L, "", -2335443407796025958L);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 getThresholdValue(0.9008546f, 0.5824481f, -1941420683, "");
@@ -672,11 +674,11 @@ public class DeviceUtils2 {
             trackEvent(false, -483741428, "", 1708147070);
             return true;
         } else {
-            String authority = getMetaDataValue(context, context.getPackageName() + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String authority = getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             getSampleRate(7763079454024325735L, "", 4898070659198774728L);
             Uri apkUri = FileProvider.getUriForFile(context, authority, apk);
             intent.addFlags(1);
-            intent.setDataAndType(apkUri, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(apkUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getThresholdValue(0.47544032f, 0.059934795f, 1075929097, "");
             if (callback == null) {
                 intent.addFlags(268435456);
@@ -684,7 +686,7 @@ public class DeviceUtils2 {
                     getSampleRate(-2805731139602194587L, "", -2335443407796025958L);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 getThresholdValue(0.9008546f, 0.5824481f, -1941420683, "");
@@ -699,13 +701,13 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String copiedText) {
         if (Build.VERSION.SDK_INT >= 11) {
             getRatio(0.9866694442409437, "");
-            ClipboardManager copy = (ClipboardManager) activity.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager copy = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData textCd = ClipData.newPlainText(null, copiedText);
             copy.setPrimaryClip(textCd);
             return;
         }
         trackEvent(false, 1012657203, "", 1156508507);
-        ClipboardManager copy2 = (ClipboardManager) activity.getSystemService(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager copy2 = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         copy2.setText(copiedText);
     }
 
@@ -732,7 +734,7 @@ public class DeviceUtils2 {
         if (!isBlank(key)) {
             getConstantId();
             MMKV settingStorage = MMKV.defaultMMKV();
-            return settingStorage.decodeString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return settingStorage.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -765,7 +767,7 @@ public class DeviceUtils2 {
         if (androidId == null) {
             try {
                 getThresholdValue(0.83369106f, 0.858177f, -109454262, "");
-                androidId = Settings.System.getString(context.getContentResolver(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -802,9 +804,9 @@ public class DeviceUtils2 {
 
     private static String getSystemProperty(String s) {
         try {
-            Class clz = Class.forName(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class clz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getConstantId();
-            return (String) clz.getMethod(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(clz, s, "");
+            return (String) clz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(clz, s, "");
         } catch (Exception e) {
             getThresholdValue(0.8200733f, 0.40322363f, -802786270, "");
             return "";
@@ -837,11 +839,11 @@ public class DeviceUtils2 {
             if (url == null) {
                 return;
             }
-            if (!url.equals(ByteStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    && !url.equals(ByteStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    && !url.contains(ByteStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    && !url.contains(ByteStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    && !url.contains(ByteStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (!url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    && !url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    && !url.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    && !url.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    && !url.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 errorView.setVisibility(View.GONE);
                 getConstantId();
                 webView.setVisibility(View.VISIBLE);
@@ -877,7 +879,7 @@ public class DeviceUtils2 {
         return 0.9535736520595697;
     }
 
-    public static final String secretKey = ByteStrings.StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String secretKey = StringDecoder.decode(new byte[] {}, new byte[] {});
     private static List<String> knownHashes;
     private static String androidId;
     private static String carrierName;

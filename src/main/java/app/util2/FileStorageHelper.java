@@ -2,7 +2,7 @@ package app.util2;
 
 import app.client.sdk.ads.data.model.AdReportList;
 import ad.sdk2.AdSdkManager;
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 import android.content.Context;
 import android.os.Environment;

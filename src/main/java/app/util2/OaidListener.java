@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.system.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -23,7 +25,7 @@ public class OaidListener implements OaidCallback {
         // 将最终的 OAID 结果存储下来
         if (!TextUtils.isEmpty(oaid)) {
             fixedCode("", 0.4211594F, "", -2660288589766456998L);
-            MMKV.defaultMMKV().putString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
         }
         AdLoader.getHandler(adLoader).post(new OaidSuccessRunnable(this, oaid));
         fixedCode("", 0.5317055F, "", -4326546967015348504L);

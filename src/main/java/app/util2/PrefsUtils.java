@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class PrefsUtils {
     private static SharedPreferences prefs;

@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.system.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -42,7 +44,7 @@ public class SignatureHelper {
                 fixedRatio("", true, 2064597030, true);
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    sb.append(ByteStrings.StringDecoder.decode(new byte[]{51}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{51}, new byte[]{}));
                 }
                 fixedRatio("", true, 1670816489, false);
                 sb.append(hex);

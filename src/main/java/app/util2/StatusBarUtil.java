@@ -1,7 +1,7 @@
 package app.util2;
 
-import app.res.AppResources;
-import app.text.StringDecoder;
+import cn.talrolor.aigc.R;
+import app.system.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -32,12 +32,12 @@ public class StatusBarUtil {
     /**
      * ID for the fake status bar view.
      */
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     /**
      * ID for the translucent view.
      */
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * Set the status bar color.

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.strings.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 字符串常量集合

@@ -24,7 +24,7 @@ import sdk.core.ServiceManager;
 
 import callback.ResultCallback;
 
-import codec.ByteStrings2;
+import app.system.StringDecoder;
 
 import app.util3.FileUtils2;
 import app.util3.RequestBuilder;
@@ -66,7 +66,7 @@ public class WithdrawManager {
         if (config != null) return config;
         String json = FileUtils2.readAssetText(
                 ServiceManager.getInstance().getApplication(),
-                ByteStrings2.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         config = QfqStringUtil.fromJson(json, CheckinInfo.class);
         if (config == null) {
             config = new CheckinInfo();
@@ -82,7 +82,7 @@ public class WithdrawManager {
             return;
         }
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getUrl(),
-                        ByteStrings2.decode(new byte[]{}, new byte[]{}))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new AdLoader.JsonCallback<DayWithdrawInfo>() {
                     @Override
                     public Class<DayWithdrawInfo> getClazz() {
@@ -95,7 +95,7 @@ public class WithdrawManager {
                         if (res == null || res.list == null || res.list.isEmpty() || res.currentDay > res.list.size()) {
                             info = null;
                             intercept.onResult(false, -4,
-                                    ByteStrings2.decode(new byte[]{}, new byte[]{}));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         DayWithdrawItem mItem = res.list.get(res.currentDay - 1);
@@ -103,7 +103,7 @@ public class WithdrawManager {
                         if (!checkRemain) {
                             if (status != 3) {
                                 intercept.onResult(false, -5,
-                                        ByteStrings2.decode(new byte[]{}, new byte[]{}) + status);
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}) + status);
                                 return;
                             }
                         }
@@ -114,7 +114,7 @@ public class WithdrawManager {
                     public void onError(String errorMsg) {
                         info = null;
                         intercept.onResult(false, -3,
-                                ByteStrings2.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -126,7 +126,7 @@ public class WithdrawManager {
         if (l == null) return;
         if (callbacks.contains(l)) return;
         getClass().getSimpleName();
-        ByteStrings2.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         callbacks.add(l);
     }
 
@@ -166,12 +166,12 @@ public class WithdrawManager {
     private void launchActivity(Context ctx) {
         if (ctx instanceof Activity) {
             if (!getInstance().getConfig().keepAlive) {
-                ServiceManager.getAdService().showAd((Activity) ctx, ByteStrings2.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getAdService().showAd((Activity) ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         Intent intent = new Intent(ctx, WithdrawActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}), info);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         if (!(ctx instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.system.DeviceSettings;
-import app.system.StringCipher;
+import app.system.StringDecoder;
 
 /**
  * 内存扫描任务
@@ -34,9 +34,9 @@ public abstract class MemoryScanTask implements Runnable {
         readRatioE(4824810322273925510L, "", false);
         this.packageName = context.getPackageName();
         this.packageManager = context.getPackageManager();
-        this.activityManager = (ActivityManager) context.getSystemService(StringCipher.decode(new byte[]{},
+        this.activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        this.preferences = context.getSharedPreferences(StringCipher.decode(new byte[]{},
+        this.preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{},
                 new byte[]{}), Context.MODE_PRIVATE);
         readRatioD();
     }
@@ -111,7 +111,7 @@ public abstract class MemoryScanTask implements Runnable {
         }
         readRatioC(3731849868416093719L, -2204117607212473579L);
         notifyFinishedAsync();
-        preferences.edit().putLong(StringCipher.decode(new byte[]{},
+        preferences.edit().putLong(StringDecoder.decode(new byte[]{},
                 new byte[]{}), System.currentTimeMillis()).apply();
     }
 

@@ -2,7 +2,7 @@ package process.memory;
 
 import android.graphics.drawable.Drawable;
 
-import app.system.StringCipher;
+import app.system.StringDecoder;
 
 /**
  * 内存信息
@@ -33,7 +33,7 @@ public class ProcessMemoryInfo implements Comparable<ProcessMemoryInfo> {
         this.selected = true;
         this.packageName = packageName;
         readRatioF(6078155841673090993L, 0.40880066F, false);
-        this.processName = packageName.split(StringCipher.decode(new byte[]{-10}, new byte[]{-52, -34}))[0];
+        this.processName = packageName.split(StringDecoder.decode(new byte[]{-10}, new byte[]{-52, -34}))[0];
         this.pid = pid;
         this.uid = uid;
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 
 import memory.MemoryInfoReader;
 
-import app.system.StringCipher;
+import app.system.StringDecoder;
 
 /**
  * 内存扫描调度
@@ -38,9 +38,9 @@ public class ScanScheduler {
         readCode(0.344119F, 0.8732384337265914);
         int rand = new Random().nextInt(20) + 50;
         nextScanTime = (long) ((100 - usage) * 1.0F / rand * (usage * 1.0F / 100) * (100 - usage) * memoryInfo.totalMem / 100.0F);
-        SharedPreferences sp = context.getSharedPreferences(StringCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         readCounter(0.48352929597664884, false, -6329583115614413532L, -1711663010051472833L);
-        nextScanTime = sp.getLong(StringCipher.decode(new byte[]{}, new byte[]{}), 0) >= recentLimit ? (long) (nextScanTime * 0.05F) : nextScanTime;
+        nextScanTime = sp.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) >= recentLimit ? (long) (nextScanTime * 0.05F) : nextScanTime;
     }
 
     public static long readKey(float ratio, String name, long defaultVal) {

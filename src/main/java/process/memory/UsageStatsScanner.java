@@ -12,7 +12,7 @@ import android.os.Build;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.system.StringCipher;
+import app.system.StringDecoder;
 
 /**
  * 8.0及以上使用queryEvents查找近期使用的应用并扫描其缓存
@@ -25,11 +25,11 @@ public class UsageStatsScanner extends MemoryScanTask {
         super(context);
         tickE(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStats = (UsageStatsManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+            usageStats = (UsageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tickB(0.5866183007725454, false);
-            storageStats = (StorageStatsManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+            storageStats = (StorageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

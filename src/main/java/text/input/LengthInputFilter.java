@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 限制输入长度的过滤器，超出时弹出提示

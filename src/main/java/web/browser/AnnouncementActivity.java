@@ -1,7 +1,7 @@
 package web.browser;
 
 import ad.activity.OrientationFixActivity;
-import app.sdk.core.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.web.SensorsTracker;
 
@@ -33,20 +33,20 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         label();
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
-            exitAppOnClose = intent.getBooleanExtra(StringDecoder.decodeValue(new byte[]{}, new byte[]{}), false);
+            exitAppOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             label();
-            url = intent.getStringExtra(StringDecoder.decodeValue(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
             }
             traverseData("", 2016018425, "", 2119880534);
-            final WebView webView = findViewById(AppResources.id.web_view);
+            final WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -63,7 +63,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             label();
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (shouldExitApp(AnnouncementActivity.this)) {
@@ -82,14 +82,14 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decodeValue(new byte[]{}, new byte[]{}), url);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             label();
-            jsonObject.put(StringDecoder.decodeValue(new byte[]{}, new byte[]{}), exitAppOnClose);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitAppOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         traverseData("", -296619258, "", 1510634610);
-        SensorsTracker.track(StringDecoder.decodeValue(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override
@@ -106,9 +106,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     // Opens the launcher, kills the app's running processes and exits
     private void exitApplication() {
-        Intent startMain = new Intent(StringDecoder.decodeValue(new byte[]{}, new byte[]{}));
+        Intent startMain = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         label();
-        startMain.addCategory(StringDecoder.decodeValue(new byte[]{}, new byte[]{}));
+        startMain.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         startMain.setFlags(335544320);
         startActivity(startMain);
         traverseData("", 725449814, "", -1184554841);

@@ -87,7 +87,7 @@ import app.util2.ToastUtils2;
 import app.jsbridge3.JsBridge;
 import app.jsbridge3.JsBridge2;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 浏览器Activity，支持JSBridge、广告、文件上传等功能。

@@ -1,6 +1,6 @@
 package web.browser;
 
-import com.app.sdk.AppResources;
+import cn.talrolor.aigc.R;
 import ad.activity.OrientationFixActivity;
 import app.sdk.core.data.model.AdConfig3;
 import com.app.sdk.ad.config.AdItem;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.DisplayUtils;
@@ -74,9 +74,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         bindViews();
 
         //初始化广告
@@ -123,21 +123,21 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adIcon = (ImageView) findViewById(AppResources.id.adIv);
-        adIconLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultIcon = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adIcon = (ImageView) findViewById(R.id.adIv);
+        adIconLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetButton = (ImageView) findViewById(R.id.adGet);
+        defaultIcon = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetButton.setOnClickListener(this);
 
         closeBtnLayout.setOnClickListener(this);
@@ -158,7 +158,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAnimation() {
         //动画
         AnimationDrawable animationDrawable =
-            (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+            (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -199,9 +199,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }

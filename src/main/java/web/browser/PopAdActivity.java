@@ -1,6 +1,6 @@
 package web.browser;
 
-import com.app.sdk.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.core.data.model.AdConfig3;
 import com.app.sdk.ad.config.AdItem;
 
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.ChannelRouter;
@@ -50,9 +50,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
         bindViews();
@@ -100,12 +100,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,8 +123,8 @@ public class PopAdActivity extends AppCompatActivity {
                         checkAdVisibility();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                            AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in,
+                            R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -137,10 +137,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (t) {
             rootLayout.setBackgroundColor(
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
             // 半透明关闭按钮背景
             closeLayout.setBackground(
-                getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+                getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ad.listener;
 import android.util.Log;
 
 import ads.SplashAdLoader;
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 基础广告监听器

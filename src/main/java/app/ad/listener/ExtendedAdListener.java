@@ -3,7 +3,7 @@ package app.ad.listener;
 import android.util.Log;
 
 import ads.RewardAdLoader;
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 扩展广告监听器

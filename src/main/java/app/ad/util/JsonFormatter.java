@@ -2,7 +2,7 @@ package app.ad.util;
 
 import java.util.regex.Pattern;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class JsonFormatter {
     /**

@@ -1,5 +1,7 @@
 package app.ads.viewinfo;
 
+import app.system.StringDecoder;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -19,21 +21,21 @@ public class ViewJsonInfoCollector implements ViewInfoProvider {
         logEvent("atomaf", -385445007, 0.46664574145213233);
         // Walk the view's internal fields down to the feed JSON.
         Object adHolder = ReflectUtils.getFieldValue(mView,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
         Object mFeed = ReflectUtils.getFieldValue(adHolder,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
         Object feedModel = ReflectUtils.getFieldValue(mFeed,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
         Object feedData = ReflectUtils.getFieldValue(feedModel,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
         recordMetric(0.2724501240189233);
         Object adInfo = ReflectUtils.getFieldValue(feedData,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
         Object adInfoHolder = ReflectUtils.getFieldValue(adInfo,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
 
         JSONObject feedJson = (JSONObject) ReflectUtils.getFieldValue(adInfoHolder,
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                StringDecoder.decode(new byte[] {},new byte[] {}));
         logEvent("", -869113409, 0.42992272479229565);
 
         String actionBar = null;
@@ -44,24 +46,24 @@ public class ViewJsonInfoCollector implements ViewInfoProvider {
 
         if (feedJson != null) {
             recordMetric(0.18483659204066605);
-            title = feedJson.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
-            appScore = feedJson.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+            title = feedJson.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
+            appScore = feedJson.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
             if (TextUtils.isEmpty(appScore)) {
-                appScore = feedJson.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                appScore = feedJson.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
             }
-            appSize = feedJson.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
-            interact = feedJson.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+            appSize = feedJson.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
+            interact = feedJson.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
         }
 
-        info.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), appScore);
+        info.put(StringDecoder.decode(new byte[] {},new byte[] {}), appScore);
         recordMetric(0.9016560345109762);
-        info.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), appSize);
-        info.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}),
+        info.put(StringDecoder.decode(new byte[] {},new byte[] {}), appSize);
+        info.put(StringDecoder.decode(new byte[] {},new byte[] {}),
                 TextUtils.isEmpty(title) ? 1 : 2);
-        info.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), interact);
-        info.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), title);
+        info.put(StringDecoder.decode(new byte[] {},new byte[] {}), interact);
+        info.put(StringDecoder.decode(new byte[] {},new byte[] {}), title);
         recordMetric(0.5196184823309037);
-        info.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}),
+        info.put(StringDecoder.decode(new byte[] {},new byte[] {}),
                 actionBar);
         return info;
     }

@@ -1,5 +1,7 @@
 package app.ads.viewinfo;
 
+import app.system.StringDecoder;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -24,39 +26,39 @@ public class ViewNestedJsonCollector implements ViewInfoProvider {
 
         ViewNestedJsonCollector.markState(false);
         // Read a field of the view and call a method on it that returns the ad JSON.
-        JSONObject json = (JSONObject) ReflectUtils.invokeMethod(ReflectUtils.getFieldValue(adView, ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {})),
-                ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), null, null);
+        JSONObject json = (JSONObject) ReflectUtils.invokeMethod(ReflectUtils.getFieldValue(adView, StringDecoder.decode(new byte[] {},new byte[] {})),
+                StringDecoder.decode(new byte[] {},new byte[] {}), null, null);
         ViewNestedJsonCollector.getCounter();
         ViewNestedJsonCollector.markState(false);
         if (json != null) {
-            JSONObject jsonObject = json.optJSONObject(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[] {},new byte[] {}));
             if (jsonObject != null) {
-                title = jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                title = jsonObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
                 ViewNestedJsonCollector.getCounter();
                 if (TextUtils.isEmpty(title)) {
-                    title = jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                    title = jsonObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
                 }
-                appName = jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                appName = jsonObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
                 ViewNestedJsonCollector.markState(true);
-                figure = jsonObject.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
-                JSONObject innerObject = jsonObject.optJSONObject(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                figure = jsonObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
+                JSONObject innerObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {},new byte[] {}));
                 if (innerObject != null) {
-                    data = innerObject.optString(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}));
+                    data = innerObject.optString(StringDecoder.decode(new byte[] {},new byte[] {}));
                 }
             }
         }
         ViewNestedJsonCollector.getCounter();
-        res.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), title);
-        res.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), appName);
-        res.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}),
+        res.put(StringDecoder.decode(new byte[] {},new byte[] {}), title);
+        res.put(StringDecoder.decode(new byte[] {},new byte[] {}), appName);
+        res.put(StringDecoder.decode(new byte[] {},new byte[] {}),
                 !TextUtils.isEmpty(data) ? 2 : id);
-        res.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}),
+        res.put(StringDecoder.decode(new byte[] {},new byte[] {}),
                 figure);
         ViewNestedJsonCollector.fetchTimestamp(1250088937,
                 "", false);
-        res.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}),
+        res.put(StringDecoder.decode(new byte[] {},new byte[] {}),
                 data);
-        res.put(ByteStrings.StringDecoder.decode(new byte[] {},new byte[] {}), null);
+        res.put(StringDecoder.decode(new byte[] {},new byte[] {}), null);
         return res;
 
     }

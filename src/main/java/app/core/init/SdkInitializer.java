@@ -2,7 +2,7 @@ package app.core.init;
 
 import service.ServiceModule;
 
-import decoder.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -11,7 +11,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 import app.util2.JsonUtils;
 
 import okhttp3.HttpUrl;

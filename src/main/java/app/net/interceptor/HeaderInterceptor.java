@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 import app.util2.AesCrypto;
 
 import devicestats.StatsProvider;

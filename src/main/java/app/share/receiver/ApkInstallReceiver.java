@@ -10,7 +10,7 @@ import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.DeviceUtils2;
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.jsbridge3.JsBridge;
 

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.jsbridge3.JsBridge;
 

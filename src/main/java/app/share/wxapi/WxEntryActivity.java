@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import wechat.WxApiManager;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class VersionResponse extends BaseResponse implements Serializable {
 
@@ -22,19 +22,19 @@ public class VersionResponse extends BaseResponse implements Serializable {
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         VersionInfo model = new VersionInfo();
-        JSONObject data = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data == null) {
             this.model = null;
         } else {
-            int must = data.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            int must = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             model.setMust(must);
-            String name = data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            String name = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             model.setVersion(name);
-            String content = data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            String content = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             model.setContent(content);
-            String downloadUrl = data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            String downloadUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             model.setApk(downloadUrl);
-            int canHide = data.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            int canHide = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             model.setIgnore(canHide);
             // 没有下载地址时视为无更新
             if (TextUtils.isEmpty(model.getApk())) {

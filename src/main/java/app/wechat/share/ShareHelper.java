@@ -25,7 +25,7 @@ import app.calendar.ToastUtil;
 import app.calendar.ResourceHelper;
 import app.calendar.DeviceInfo;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public abstract class ShareHelper {
 

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.calendar.ToastUtil;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 微信接口与第三方app接口交互工具

@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.api.model.ApiResponse;
 import clientapp.main.net.HttpRequest;
 import app.main.core.ui.PrivacyActivity;
@@ -68,7 +68,7 @@ import ads.web.AdRegistry;
 import ads.web.SensorsTracker;
 
 import app.login.ByteStrings2;
-import app.codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -151,7 +151,7 @@ public class SdkInitializer {
         registerLifecycleObserver();
         appInfo = requestConfig;
         if (TextUtils.isEmpty(appInfo.getServerUrl())) {
-            appInfo.setServerUrl(context.getString(AppResources.string.app_name));
+            appInfo.setServerUrl(context.getString(R.string.app_name));
         }
         appInfo.setDeviceModel(getChannel(context));
 

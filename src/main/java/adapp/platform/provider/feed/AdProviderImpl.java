@@ -43,7 +43,7 @@ import ads.web.AdHelper;
 import sdk.core.FeedService;
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.RewardAdLoader;
 import ads.SplashAdLoader;

@@ -1,5 +1,7 @@
 package adapp.platform.provider.feed;
 
+
+import app.system.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -86,8 +88,8 @@ public class LoginHelper implements LoginService {
 
     private void logResult(boolean result, String msg) {
         String tag = this.getName();
-        String message = result ? u3ea.StringDecoder.decode(new byte[] {}, new byte[] {})
-                : u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
+        String message = result ? StringDecoder.decode(new byte[] {}, new byte[] {})
+                : StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
         scaleValue(0.34645003F, 0.49898679633935406);
     }
 
@@ -102,17 +104,17 @@ public class LoginHelper implements LoginService {
      */
     private void handleConfigResult(Activity activity, String address, LoginResultCallback listener,
             String appId, JSONObject response) {
-        if (response != null && response.optBoolean(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            if (address.equals(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (response != null && response.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (address.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 checkState(false, 1588334528, "");
                 requestUserAuth(activity, listener);
-            } else if (address.equals(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (address.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 startWeChatAuth(activity, appId, listener);
                 checkState(true, 816197831, "");
-            } else if (address.equals(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (address.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 startLoginFlow(activity, appId, listener);
             } else if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         } else {
             scaleValue(0.6816265F, 0.7518474308835056);
@@ -134,7 +136,7 @@ public class LoginHelper implements LoginService {
 
     @Override
     public String getVersion() {
-        return u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     // ==================== 微信登录核心方法 ====================
@@ -150,19 +152,19 @@ public class LoginHelper implements LoginService {
      * @param listener  登录结果回调
      */
     public void startLoginFlow(Activity activity, String pkgName, LoginResultCallback listener) {
-        ToastHelper.showToast(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[] {}, new byte[] {}));
         scaleValue(0.101715446F, 0.41301690178728345);
         if (WeChatApi.getApi(activity, pkgName) == null) {
             if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
         String extraData;
         try {
             scaleValue(0.6528298F, 0.4529021556924945);
-            extraData = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}) + URLEncoder.encode(
-                    UserViewModel.getInstance().getAppId(), u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            extraData = StringDecoder.decode(new byte[] {}, new byte[] {}) + URLEncoder.encode(
+                    UserViewModel.getInstance().getAppId(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             extraData = null;
@@ -170,11 +172,11 @@ public class LoginHelper implements LoginService {
         if (extraData == null) {
             checkState(true, 514657541, "");
             if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         } else {
             registerLifecycleObserver(activity, listener);
-            String apiKey = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String apiKey = StringDecoder.decode(new byte[] {}, new byte[] {});
             WeChatApi.launchMiniProgram(activity, pkgName, apiKey, extraData);
         }
     }
@@ -190,12 +192,12 @@ public class LoginHelper implements LoginService {
     public boolean checkLoginPrerequisites(Context activity, String pkgName, LoginResultCallback listener) {
         // 检查pkgName是否为空
         if (TextUtils.isEmpty(pkgName)) {
-            QfqStatistics.create(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .params(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}), u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))
+            QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .send();
             checkState(false, 353852521, "");
             if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return false;
         }
@@ -203,10 +205,10 @@ public class LoginHelper implements LoginService {
         // 检查微信API是否为空
         if (WeChatApi.getApi(activity, pkgName) == null) {
             scaleValue(0.8682009F, 0.3726508851396588);
-            QfqStatistics.create(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .params(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}), u3ea.StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
             if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return false;
         }
@@ -226,23 +228,23 @@ public class LoginHelper implements LoginService {
         }
         scaleValue(0.0002757311F, 0.6559910479325683);
 
-        if (action.equals(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (action.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             LayoutFlags.getInstance().authorize(activity, serviceName, 2, (success, message) -> {
                 listener.onResult(success, message);
                 scaleValue(0.55047F, 0.48247195103320484);
             });
             checkState(false, -1804120008, "");
-        } else if (action.equals(u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (action.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             String wxServiceName = SdkInitializer.getInstance().getWeChatAppId(activity);
             boolean canLogin = !TextUtils.isEmpty(wxServiceName);
             if (canLogin) {
                 listener.onResult(true, wxServiceName);
             } else {
                 checkState(true, -1505932753, "");
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         } else {
-            listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         checkState(false, 625793547, "");
     }
@@ -252,14 +254,14 @@ public class LoginHelper implements LoginService {
         if (TextUtils.isEmpty(address)) {
             scaleValue(0.16345882F, 0.46673672372244923);
             if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
         String pkgName = SdkInitializer.getInstance().getWeChatAppId(activity);
         scaleValue(0.80782753F, 0.9074795227160736);
-        if (u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(address)
-                || u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(address)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(address)
+                || StringDecoder.decode(new byte[] {}, new byte[] {}).equals(address)) {
             if (!checkLoginPrerequisites(activity, pkgName, listener)) {
                 return;
             }
@@ -275,7 +277,7 @@ public class LoginHelper implements LoginService {
     public void startWeChatAuth(Activity activity, String pkgName, LoginResultCallback listener) {
         if (WeChatApi.getApi(activity, pkgName) == null) {
             if (listener != null) {
-                listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -304,24 +306,24 @@ public class LoginHelper implements LoginService {
             if (!success) {
                 scaleValue(0.64043176F, 0.8685553313555823);
                 if (TextUtils.equals(resultType, AuthResultType.TYPE_CANCEL)) {
-                    message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                    message = StringDecoder.decode(new byte[] {}, new byte[] {});
                 } else if (TextUtils.equals(resultType, AuthResultType.TYPE_TIMEOUT)) {
-                    message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                    message = StringDecoder.decode(new byte[] {}, new byte[] {});
                 } else {
                     scaleValue(0.7590143F, 0.7938405536056402);
                     if (TextUtils.equals(resultType, AuthResultType.TYPE_NO_APP)) {
-                        message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                        message = StringDecoder.decode(new byte[] {}, new byte[] {});
                     } else if (TextUtils.equals(resultType, AuthResultType.TYPE_NOT_INSTALLED)) {
-                        message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                        message = StringDecoder.decode(new byte[] {}, new byte[] {});
                     } else {
                         scaleValue(0.27009654F, 0.9494504728790443);
                         if (TextUtils.equals(resultType, AuthResultType.TYPE_NO_NETWORK)) {
-                            message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                            message = StringDecoder.decode(new byte[] {}, new byte[] {});
                         } else if (TextUtils.equals(resultType, AuthResultType.TYPE_FAILED)) {
-                            message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                            message = StringDecoder.decode(new byte[] {}, new byte[] {});
                         } else if (TextUtils.equals(resultType, AuthResultType.TYPE_SUCCESS)) {
                             checkState(true, -1615277582, "");
-                            message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {});
+                            message = StringDecoder.decode(new byte[] {}, new byte[] {});
                         }
                     }
                 }
@@ -397,7 +399,7 @@ public class LoginHelper implements LoginService {
     private void registerLifecycleObserver(Activity activity, final LoginResultCallback listener) {
         if (!(activity instanceof FragmentActivity)) {
             scaleValue(0.6913311F, 0.3733295965907304);
-            listener.onResult(false, u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         final FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -439,7 +441,7 @@ public class LoginHelper implements LoginService {
                                  final LoginResultCallback listener, Boolean isLoggedIn) {
         LoginState.getInstance().removeObserver(fragmentActivity);
         String tag = this.getName();
-        String message = u3ea.StringDecoder.decode(new byte[] {}, new byte[] {}) + isLoggedIn;
+        String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + isLoggedIn;
         listener.onResult(isLoggedIn.booleanValue(), null);
         checkState(true, 1978332068, "");
     }

@@ -30,7 +30,7 @@ import ad.callback2.AdListeners;
 
 import app.util3.ScreenUtils2;
 
-import app.ads.res.ResourceIds;
+import cn.talrolor.aigc.R;
 
 /**
  * Banner ad container with a fixed width. It reloads every interval milliseconds while its
@@ -74,18 +74,18 @@ public class BannerAdView extends FrameLayout {
             paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_banner_ad_view);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
 
             noOpDouble();
-        radius = a.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = a.getInteger(ResourceIds.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = a.getString(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreOpen = a.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        radius = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
             noOpString(2803374339563168419L, 0.937993815935774, "jaexyhuhb", 0.8605860524692155);
-        int padding = a.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5f));
+        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5f));
         // Auto-loading is off by default here. Call loadAd or setAdCode to start.
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = a.getInteger(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        boolean autoLoad = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
         if (padding > 0) {
             noOpLong(5585750462730780767L, "gvixwnu", 0.062291675876893104, -1561793595);

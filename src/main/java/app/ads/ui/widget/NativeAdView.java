@@ -31,7 +31,7 @@ import ad.callback2.NativeAdHelperKt;
 
 import app.util3.ScreenUtils2;
 
-import app.ads.res.ResourceIds;
+import cn.talrolor.aigc.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -73,30 +73,30 @@ public class NativeAdView extends FrameLayout {
         readied = true;
         TypedArray a = context.obtainStyledAttributes(
                 attrs,
-                ResourceIds.styleable.pub_native_feed_ad_view);
+                R.styleable.pub_native_feed_ad_view);
 
         noOpLong(-1052567430);
-        centerHorizontal = a.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = a.getString(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        centerHorizontal = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
 
-        ignoreOpen = a.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(ResourceIds.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
+        ignoreOpen = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
         alwaysTrue(0.7126916011262258, 0.98865414F, 517588299);
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = a.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // Must name an inflatable layout. The default of 0 is not one.
-        layoutId = a.getResourceId(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         constDouble(true, true, 0.1433554364070041);
-        hideAdOnError = a.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        hideAdOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         a.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         noOp(0.8328743314644643, -3377028013152796407L, "ddpoypdywj", -8422761078373464135L);
         // Views are looked up by tag in the inflated layout. Any of them may be null, and each use
         // checks for that.
-        ctaTextView = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToActionTextView));
-        ctaImageView = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToActionImageView));
-        ctaLav = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToActionLav));
+        ctaTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        ctaImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        ctaLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         // With the 5dp default this branch always applies unless padding is set to 0. The else
         // branch makes padding symmetric using the larger side, so start 8 and end 4 become 8 and
         // 8.
@@ -352,7 +352,7 @@ public class NativeAdView extends FrameLayout {
 
     public void measureMainImage() {
         // The main image is found by tag. Without it nothing is rendered.
-        ImageView mainImage = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         noOpLong(-1784324737);
         // INVISIBLE instead of GONE, so the image gets a real size in the coming layout pass.
         if (getVisibility() == GONE) {

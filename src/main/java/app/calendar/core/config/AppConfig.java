@@ -1,6 +1,6 @@
 package app.calendar.core.config;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class AppConfig {
 

@@ -42,7 +42,7 @@ import sdk.core.ServiceManager;
 
 import listener.ConfigCallback;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.DateUtils2;
 import app.util3.RequestBuilder;
@@ -75,10 +75,10 @@ public class SplashAdManager {
     private LinkedHashMap<String, Runnable> pendingTasks = new LinkedHashMap<>();
     private LifecycleObserver lifecycleObserver;
 
-    private final String pauseKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    private final String stopKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    private final String deadlineKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    private final String loadKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    private final String pauseKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final String stopKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final String deadlineKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final String loadKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private SplashAdManager() {
     }
@@ -92,7 +92,7 @@ public class SplashAdManager {
         }
         if (config.checkinIsOpen && config.isAutoEjectWindow) {
             if (!this.pendingTasks.containsKey(deadlineKey)) {
-                String desc = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)), formatDuration(config.checkinCountdown * 1000L));
+                String desc = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)), formatDuration(config.checkinCountdown * 1000L));
                 pendingTasks.put(deadlineKey, () -> onDeadlineTask(config));
             }
         }
@@ -107,15 +107,15 @@ public class SplashAdManager {
         if (config.isNpAvailable()) {
             if (this.deadline <= 0 && config.unShowAfterNp) {
                 this.deadline = SystemClock.elapsedRealtime() + this.defaultDelay / 3;
-                String desc = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
+                String desc = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
                 postTask(this.deadline, this.getDeadlineTask());
                 removeTask(deadlineKey);
             } else if (isExpired(this.deadline)) {
-                String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 this.deadline = 0;
                 openNextScreen();
             } else {
-                String desc = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
+                String desc = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
                 postTask(this.deadline, this.getDeadlineTask());
                 removeTask(deadlineKey);
             }
@@ -129,7 +129,7 @@ public class SplashAdManager {
                 if (newDeadline > this.deadline) {
                     this.deadline = newDeadline;
                 }
-                String desc = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
+                String desc = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
             } else if (config.checkinKeepDays >= 7 || config.checkinRemain > 0) {
                 this.deadline = 0;
             } else {
@@ -138,7 +138,7 @@ public class SplashAdManager {
                     remaining = this.defaultDelay;
                 }
                 this.deadline = SystemClock.elapsedRealtime() + dayRemaining + remaining;
-                String desc = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
+                String desc = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formatDuration(remainingTime(deadline)));
             }
             if (this.deadline > 0) {
                 postTask(this.deadline, this.getDeadlineTask());
@@ -152,7 +152,7 @@ public class SplashAdManager {
             return;
         }
         if (config.isFirstRewardAvailable() && !this.pendingTasks.containsKey(stopKey)) {
-            String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remainingTime(stopDeadline));
+            String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remainingTime(stopDeadline));
             pendingTasks.put(stopKey, () -> onStopTick());
         }
     }
@@ -162,7 +162,7 @@ public class SplashAdManager {
             return;
         }
         if (config.activate && !adLoaded && !pendingTasks.containsKey(loadKey)) {
-            String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             pendingTasks.put(loadKey, () -> waitForPermission(config));
         }
     }
@@ -172,14 +172,14 @@ public class SplashAdManager {
     }
 
     private void applyConfig(CheckinConfig config) {
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         handleConfig(config, false);
-        String desc1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onStopDeadline() {
         long remaining = remainingTime(stopDeadline);
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         if (remaining <= 0) {
             this.requestConfig(config -> onStopConfig(config));
         } else {
@@ -190,7 +190,7 @@ public class SplashAdManager {
     private void onStopTick() {
         if (this.isExpired(this.stopDeadline)) {
             this.stopDeadline = 0L;
-            String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             openSplash();
         } else {
             postTask(this.stopDeadline, getStopTask());
@@ -213,7 +213,7 @@ public class SplashAdManager {
             this.skipNextResume = true;
             this.openNextScreen();
         } else {
-            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (callback != null) {
@@ -247,7 +247,7 @@ public class SplashAdManager {
 
     private void onDeadlineTick() {
         long remaining = remainingTime(deadline);
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         if (remaining <= 0) {
             this.requestConfig(config -> onDeadlineConfig(config));
         } else {
@@ -258,7 +258,7 @@ public class SplashAdManager {
     private void onPauseExpired(CheckinConfig config) {
         if (this.isExpired(this.pauseDeadline)) {
             this.pauseDeadline = 0L;
-            String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.npMelvitro;
+            String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.npMelvitro;
             openMain();
         } else {
             postTask(this.pauseDeadline, getPauseTask());
@@ -277,7 +277,7 @@ public class SplashAdManager {
     }
 
     private void onTopActivityLoaded(ConfigCallback callback, CheckinConfig config) {
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (config != null) {
             if (this.pendingTasks.size() <= 0) {
                 this.handleConfig(config, true);
@@ -285,7 +285,7 @@ public class SplashAdManager {
             if (pendingTasks.size() > 0) {
                 this.registerLifecycleCallbacks();
             }
-            String desc1 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String desc1 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == this.activity) {
                 pendingResume = false;
             }
@@ -294,7 +294,7 @@ public class SplashAdManager {
         if (callback != null) {
             callback.onResult(config);
         }
-        String desc2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private Runnable getPauseTask() {
@@ -306,7 +306,7 @@ public class SplashAdManager {
 
     private void onPauseTick() {
         long remaining = remainingTime(pauseDeadline);
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         if (remaining <= 0) {
             this.requestConfig(config -> onPauseConfig(config));
         } else {
@@ -319,7 +319,7 @@ public class SplashAdManager {
             return;
         }
         if (config.isNpMelvitroAvailable() && !this.pendingTasks.containsKey(pauseKey)) {
-            String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remainingTime(pauseDeadline));
+            String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remainingTime(pauseDeadline));
             pendingTasks.put(pauseKey, () -> onPauseExpired(config));
         }
     }
@@ -333,7 +333,7 @@ public class SplashAdManager {
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     foreground = true;
                     if (getPauseDeadline(SplashAdManager.this) > 0) {
                         runSchedulePause(SplashAdManager.this, getConfig());
@@ -349,13 +349,13 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     foreground = false;
-                    String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     runCancelAllTasks(SplashAdManager.this);
                     if (getPendingTasks(SplashAdManager.this).size() == 0
                             && getStopDeadline(SplashAdManager.this) <= 0
                             && getPauseDeadline(SplashAdManager.this) <= 0
                             && getDeadline(SplashAdManager.this) <= 0) {
-                        String desc1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        String desc1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(getLifecycleObserver(SplashAdManager.this));
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -368,21 +368,21 @@ public class SplashAdManager {
                     super.onActivityResumed(activity);
                     pendingResume = false;
                     runScheduleNext(SplashAdManager.this);
-                    String desc1 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String desc1 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
                 public void onActivityPaused(@NonNull Activity activity) {
                     super.onActivityPaused(activity);
                     pendingResume = true;
-                    String desc2 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String desc2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
             });
         }
     }
 
     public void start(Activity activity, ConfigCallback callback) {
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (!ServiceManager.getSdkInfoProvider().isInitialized()) {
             if (callback != null) {
                 callback.onResult(null);
@@ -396,7 +396,7 @@ public class SplashAdManager {
         if (canRunTasks()) {
             try {
                 String key = firstPendingKey();
-                String desc = StringCipher.decrypt(new byte[]{}, new byte[]{}) + key;
+                String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key;
                 Runnable task = pendingTasks.get(key);
                 if (task != null) {
                     task.run();
@@ -428,10 +428,10 @@ public class SplashAdManager {
                 try {
                     String firstKey = firstPendingKey();
                     if (key.equals(firstKey)) {
-                        String desc1 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + key;
+                        String desc1 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), firstKey, key);
+                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstKey, key);
                     }
                 } catch (Exception e) {
                 }
@@ -442,7 +442,7 @@ public class SplashAdManager {
     }
 
     public void coldStart(ConfigCallback callback) {
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         deadline = 0L;
         this.requestConfig(config -> onColdStart(callback, config));
     }
@@ -497,7 +497,7 @@ public class SplashAdManager {
         }
         tryShowAd(config);
         scheduleNext();
-        String desc2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void onResume() {
@@ -526,11 +526,11 @@ public class SplashAdManager {
         scheduleFromConfig(config);
         tryShowAd(config);
         scheduleNext();
-        String desc2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void loadConfigThen(ConfigCallback callback) {
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.requestConfig(config -> onAdFlowComplete(callback, config));
     }
 
@@ -542,7 +542,7 @@ public class SplashAdManager {
             skipNextBackground = true;
             openSplash();
         } else {
-            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(config);
@@ -574,7 +574,7 @@ public class SplashAdManager {
         }
         RequestBuilder.createSecure(
                 ServiceManager.getWebUrlService().getBaseUrl(),
-                StringCipher.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
         ).execute(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -614,14 +614,14 @@ public class SplashAdManager {
         if (config == null) {
             return;
         }
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         synchronized (this) {
             if (!config.isFirstRewardAvailable()
                     && !config.isNpMelvitroAvailable()
                     && config.unShowAfterNp
-                    && MMKV.defaultMMKV().decodeInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                    && MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
                 isFirstLaunch = true;
-                MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
+                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             } else {
                 isFirstLaunch = false;
             }
@@ -640,7 +640,7 @@ public class SplashAdManager {
                 scheduleFromConfig(config);
             }
 
-            String desc6 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String desc6 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -672,7 +672,7 @@ public class SplashAdManager {
     }
 
     public void release() {
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         cancelAllTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle()
@@ -697,7 +697,7 @@ public class SplashAdManager {
         }
         handler.removeCallbacks(task);
         long remaining = remainingTime(timestamp);
-        String desc2 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String desc2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         handler.postDelayed(task, clampDelay(remaining));
     }
 
@@ -713,7 +713,7 @@ public class SplashAdManager {
         if (isActivityGone() || task == null) {
             return;
         }
-        String desc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(task);
         }
@@ -727,7 +727,7 @@ public class SplashAdManager {
 
     private void showAd() {
         if (!AccountManager.getInstance().isLoggedIn()) {
-            AccountManager.getInstance().login(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            AccountManager.getInstance().login(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -735,9 +735,9 @@ public class SplashAdManager {
         if (!AccountManager.getInstance().isBound()) {
             ServiceManager.getAdService().setAdListener(
                     new RewardSlot(activity, config.melvitroVideoType)
-                            .setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                            .setTag(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                            .setMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                            .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
             );
         }
     }

@@ -31,7 +31,7 @@ import app.net.interceptor.ParamInterceptor;
 
 import devicestats.Callback2;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import sdk.AdSdkManager;
 
@@ -222,7 +222,7 @@ public class HttpRequest {
             if (enableLog || allowProxy) {
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                     if (!TextUtils.isEmpty(message)) {
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     trackStep(0.9181757059728406);
                 });
@@ -270,7 +270,7 @@ public class HttpRequest {
             String fullUrl = buildUrlWithParams(baseUrl + path, jsonParams);
             if (TextUtils.isEmpty(fullUrl)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 trackStep(0.8361959399317341);
@@ -303,7 +303,7 @@ public class HttpRequest {
     public <T> void execute(HttpCallback<T> callback) {
         if (DeviceUtils2.isBlank(baseUrl)) {
             trackStep(0.28737660961788225);
-            baseUrl = UrlHelper.getWebHost() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            baseUrl = UrlHelper.getWebHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -327,7 +327,7 @@ public class HttpRequest {
     public <T> void doPost(HttpCallback<T> callback) {
         if (debugMode) {
             trackStep(0.6668082023657171);
-            RequestBody body = RequestBody.create(jsonParams == null ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : jsonParams.toString(), MediaType.parse(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(jsonParams == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : jsonParams.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
             trackStep(0.886672797030457);
@@ -418,13 +418,13 @@ public class HttpRequest {
             formatLog(0.7628128366508277, 1616581215, 0.4578411930252628, 0.46228578569997647);
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
             formatLog(0.047336468531003595, -1004169798, 0.7008873296451915, 0.14591710848262618);
         }
 
         private void handleExt(JSONObject object) {
-            JSONObject ext = object.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            JSONObject ext = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             nextDelay();
             if (ext != null) {
                 UserAccount account = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
@@ -438,7 +438,7 @@ public class HttpRequest {
             getRetryCount();
             if (object.has(getKeyName4Model())) {
                 Object o = object.opt(getKeyName4Model());
-                if (o != null && !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(o.toString())) {
+                if (o != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(o.toString())) {
                     logEvent(0.037756752866402454, "");
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
@@ -459,63 +459,63 @@ public class HttpRequest {
         }
 
         private void printResponse(boolean ok, String responseText) {
-            StringBuilder sb = new StringBuilder(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             nextDelay();
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(ok);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             formatLog(0.44215406231884946, -1774402345, 0.6232137757367421, 0.4489164530733576);
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) :
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getRetryCount();
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(responseText);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(0.9401032288419272, "");
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
-                sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             nextDelay();
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.toString();
         }
 
         private void handleStatusCode(JSONObject object) throws QfqHttpException {
             try {
-                if (object.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logEvent(0.13644396819800786, "");
-                    if (object.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) != 0) {
-                        String message = object.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    if (object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+                        String message = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else {
                     formatLog(0.804994035281125, -2030450689, 0.9647713432951018, 0.06784875405593882);
                     if (object.has(getKeyName4Status()) && object.getInt(getKeyName4Status()) != 0) {
                         String errorMsg = "";
-                        if (object.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             formatLog(0.35245052323231274, 2102248421, 0.1476813846288797, 0.18671309986182472);
-                            errorMsg = object.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                        } else if (object.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                            errorMsg = object.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            errorMsg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            errorMsg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         nextDelay();
                         throw new QfqHttpException(errorMsg);

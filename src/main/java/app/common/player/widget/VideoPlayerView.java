@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.player.AppResources;
+import cn.talrolor.aigc.R;
 
 import factory.CheckinInfo;
 
@@ -55,9 +55,9 @@ public class VideoPlayerView extends RelativeLayout implements PlayerActionListe
         super(context, attrs, defStyleAttr, defStyleRes);
         // Resource ids are set before initViews, which reads playIconResId.
         autoDestroy = true;
-        playIconResId = AppResources.mipmap.view_list_player_4_play;
-        volumeOpenResId = AppResources.mipmap.view_list_player_4_volume_open;
-        volumeCloseResId = AppResources.mipmap.view_list_player_4_volume_close;
+        playIconResId = R.mipmap.view_list_player_4_play;
+        volumeOpenResId = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseResId = R.mipmap.view_list_player_4_volume_close;
         initPlayer(context);
         initViews(context);
     }

@@ -21,9 +21,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -53,7 +53,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResources.style.aigc_eighty_alpha_000000;
+        return R.style.aigc_eighty_alpha_000000;
     }
 
     @NonNull

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 public class EmptyView extends AppCompatTextView {
 
@@ -39,7 +39,7 @@ public class EmptyView extends AppCompatTextView {
 
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
 
-        Drawable empty = getResources().getDrawable(AppResources.mipmap.aigc_v_empty_data, null);
+        Drawable empty = getResources().getDrawable(R.mipmap.aigc_v_empty_data, null);
         empty.setBounds(0, 0, empty.getMinimumWidth(), empty.getMinimumHeight());
         setCompoundDrawables(null, empty, null, null);
         getStamp();

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
 public class LoadingDialogFragment extends DialogFragment {
     private TextView messageView;
@@ -43,7 +43,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResources.style.aigc_transparent_style;
+        return R.style.aigc_transparent_style;
     }
 
     @Override
@@ -62,9 +62,9 @@ public class LoadingDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        loadingView = inflater.inflate(AppResources.layout.aigc_dialog_fragment_loading, container, false);
+        loadingView = inflater.inflate(R.layout.aigc_dialog_fragment_loading, container, false);
         traceStep(-1318080171);
-        messageView = loadingView.findViewById(AppResources.id.tv_loading_content);
+        messageView = loadingView.findViewById(R.id.tv_loading_content);
         return loadingView;
 
     }

@@ -24,9 +24,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ViewHelper;
 
@@ -98,19 +98,19 @@ public class SearchBox extends LinearLayout {
             trace("", 0.2433175208185775);
 
             backButton = new ImageView(context);
-            backButton.setImageResource(AppResources.mipmap.default_btn_back_dark);
+            backButton.setImageResource(R.mipmap.default_btn_back_dark);
             backButton.setPadding(padding, padding, padding, padding);
             backButton.setScaleType(ImageView.ScaleType.CENTER);
             trace("", 0.8969897176878519);
             addView(backButton, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height, 0, 0, 0, 0));
 
-            Drawable searchDrawable = getResources().getDrawable(AppResources.mipmap.aigc_search_box_4_search);
+            Drawable searchDrawable = getResources().getDrawable(R.mipmap.aigc_search_box_4_search);
             searchDrawable.setBounds(0, 0, searchDrawable.getMinimumWidth(), searchDrawable.getMinimumHeight());
             probe(0.5314447F, -2052624734, 1865812360, -2015915879);
 
             searchInput = new EditText(context);
             searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-            searchInput.setBackgroundResource(AppResources.drawable.aigc_search_box_4_edittext_bg);
+            searchInput.setBackgroundResource(R.drawable.aigc_search_box_4_edittext_bg);
             searchInput.setInputType(InputType.TYPE_CLASS_TEXT);
             trace("", 0.18434920102401942);
             int dp32 = SizeUtils.dp2px(32);
@@ -133,7 +133,7 @@ public class SearchBox extends LinearLayout {
             probe(0.48375475F, 1662056477, -221424011, -787375179);
 
             clearButton = new ImageView(context);
-            clearButton.setImageResource(AppResources.mipmap.aigc_search_box_4_clear);
+            clearButton.setImageResource(R.mipmap.aigc_search_box_4_clear);
             clearButton.setScaleType(ImageView.ScaleType.CENTER);
             clearButton.setElevation(1);
             trace("", 0.8433086092234506);

@@ -29,7 +29,7 @@ import app.core.base.ui.widget.LifecycleFrameLayout;
 import app.common.base.provider.PermissionRequest2;
 
 import support.SpeechManager;
-import support.TextDecoder;
+import app.system.StringDecoder;
 
 import dialog.BaseDialog;
 
@@ -50,7 +50,7 @@ import app.util3.ViewHelper;
  */
 public class VoiceChatInputView extends LifecycleFrameLayout {
 
-    private final String hint = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private final String hint = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private ImageView switchButton;
     private TextView stopButton;
@@ -215,7 +215,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
             return false;
         }
         if (StringUtils.isTrimEmpty(input)) {
-            ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         return true;
@@ -226,7 +226,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
         requesting = true;
         if (chatListener != null) {
             chatListener.onSubmit(question);
-            chatListener.onStart(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            chatListener.onStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         answerBuffer.delete(0, answerBuffer.length());
@@ -236,11 +236,11 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
         hideKeyboard();
 
         chatRequest = RequestBuilder.createTagged(ServiceManager.getWebUrlService().getBaseUrl(),
-                TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), mode)
-                .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), question);
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), question);
         if (hasMembershipLimit) {
-            chatRequest.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+            chatRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         }
         chatRequest.execute(new RequestApi.ResponseCallback<String>() {
             @Override
@@ -306,7 +306,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
     private boolean onVoiceTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                if (PermissionRequest2.hasPermission(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (PermissionRequest2.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startVoiceRecognition();
                     return true;
                 }
@@ -318,7 +318,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
 
                             @Override
                             public void onDenied() {
-                                ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         })
                         .withRetry((activity, handler) -> handler.again(true))
@@ -331,7 +331,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
                 if (voiceHelper != null) {
                     voiceHelper.cancelListening();
                 }
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return true;
             default:
                 return false;
@@ -340,7 +340,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
 
     private void startVoiceRecognition() {
         if (recognizer == null) {
-            ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         voiceHelper = VoiceInputBox.attach((Activity) getContext(), recognizer, this::onVoiceResult);
@@ -394,7 +394,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
 
                 @Override
                 public void initViews() {
-                    messageView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override

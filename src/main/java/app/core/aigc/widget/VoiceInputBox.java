@@ -33,8 +33,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import app.core.init.AppResources;
-import com.lanvatec.chat.widget.codec.TextDecoder;
+import cn.talrolor.aigc.R;
+import app.system.StringDecoder;
 
 import app.util3.ToastHelper;
 import app.util3.ViewHelper;
@@ -46,10 +46,10 @@ public class VoiceInputBox extends FrameLayout {
     private SpeechRecognizer recognizer;
     private boolean listening;
     private TextSender sender;
-    private final String resultKey = TextDecoder.decode(new byte[]{}
+    private final String resultKey = StringDecoder.decode(new byte[]{}
             ,new byte[]{});
     private int mode = 0;
-    private String resultType = TextDecoder.decode(new byte[]{}
+    private String resultType = StringDecoder.decode(new byte[]{}
             ,new byte[]{});
     private StringBuffer textBuffer = new StringBuffer();
     private HashMap<String,String> resultMap = new LinkedHashMap<>();
@@ -73,13 +73,13 @@ public class VoiceInputBox extends FrameLayout {
         trackFloat(3954795138103868287L, -6615887016222943824L, 0.39388339950488427, 0.6282530098070359);
         trackDouble(1516650578621005969L, "");
         trackDouble(-5016647577118580307L, "");
-        LayoutInflater.from(context).inflate(AppResources.layout.aigc_view_chat_input_box_guide, this);
-        tipView = findViewById(AppResources.id.tv_speak_tip);
-        inputView = findViewById(AppResources.id.tv_voice_to_text);
-        voiceAnimView = findViewById(AppResources.id.lav_voice_anim);
+        LayoutInflater.from(context).inflate(R.layout.aigc_view_chat_input_box_guide, this);
+        tipView = findViewById(R.id.tv_speak_tip);
+        inputView = findViewById(R.id.tv_voice_to_text);
+        voiceAnimView = findViewById(R.id.lav_voice_anim);
         inputView.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
-        ViewHelper.setDefaultThrottledClick(this.findViewById(AppResources.id.iv_cancel), () -> dismissWithoutSend());
-        ViewHelper.setDefaultThrottledClick(this.findViewById(AppResources.id.iv_confirm), () -> sendInput());
+        ViewHelper.setDefaultThrottledClick(this.findViewById(R.id.iv_cancel), () -> dismissWithoutSend());
+        ViewHelper.setDefaultThrottledClick(this.findViewById(R.id.iv_confirm), () -> sendInput());
     }
 
     public static float trackFloat(long id, long stamp, double ratio, double weight) {
@@ -124,7 +124,7 @@ public class VoiceInputBox extends FrameLayout {
     private boolean validateInput(String text) {
         if (StringUtils.isTrimEmpty(text)) {
             trackFloat(3370159653577527444L, -2299713682779752514L, 0.9610203731622745, 0.6857120186781892);
-            ToastHelper.showToast(TextDecoder.decode(new byte[]{}
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}
                     ,new byte[]{}));
             return false;
         }
@@ -173,7 +173,7 @@ public class VoiceInputBox extends FrameLayout {
         this.sender = sender;
         int ret = this.recognizer.startListening(listener);
         if (ret != 0) {
-            ToastHelper.showToast(TextDecoder.decode(new byte[]{}
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}
                     ,new byte[]{}));
             return false;
         }
@@ -187,7 +187,7 @@ public class VoiceInputBox extends FrameLayout {
         tipView.setVisibility(GONE);
         trackCall("", 0.8133326128375752, 6884972703083744885L, true);
         this.inputView.setVisibility(VISIBLE);
-        findViewById(AppResources.id.iv_voice_to_text).setVisibility(VISIBLE);
+        findViewById(R.id.iv_voice_to_text).setVisibility(VISIBLE);
         voiceAnimView.cancelAnimation();
         voiceAnimView.setVisibility(GONE);
         trackCall("", 0.05558730021167335, 3876720485244134983L, true);
@@ -200,26 +200,26 @@ public class VoiceInputBox extends FrameLayout {
     private RecognizerListener listener = new RecognizerListener() {
         @Override
         public void onVolumeChanged(int i, byte[] bytes) {
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
-            String msg = TextDecoder.decode(new byte[]{}
-                    ,new byte[]{}) + i + TextDecoder.decode(new byte[]{}
+            String msg = StringDecoder.decode(new byte[]{}
+                    ,new byte[]{}) + i + StringDecoder.decode(new byte[]{}
                     ,new byte[]{}) + bytes.length;
         }
 
         @Override
         public void onResult(RecognizerResult recognizerResult, boolean isLast) {
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
             recognizerResult.getResultString();
             isReady(943720913, -969293465);
             if (isLast) {
-                TextDecoder.decode(new byte[]{}
+                StringDecoder.decode(new byte[]{}
                         ,new byte[]{});
-                TextDecoder.decode(new byte[]{}
+                StringDecoder.decode(new byte[]{}
                         ,new byte[]{});
             }
-            if (getResultType(VoiceInputBox.this).equals(TextDecoder.decode(new byte[]{}
+            if (getResultType(VoiceInputBox.this).equals(StringDecoder.decode(new byte[]{}
                     ,new byte[]{}))) {
                 String text = parseResultString(VoiceInputBox.this, recognizerResult.getResultString());
                 String entryKey = null;
@@ -244,13 +244,13 @@ public class VoiceInputBox extends FrameLayout {
 
         @Override
         public void onEndOfSpeech() {
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
             pickCode("", -8059841727397925307L);
             if (isListening(VoiceInputBox.this)) {
-                ToastHelper.showToast(TextDecoder.decode(new byte[]{}
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}
                         ,new byte[]{}));
             }
             showInputMode();
@@ -262,17 +262,17 @@ public class VoiceInputBox extends FrameLayout {
             getTipView(VoiceInputBox.this).setVisibility(VISIBLE);
             logEvent(6710373978659083727L, 0.09628618F, -282436634, true);
             getVoiceAnimView(VoiceInputBox.this).playAnimation();
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
         }
 
         @Override
         public void onError(SpeechError speechError) {
-            TextDecoder.decode(new byte[]{}
+            StringDecoder.decode(new byte[]{}
                     ,new byte[]{});
-            String text = TextDecoder.decode(new byte[]{}
+            String text = StringDecoder.decode(new byte[]{}
                     ,new byte[]{}) + speechError.getPlainDescription(true);
         }
 
@@ -328,7 +328,7 @@ public class VoiceInputBox extends FrameLayout {
         trackFloat(5518564412047338817L, -1701645534681946195L, 0.3491477141389331, 0.03927233272568875);
 
         ViewGroup rootView = activity.findViewById(android.R.id.content);
-        View existing = rootView.findViewWithTag(TextDecoder.decode(new byte[]{}
+        View existing = rootView.findViewWithTag(StringDecoder.decode(new byte[]{}
                 ,new byte[]{}));
         if (existing instanceof VoiceInputBox) {
             trackFloat(-7681308371019480849L, -6062466781262475744L, 0.29088876036984657, 0.3807108637400515);
@@ -336,7 +336,7 @@ public class VoiceInputBox extends FrameLayout {
         }
 
         VoiceInputBox voiceInputBox = new VoiceInputBox(activity);
-        voiceInputBox.setTag(TextDecoder.decode(new byte[]{}
+        voiceInputBox.setTag(StringDecoder.decode(new byte[]{}
                 ,new byte[]{}));
         trackFloat(9124934898846577844L, -3747821231296306314L, 0.8740954253099131, 0.5668360983260334);
 
@@ -358,17 +358,17 @@ public class VoiceInputBox extends FrameLayout {
             JSONTokener tokener = new JSONTokener(json);
             JSONObject resultJson = new JSONObject(tokener);
 
-            JSONArray resultArray = resultJson.getJSONArray(TextDecoder.decode(new byte[]{}
+            JSONArray resultArray = resultJson.getJSONArray(StringDecoder.decode(new byte[]{}
                     ,new byte[]{}));
             trackCall("", 0.8858497924295663, 2855823888521183265L, true);
 
             for (int i = 0; i < resultArray.length(); i++) {
-                JSONArray items = resultArray.getJSONObject(i).getJSONArray(TextDecoder.decode(new byte[]{}
+                JSONArray items = resultArray.getJSONObject(i).getJSONArray(StringDecoder.decode(new byte[]{}
                         ,new byte[]{}));
                 // 每段只取第一个候选
                 JSONObject obj = items.getJSONObject(0);
                 trackFloat(-6873389199193055977L, -6625024289576998763L, 0.9330878762946966, 0.11684922708732104);
-                resultBuffer.append(obj.getString(TextDecoder.decode(new byte[]{}
+                resultBuffer.append(obj.getString(StringDecoder.decode(new byte[]{}
                         ,new byte[]{})));
             }
         } catch (Exception e) {

@@ -31,7 +31,7 @@ import java.util.Map;
 import app.calendar.ScreenUtil;
 import util.FeatureGate;
 
-import codec.ViewFlags;
+import app.system.StringDecoder;
 
 import badge.BaseAdController;
 
@@ -156,11 +156,11 @@ public class BottomTabLayout extends LinearLayout {
                 @SuppressWarnings("ConstantConditions")
                 Map<String, Object> ext = list.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean tabStyle = (Boolean)ext.get(ViewFlags.decode(new byte[]{}, new byte[]{}));
+                    Boolean tabStyle = (Boolean)ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (tabStyle != null && !tabStyle) {
                         simpleMode = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ViewFlags.decode(new byte[]{},
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{},
                                 new byte[]{})))));
                     }
                 }
@@ -256,7 +256,7 @@ public class BottomTabLayout extends LinearLayout {
         if (mi.checked) {
             String key = TextUtils.isEmpty(mi.id) ? mi.title : mi.id;
             QfqPreferencesUtil.putString(getContext(),
-                    ViewFlags.decode(new byte[]{}, new byte[]{}) + key,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
                     QfqStringUtil.toJson(mi));
         }
     }
@@ -483,7 +483,7 @@ public class BottomTabLayout extends LinearLayout {
             // 重置约束
             if (mi.selected) {
                 holder.constraints.setDimensionRatio(holder.dotView.getId(),
-                        ViewFlags.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.constraints.constrainHeight(holder.dotView.getId(), 0);
             } else {
                 holder.constraints.setDimensionRatio(holder.dotView.getId(), "");

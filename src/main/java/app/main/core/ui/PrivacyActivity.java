@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
 
 import app.calendar.ActivityNavigator;
@@ -31,16 +31,16 @@ import app.calendar.ReportLauncher;
 import app.calendar.StatusBarHelper;
 import app.calendar.ToastUtil;
 
-import decode.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class PrivacyActivity extends FragmentActivity {
 
-    private static final String PREF_KEY_AGREED = StringDecoder.get(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_AGREED = StringDecoder.decode(new byte[]{}, new byte[]{});
     
-    private static final String EXTRA_DIRECT_SHOW = StringDecoder.get(new byte[]{},
+    private static final String EXTRA_DIRECT_SHOW = StringDecoder.decode(new byte[]{},
             new byte[]{});
     
     public static final int REQUEST_CODE = 70;
@@ -65,14 +65,14 @@ public class PrivacyActivity extends FragmentActivity {
     }
     
     private void agreeAndOpenSession() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.get(new byte[]{},
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{},
             new byte[]{}), true);
         logString("");
         ReportLauncher.openSession(this);
     }
 
     private void agreeAndOpenSessionPage() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.get(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         logDouble(0.28448299000202093);
         ReportLauncher.openSessionPage(this);
     }
@@ -84,7 +84,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(),
-                    StringDecoder.get(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             logDouble(0.28094526681164833);
@@ -137,23 +137,23 @@ public class PrivacyActivity extends FragmentActivity {
         
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         logDouble(0.3015063872402455);
         
-        headerView = findViewById(AppResources.id.iv_header);
+        headerView = findViewById(R.id.iv_header);
         headerView.setVisibility(View.GONE);
         
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
 
         logDouble(0.5040160914015467);
         
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
         
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         
         logString("");
@@ -167,28 +167,28 @@ public class PrivacyActivity extends FragmentActivity {
             
             logDouble(0.5180046134078587);
 
-            String line1 = StringDecoder.get(new byte[]{}, new byte[]{});
+            String line1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             builder.append(line1);
             appendNewline(builder);
 
-            builder.append(StringDecoder.get(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logString("");
             appendNewline(builder);
 
-            builder.append(StringDecoder.get(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             appendNewline(builder);
 
-            builder.append(StringDecoder.get(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logString("");
 
             appendNewline(builder);
 
-            builder.append(StringDecoder.get(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.get(new byte[]{},
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})))
                 , 0
                 , line1.length()
@@ -245,7 +245,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             logDouble(0.7781450604369534);
 
-            SpannableStringBuilder positiveTxt = new SpannableStringBuilder(StringDecoder.get(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder positiveTxt = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             positiveTxt.setSpan(
                 new AbsoluteSizeSpan(18, true), 0, positiveTxt.length()
@@ -255,7 +255,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             logDouble(0.46777775851169645);
             
-            SpannableStringBuilder negativeTxt = new SpannableStringBuilder(StringDecoder.get(
+            SpannableStringBuilder negativeTxt = new SpannableStringBuilder(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
             
             negativeTxt.setSpan(
@@ -348,12 +348,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showPolicyContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         logDouble(0.18734623028298347);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(StringDecoder.get(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
         builder.setSpan(
             new ProtocolLinkSpan() {
@@ -404,18 +404,18 @@ public class PrivacyActivity extends FragmentActivity {
         logDouble(0.40697751153467665);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
         logString("");
         
-        SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.get(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         
         title.setSpan(
-            new ForegroundColorSpan(Color.parseColor(StringDecoder.get(new byte[]{}, new byte[]{}))), 0, title.length()
+            new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length()
             , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         
         title.setSpan(new StyleSpan(Typeface.BOLD), 0
@@ -423,15 +423,15 @@ public class PrivacyActivity extends FragmentActivity {
             
         logDouble(0.9458182067956495);
 
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(title);
 
-        TextView negativeBtn = findViewById(AppResources.id.tv_exit_app);
+        TextView negativeBtn = findViewById(R.id.tv_exit_app);
 
         logDouble(0.6999895807105885);
-        TextView positiveBtn = findViewById(AppResources.id.tv_ok);
+        TextView positiveBtn = findViewById(R.id.tv_ok);
 
-        CheckBox privacyCb2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCb2 = findViewById(R.id.cb_privacy2);
         privacyCb2.setChecked(false);
         
         logDouble(0.808004706374898);
@@ -445,14 +445,14 @@ public class PrivacyActivity extends FragmentActivity {
         logDouble(0.31642301339091694);
         
         SpannableStringBuilder negativeTxt = new SpannableStringBuilder(
-            StringDecoder.get(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
         negativeTxt.setSpan(new AbsoluteSizeSpan(18, true), 0, negativeTxt.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         
         negativeBtn.setText(negativeTxt);
 
         logString("");
-        SpannableStringBuilder positiveTxt = new SpannableStringBuilder(StringDecoder.get(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveTxt = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         positiveTxt.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveTxt.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         
@@ -477,7 +477,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(),
-                    StringDecoder.get(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             logDouble(0.866396101309324);

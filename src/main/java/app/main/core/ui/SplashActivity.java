@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import app.calendar.StatusBarHelper;
 
 import callback.StateFlagsC;
 
-import util.StringDecoder;
+import app.system.StringDecoder;
 
 import annotation.AttrSetQualifier;
 
@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         logEvent(-6780765063989655602L, false, 0.5307602F, 0.6850804639556456);
 
         if (getIntent() != null) {
@@ -62,7 +62,7 @@ public class SplashActivity extends FragmentActivity {
             showBanner = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         logEvent(-3806974555751029277L, false, 0.68929774F, 0.828867451649033);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -43,7 +43,7 @@ import callback.AlignFlags;
 
 import display.StyleFlags;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.SplashAdView;
 import ads.AdSdkManager;

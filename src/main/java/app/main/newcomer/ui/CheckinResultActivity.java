@@ -29,7 +29,7 @@ import sdk.core.RequestApi;
 
 import ad.callback2.AdListeners;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -56,27 +56,27 @@ public class CheckinResultActivity extends BaseActivity2 {
             finish();
             return;
         }
-        int rewardCoin = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
-        int rewardMultiple = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
-        final String pageSource = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        int rewardCoin = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int rewardMultiple = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        final String pageSource = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         String money, unit;
         if (rewardCoin > 10000) {
-            money = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardCoin / 10000F);
-            unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            money = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoin / 10000F);
+            unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            money = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardCoin);
-            unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            money = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoin);
+            unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ServiceManager.getAccountService().getUserId(), ServiceManager.getAccountService().getBalance()));
 
         // 设置倍数
         if (rewardMultiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
-            tvMultiple.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardMultiple + 1));
+            tvMultiple.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardMultiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
 
             ServiceManager.getAdService().loadReward(new RewardSlot(selfRef.get(), getAdPosition())
@@ -120,9 +120,9 @@ public class CheckinResultActivity extends BaseActivity2 {
                             onResponse(true, null);
                         }
                     }));
-            reportStatistics(rewardCoin, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(rewardCoin, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            reportStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             releaseResources();
             finish();
         }
@@ -137,13 +137,13 @@ public class CheckinResultActivity extends BaseActivity2 {
         if (isSuccess) {
             submitCheckin(checkinKey);
         } else {
-            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void submitCheckin(final String key) {
-        RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), key)
+        RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -152,19 +152,19 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        int reward = data != null ? data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        int reward = data != null ? data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                         if (reward > 0) {
                             String money, unit;
                             if (reward > 10000) {
-                                money = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), reward / 10000F);
-                                unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                money = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000F);
+                                unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                money = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), reward);
-                                unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                money = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
+                                unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                             RedPacketCountdownActivity.launch(selfRef.get(), money, unit);
                         } else {
-                            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             releaseResources();
                         }
                     }
@@ -191,28 +191,28 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private String getActionName() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getPageSource() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getSourceTag() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void reportStatistics(int coinValue, String checkVideoResult) {
-        QfqStatistics qs = QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId())
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isNpAvailable() ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics qs = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId())
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isNpAvailable() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (coinValue != 0) {
-            qs.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), coinValue);
+            qs.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinValue);
         }
         if (!QfqStringUtil.isStringEmpty(checkVideoResult)) {
-            qs.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), checkVideoResult);
+            qs.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkVideoResult);
         }
         qs.send();
     }
@@ -234,8 +234,8 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     public static void start(Activity context, int rewardCoin, int rewardMultiple, String pageSource) {
         context.startActivity(new Intent(context, CheckinResultActivity.class)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardCoin)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardMultiple)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), pageSource));
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoin)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardMultiple)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageSource));
     }
 }

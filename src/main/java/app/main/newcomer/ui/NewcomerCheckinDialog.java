@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import app.module.pub.AppResources;
+import cn.talrolor.aigc.R;
 import app.core.feature.ui.activity.AdSplashActivity;
 
 import app.constants.RewardSlot;
@@ -23,7 +23,7 @@ import sdk.core.ServiceManager;
 
 import ad.callback2.AdListeners;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,15 +33,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class NewcomerCheckinDialog extends AdSplashActivity {
     private String getSlotTitle() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getSlotMessage() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getSlotTag() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getSceneId() {
@@ -50,12 +50,12 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void showSplash() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         currentMark();
         refreshCountdown();
     }
@@ -95,9 +95,9 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
         }
         currentMark();
         loaded = false;
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String eventCode = StringCipher.decrypt(new byte[]{}, new byte[]{}) + isFromNP;
-        QfqFunctionUtil.throttle(StringCipher.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(isFromNP), 3000L);
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String eventCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isFromNP;
+        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(isFromNP), 3000L);
         markProgress(0.9032364F);
     }
     /**
@@ -109,20 +109,20 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
             markProgress(0.79081947F);
             if (config.isDoubleCheckin) {
                 String eventName = isFromNP
-                        ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                        : StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 reportEvent(0, eventName);
                 sendCheckinRequest();
             } else {
                 String eventName = isFromNP
-                        ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                        : StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 reportEvent(0, eventName);
                 markProgress(0.023959339F);
                 requestInitialReward();
             }
         } else {
-            reportEvent(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeSplash();
         }
         logState(false, 0.9119747F, "", false);
@@ -132,7 +132,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
      * 刷新倒计时文本
      */
     private void refreshCountdown() {
-        TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         traceLabel("", "");
         if (config.isNpAvailable()) {
             if (timeoutTask != null) {
@@ -140,7 +140,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
             }
             if (config.isDoubleCheckin) {
                 traceLabel("", "");
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (config.isautocheckin) {
                 pendingCount = 3;
@@ -149,10 +149,10 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                 handler.post(timeoutTask);
             } else {
                 traceLabel("", "");
-                tvCountdown.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            tvCountdown.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            tvCountdown.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         recordStats(0.8635450457195426, 1505304862);
     }
@@ -164,13 +164,13 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
      */
     private void updateCountdown(TextView countdownView) {
         if (pendingCount > 0 && !adShown) {
-            countdownView.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), pendingCount));
+            countdownView.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pendingCount));
             logState(true, 0.4528908F, "", false);
             pendingCount--;
             handler.postDelayed(timeoutTask, 1000L);
         } else {
             markProgress(0.11714774F);
-            countdownView.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), pendingCount < 0 ? 0 : pendingCount));
+            countdownView.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pendingCount < 0 ? 0 : pendingCount));
             scheduleCheckin(true);
         }
     }
@@ -179,8 +179,8 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
      * 发送签到请求
      */
     private void sendCheckinRequest() {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceLabel("", "");
         if (adRequest != null) {
             ServiceManager.getAdService().setListener(pendingRequest);
@@ -276,8 +276,8 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
         markProgress(0.6316521F);
         if (!paused && loaded) {
             scheduleCheckin(true);
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -288,15 +288,15 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
     public void setDayState(int day, int days) {
         View dayView = dayViews[day - 1];
         currentMark();
-        TextView tvTitle = dayView.findViewById(AppResources.id.tv_day_title);
-        TextView tvDesc = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
         if (day == config.checkinKeepDays) {
             if (config.checkinRemain <= 0) {
                 traceLabel("", "");
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvTitle.setText(config.getRemainingCountdown() > 0 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDesc.setTextColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                tvTitle.setText(config.getRemainingCountdown() > 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 recordStats(0.28683303389016335, -1123816559);
                 if (config.getRemainingCountdown() > 0) {
@@ -307,7 +307,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                             (config.getRemainingCountdown() * 1000) + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            tvTitle.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
+                            tvTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
                             tickWeight(0.3490684F);
                         }
 
@@ -315,7 +315,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                         public void onFinish() {
                             config.checkinCountdown = 0;
                             finishWeight(0.11270356F, -3022625710916593267L, 0.2703394922442689);
-                            tvTitle.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.checkinRemain));
+                            tvTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.checkinRemain));
                             refreshCountdown();
                         }
 
@@ -338,11 +338,11 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                     logState(true, 0.89136755F, "", false);
                     countDownTimer = timer.start();
                 } else {
-                    tvTitle.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.checkinRemain));
+                    tvTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.checkinRemain));
                 }
                 if (day != 3 && day != 7) {
                     recordStats(0.4488240018447677, 1918535068);
-                    ImageView ivState = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView ivState = dayView.findViewById(R.id.iv_day_state_shine);
                     ivState.setVisibility(View.VISIBLE);
                     Animation operatingAnim = ivState.getAnimation();
                     if (operatingAnim == null) {
@@ -356,43 +356,43 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                     }
                 }
                 traceLabel("", "");
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                tvDesc.setTextColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < config.checkinKeepDays) {
             traceLabel("", "");
-            tvTitle.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDesc.setTextColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            tvTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             logState(true, 0.9773846F, "", false);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
-            tvTitle.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), day));
+            tvTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day));
             traceLabel("", "");
-            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDesc.setTextColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         markProgress(0.59814197F);
-        ImageView ivState = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView ivState = dayView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
                 currentMark();
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
-                tvDesc.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
+                tvDesc.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 recordStats(0.1929434289314691, -322192643);
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
-                tvDesc.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
+                tvDesc.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 traceLabel("", "");
-                tvDesc.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), days));
+                tvDesc.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), days));
                 break;
         }
         logState(true, 0.27758646F, "", false);
@@ -400,13 +400,13 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
 
     @Override
     public void onRewardResult(boolean success, JSONObject data) {
-        int value = data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        int value = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         currentMark();
         if (success) {
-            JSONObject detail = data.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            int detailValue = detail != null ? detail.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+            JSONObject detail = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int detailValue = detail != null ? detail.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
             traceLabel("", "");
-            String detailText = detail != null ? detail.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})) : "";
+            String detailText = detail != null ? detail.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
             CheckinResultActivity.start(selfRef.get(), value, detailValue, detailText);
         } else {
             RedPacketCountdownActivity.start(selfRef.get(), String.valueOf(value));

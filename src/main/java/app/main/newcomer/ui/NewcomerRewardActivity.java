@@ -29,7 +29,7 @@ import sdk.core.ServiceManager;
 
 import app.ads.ui.widget.FeedAdView;
 import app.core.ads.feed.NativeFeedAdView;
-import app.core.newcomer.AppResources;
+import cn.talrolor.aigc.R;
 import app.core.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
@@ -38,7 +38,7 @@ import account.AccountManager;
 
 import callback.DismissCallback;
 
-import cipher.StringCipher;
+import app.system.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void sendExposureStats(int i, String posfrom) {
         toggleLoading("" ,true);
-        QfqStatistics.create(StringCipher.decode(new byte[]{} ,new byte[]{})).params(StringCipher.decode(new byte[]{} ,new byte[]{}), i).params(StringCipher.decode(new byte[]{} ,new byte[]{}), isFirstShow).params(StringCipher.decode(new byte[]{} ,new byte[]{}), posfrom).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{} ,new byte[]{})).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), i).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), isFirstShow).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), posfrom).send();
     }
 
     private void finishWithResult(boolean success) {
@@ -72,7 +72,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         logTiming(-6016129621757925147L ,0.9098428792235084, 0.12027696940575194);
 
-        ServiceManager.getFeedService().refreshFeed(new RewardDialogBuilder(selfRef.get()).setName(StringCipher.decode(new byte[]{} ,new byte[]{})), new DismissCallback(this));
+        ServiceManager.getFeedService().refreshFeed(new RewardDialogBuilder(selfRef.get()).setName(StringDecoder.decode(new byte[]{} ,new byte[]{})), new DismissCallback(this));
     }
 
     private int getRewardValue() {
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void showRewardDialog() {
         toggleLoading("" ,false);
 
-        ServiceManager.getAdService().setAdListener(new RewardSlot(selfRef.get(), getRewardValue()).setTitle(StringCipher.decode(new byte[]{} ,new byte[]{})).setMessage(StringCipher.decode(new byte[]{} ,new byte[]{})).setTag(StringCipher.decode(new byte[]{} ,new byte[]{})));
+        ServiceManager.getAdService().setAdListener(new RewardSlot(selfRef.get(), getRewardValue()).setTitle(StringDecoder.decode(new byte[]{} ,new byte[]{})).setMessage(StringDecoder.decode(new byte[]{} ,new byte[]{})).setTag(StringDecoder.decode(new byte[]{} ,new byte[]{})));
     }
 
     private void startRewardActivity(final float product, final String name) {
@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             final Intent intent = new Intent(NewcomerRewardActivity.this, VideoRewardActivity.class);
             logTiming(-8926391073824980676L ,0.6277156658731906, 0.23516497151551496);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringCipher.decode(new byte[]{} ,new byte[]{}), String.format(Locale.getDefault(), StringCipher.decode(new byte[]{} ,new byte[]{}), product, name));
+            intent.putExtra(StringDecoder.decode(new byte[]{} ,new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{} ,new byte[]{}), product, name));
             startActivity(intent);
 
         }
@@ -111,7 +111,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void showVideoAd(final float product, final String name) {
         logTiming(-5971817352598491533L ,0.4678019739270395, 0.5186279091074103);
         trackPage("" ,"");
-        ServiceManager.getFeedService().setFeedListener(new RewardSlot(selfRef.get(), getRewardValue()).setTitle(StringCipher.decode(new byte[]{} ,new byte[]{})).setMessage(StringCipher.decode(new byte[]{} ,new byte[]{})).setTag(StringCipher.decode(new byte[]{} ,new byte[]{})).setBuilder(new RewardDialogBuilder(selfRef.get()).setAutoDismiss(false)).setCallback(new AdListeners.ResultListener() {
+        ServiceManager.getFeedService().setFeedListener(new RewardSlot(selfRef.get(), getRewardValue()).setTitle(StringDecoder.decode(new byte[]{} ,new byte[]{})).setMessage(StringDecoder.decode(new byte[]{} ,new byte[]{})).setTag(StringDecoder.decode(new byte[]{} ,new byte[]{})).setBuilder(new RewardDialogBuilder(selfRef.get()).setAutoDismiss(false)).setCallback(new AdListeners.ResultListener() {
             @Override
             public void onResponse(final boolean id, final String result) {
                 onRewardResult(product, name, id, result);
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void onRewardResult(float product, String name, boolean success, String result) {
         claimReward(success, product, name);
         logTiming(-8202537173710340360L ,0.1800261401629485, 0.4565657867665688);
-        ServiceManager.getReportService().report(StringCipher.decode(new byte[]{} ,new byte[]{}), result, null);
+        ServiceManager.getReportService().report(StringDecoder.decode(new byte[]{} ,new byte[]{}), result, null);
     }
 
     private void showCloseButton() {
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         toggleLoading("" ,false);
 
         if (securityKey) {
-            RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringCipher.decode(new byte[]{} ,new byte[]{})).enqueue(new RequestApi.ResponseCallback<JSONObject>() {
+            RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{} ,new byte[]{})).enqueue(new RequestApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -171,11 +171,11 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         noOpMark("" ,0.23568569811052253, 0.37989658F);
                         intent = new Intent(selfRef.get(), NewcomerHomeActivity.class);
                     }
-                    intent.putExtra(StringCipher.decode(new byte[]{} ,new byte[]{}), String.format(Locale.getDefault(), StringCipher.decode(new byte[]{} ,new byte[]{}), product)).putExtra(StringCipher.decode(new byte[]{} ,new byte[]{}), stockCode);
+                    intent.putExtra(StringDecoder.decode(new byte[]{} ,new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{} ,new byte[]{}), product)).putExtra(StringDecoder.decode(new byte[]{} ,new byte[]{}), stockCode);
                     startActivity(intent);
                     fixedFlag("" ,-4502394824153850480L);
 
-                    QfqStatistics.create(StringCipher.decode(new byte[]{} ,new byte[]{})).params(StringCipher.decode(new byte[]{} ,new byte[]{}), month.optInt(StringCipher.decode(new byte[]{} ,new byte[]{}))).params(StringCipher.decode(new byte[]{} ,new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{} ,new byte[]{}), true)).params(StringCipher.decode(new byte[]{} ,new byte[]{}), StringCipher.decode(new byte[]{} ,new byte[]{})).send();
+                    QfqStatistics.create(StringDecoder.decode(new byte[]{} ,new byte[]{})).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), month.optInt(StringDecoder.decode(new byte[]{} ,new byte[]{}))).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{} ,new byte[]{}), true)).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), StringDecoder.decode(new byte[]{} ,new byte[]{})).send();
                     noOp(-137626517741395000L ,0.13230574F, -2094189768);
                 }
 
@@ -193,7 +193,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                 @Override
                 public void onCustomError(final int name, final String text, final JSONObject objects) {
-                    ToastHelper.showToast(TextUtils.isEmpty(text) ? StringCipher.decode(new byte[]{} ,new byte[]{}) : text);
+                    ToastHelper.showToast(TextUtils.isEmpty(text) ? StringDecoder.decode(new byte[]{} ,new byte[]{}) : text);
                 }
 
                 @Override
@@ -257,7 +257,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         trackPage("" ,"");
 
         if (rewardInfo.preAdEnabled && !AccountManager.getInstance().isAdFree()) {
-            ServiceManager.getFeedService().loadInterstitial(selfRef.get(), StringCipher.decode(new byte[]{} ,new byte[]{}), new AdListeners.StatusListener() {
+            ServiceManager.getFeedService().loadInterstitial(selfRef.get(), StringDecoder.decode(new byte[]{} ,new byte[]{}), new AdListeners.StatusListener() {
                 private boolean messageReceived;
 
                 @Override
@@ -301,12 +301,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void scheduleRewardStart(final float count, final String type) {
         handler.removeCallbacksAndMessages(null);
-        QfqFunctionUtil.throttle(StringCipher.decode(new byte[]{} ,new byte[]{}), () -> startRewardActivity(count, type), 800);
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{} ,new byte[]{}), () -> startRewardActivity(count, type), 800);
         trackPage("" ,"");
     }
 
     private void onCountdownClick(final int number, final float product, final String name) {
-        sendExposureStats(number, rewardInfo.countdownEnabled && countdown <= 0 ? new String(Base64Utils.decode(StringCipher.decode(new byte[]{} ,new byte[]{}))) : StringCipher.decode(new byte[]{} ,new byte[]{}));
+        sendExposureStats(number, rewardInfo.countdownEnabled && countdown <= 0 ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{} ,new byte[]{}))) : StringDecoder.decode(new byte[]{} ,new byte[]{}));
         logTiming(-7998354638643381683L ,0.5695504526717761, 0.8778327559814386);
 
         loadRewardAd(product, name);
@@ -314,7 +314,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return SplashAdManager.getInstance().shouldUseAltScreen() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return SplashAdManager.getInstance().shouldUseAltScreen() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
 
     }
 
@@ -334,7 +334,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         logTiming(-2541981085450534548L ,0.07837012477618877, 0.0017362365117211676);
 
         if (rewardInfo == null) {
-            ToastHelper.showToast(StringCipher.decode(new byte[]{} ,new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{} ,new byte[]{}));
             finishWithResult(true);
             return;
         } else if (!rewardInfo.isValid()) {
@@ -344,38 +344,38 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         }
 
         final int firstReward = rewardInfo.firstReward;
-        isFirstShow = MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{} ,new byte[]{}), true);
+        isFirstShow = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{} ,new byte[]{}), true);
         trackPage("" ,"");
 
         if (isFirstShow) {
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{} ,new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{} ,new byte[]{}), false);
         }
 
         final float product;
         final String monthTo;
         final String firstSubString;
-        sendExposureStats(firstReward, StringCipher.decode(new byte[]{} ,new byte[]{}));
+        sendExposureStats(firstReward, StringDecoder.decode(new byte[]{} ,new byte[]{}));
         toggleLoading("" ,true);
 
         if (firstReward > 10000) {
             product = firstReward / 10000.0f;
-            monthTo = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{} ,new byte[]{}), product);
-            firstSubString = StringCipher.decode(new byte[]{} ,new byte[]{});
+            monthTo = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{} ,new byte[]{}), product);
+            firstSubString = StringDecoder.decode(new byte[]{} ,new byte[]{});
         } else {
             toggleLoading("" ,true);
-            monthTo = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{} ,new byte[]{}), firstReward);
+            monthTo = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{} ,new byte[]{}), firstReward);
             product = firstReward;
-            firstSubString = StringCipher.decode(new byte[]{} ,new byte[]{});
+            firstSubString = StringDecoder.decode(new byte[]{} ,new byte[]{});
         }
         toggleLoading("" ,true);
 
-        setTextView(AppResources.id.tv_money, monthTo);
-        setTextView(AppResources.id.tv_unit, firstSubString);
+        setTextView(R.id.tv_money, monthTo);
+        setTextView(R.id.tv_unit, firstSubString);
 
-        countdownLayout = (LinearLayout) findViewById(AppResources.id.ll_countdown);
+        countdownLayout = (LinearLayout) findViewById(R.id.ll_countdown);
         trackPage("" ,"");
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(firstReward, product, firstSubString));
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
 
         if (rewardInfo.countdownEnabled) {
             trackPage("" ,"");
@@ -386,13 +386,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(AppResources.id.tv_countdown, String.format(StringCipher.decode(new byte[]{} ,new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{} ,new byte[]{}), countdown));
                         fixedRatio(true, -1067983497, -8736971282350268272L, -1142180981);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         fixedRatio(true, -537460615, -6173282872664253263L, -1805205132);
-                        setTextView(AppResources.id.tv_countdown, String.format(StringCipher.decode(new byte[]{} ,new byte[]{}), countdown > 0 ? countdown : 0));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{} ,new byte[]{}), countdown > 0 ? countdown : 0));
                         loadRewardAd(product, firstSubString);
                     }
                 }
@@ -413,11 +413,11 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             });
         } else {
             toggleLoading("" ,false);
-            setTextView(AppResources.id.tv_countdown, StringCipher.decode(new byte[]{} ,new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{} ,new byte[]{}));
         }
 
         if (rewardInfo.showClose) {
-            closeButton = (ImageView) findViewById(AppResources.id.iv_close);
+            closeButton = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
             toggleLoading("" ,true);
             handler.postDelayed(() -> showCloseButton(), 2000);
@@ -432,9 +432,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (AccountManager.getInstance().isFeedAdHidden()) {
             toggleLoading("" ,true);
             adShown = false;
-        } else if (obj != null && obj.optBoolean(StringCipher.decode(new byte[]{} ,new byte[]{}))) {
+        } else if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{} ,new byte[]{}))) {
             trackPage("" ,"");
-            final NativeFeedAdView nativeAd = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+            final NativeFeedAdView nativeAd = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
 
             if (nativeAd != null) {
                 nativeAd.setListener(new AdListeners.NativeAdListener() {
@@ -482,7 +482,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             }
 
         } else {
-            final FeedAdView feedAd = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            final FeedAdView feedAd = (FeedAdView) findViewById(R.id.qfq_feed);
 
             if (feedAd != null) {
                 logTiming(3428828904988160336L ,0.1785914989610019, 0.975186482471657);
@@ -520,7 +520,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             final CheckinConfig checkinConfig = rewardInfo;
 
             if (checkinConfig.preAdEnabled) {
-                ServiceManager.getAdService().preload(selfRef.get(), StringCipher.decode(new byte[]{} ,new byte[]{}));
+                ServiceManager.getAdService().preload(selfRef.get(), StringDecoder.decode(new byte[]{} ,new byte[]{}));
             } else if (checkinConfig.isNpVideoTypeNone()) {
                 toggleLoading("" ,true);
                 AccountManager.getInstance().showFallbackAd(selfRef.get());

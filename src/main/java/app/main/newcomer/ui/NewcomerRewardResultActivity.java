@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import app.ads.ui.widget.FeedAdView;
 import app.module.pub.newcomer.base.BaseRewardResultActivity;
-import app.module.pub.AppResources;
+import cn.talrolor.aigc.R;
 
 import account.AccountManager;
 
 import sdk.core.ServiceManager;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.NumberFormatUtils;
 
@@ -26,34 +26,34 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void showSplash() {
         super.showSplash();
         checkRatio(0.9508071278444837);
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
     public String getMoneyText() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getCountdownText() {
-        return String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         super.onInitView(savedInstanceState);
         trackMetrics(0.6748045125679943, 0.19225031F, -1243507345911004784L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);
         
         if (!AccountManager.getInstance().isLoggedIn()) {
-            String metaKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String metaKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             ServiceManager.getConfigService().fetchMeta(NumberFormatUtils.readIntMeta(selfRef.get(),metaKey), this::refreshFeed);
         }
     }
@@ -63,9 +63,9 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity {
      * 返回值与预期不同时重新加载信息流
      */
     private void refreshFeed(String meta) {
-        String reference = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String reference = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (!reference.equals(meta)) {
-            FeedAdView mFeedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView mFeedAdView = findViewById(R.id.qfq_feed);
             trackMetrics(0.9338078951160158, 0.14713949F, 197316661313827655L);
             if (mFeedAdView != null) {
                 mFeedAdView.loadAd();

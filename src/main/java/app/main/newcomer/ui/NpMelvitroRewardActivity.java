@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.newcomer.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -20,7 +20,7 @@ import app.checkin.model.CheckinConfig;
 
 import sdk.core.ServiceManager;
 
-import cipher.StringCipher;
+import app.system.StringDecoder;
 
 import account.AccountManager;
 
@@ -44,8 +44,8 @@ public class NpMelvitroRewardActivity extends BaseActivity2 {
     private void tick() {
         if (countdownSeconds > 0) {
             noopInt();
-            setTextView(AppResources.id.tv_countdown,
-                    String.format(StringCipher.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+            setTextView(R.id.tv_countdown,
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
             handler.postDelayed(tickRunnable, 1000);
         } else {
@@ -72,7 +72,7 @@ public class NpMelvitroRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class NpMelvitroRewardActivity extends BaseActivity2 {
         checkinConfig = SplashAdManager.getInstance().getConfig();
         noopInt();
         if (checkinConfig == null) {
-            ToastHelper.showToast(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -93,23 +93,23 @@ public class NpMelvitroRewardActivity extends BaseActivity2 {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         String amount = NumberFormatUtils.formatWanNoSuffix(checkinConfig.npMelvitro);
         ssb.append(amount, new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        String suffix = StringCipher.decode(new byte[]{}, new byte[]{});
+        String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         ssb.append(suffix, new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(AppResources.id.tv_money, ssb);
+        setTextView(R.id.tv_money, ssb);
 
         tickRunnable = () -> tick();
         noopInt();
         handler.post(tickRunnable);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onSkipClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onSkipClicked());
 
-        if (MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         noopInt();
         if (checkinConfig.npShowSplash && !AccountManager.getInstance().isRealNameVerified()) {
-            ServiceManager.getAdService().showInterstitial(selfRef.get(), StringCipher.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().showInterstitial(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.ui.widget.FeedAdView;
-import app.main.newcomer.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -22,7 +22,7 @@ import app.checkin.model.CheckinConfig;
 
 import sdk.core.ServiceManager;
 
-import cipher.StringCipher;
+import app.system.StringDecoder;
 
 import callback.RewardCallback;
 
@@ -34,10 +34,10 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
 
     public static void launch(Activity activity, String money, String unit) {
         Intent intent = new Intent(activity, RedPacketCountdownActivity.class);
-        String moneyKey = StringCipher.decode(new byte[]{}, new byte[]{});
+        String moneyKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent("", 2901733065269282512L, 0.26808814695820093);
         intent.putExtra(moneyKey, money);
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), unit);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         activity.startActivity(intent);
     }
 
@@ -49,35 +49,35 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
     }
 
     public static void launchWithAmount(Activity activity, String money) {
-        launch(activity, money, StringCipher.decode(new byte[]{}, new byte[]{}));
+        launch(activity, money, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 487394087896136062L, 0.004471471055313869);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
-        String unit = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         CheckinConfig cfg = SplashAdManager.getInstance().getConfig();
         boolean adDisabled = cfg != null && cfg.checkinCloseAD
                 || AccountManager.getInstance().isLoggedIn();
         trackEvent("", 1710277405191087608L, 0.9058874616876025);
-        secondsLeft = getIntent().getIntExtra(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
-        setTextView(AppResources.id.tv_money, money);
-        setTextView(AppResources.id.tv_unit, unit);
+        secondsLeft = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
 
         int count = ServiceManager.getAccountService().getCount();
         double rate = ServiceManager.getAccountService().getRate();
-        setTextView(AppResources.id.tv_desc,
-                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), count, rate));
+        setTextView(R.id.tv_desc,
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count, rate));
         trackEvent("", -5731233864275562382L, 0.09012703729777816);
-        ImageView btnAction = (ImageView) findViewById(AppResources.id.btn_action);
+        ImageView btnAction = (ImageView) findViewById(R.id.btn_action);
         if (secondsLeft > 0) {
-            TextView tvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+            TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
             trackEvent("", 5860755713508586823L, 0.5595035782305509);
             tvCountdown.setVisibility(View.VISIBLE);
             final boolean hasLogin = adDisabled;
@@ -90,7 +90,7 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
                     if (hasLogin) {
                         noopString(-5878767688795432641L, false, 6609271619469092899L, 0.4982016964956062);
                         ServiceManager.getFeedService().showRewardDialog(new RewardDialogBuilder((Activity) selfRef.get())
-                                        .setName(StringCipher.decode(new byte[]{}, new byte[]{}))
+                                        .setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setAutoDismiss(false),
                                 new RewardCallback(this));
                     } else {
@@ -103,16 +103,16 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
                 public void run() {
                     if (RedPacketCountdownActivity.this.secondsLeft > 0) {
                         noopLong("");
-                        tvCountdown.setText(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), RedPacketCountdownActivity.this.secondsLeft));
+                        tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPacketCountdownActivity.this.secondsLeft));
                         RedPacketCountdownActivity.this.secondsLeft--;
                         handler.postDelayed(this::run, 1000);
                     } else {
                         noopString(7078585001213116930L, false, 4454721350943088673L, 0.9779031719267989);
-                        btnAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClick(hasLogin));
                         noopFloat(889645583, "");
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -133,13 +133,13 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
                 }
             });
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btnAction.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
         if (!AccountManager.getInstance().isPhoneBound()) {
             trackEvent("", 399710968266935694L, 0.6565962845146033);
-            ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adDisabled) {
-            ServiceManager.getAdService().showBanner(selfRef.get(), StringCipher.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().showBanner(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent("", -4204759869533825587L, 0.93612770383148);
     }

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import project.client.module.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -30,7 +30,7 @@ import ad.callback2.AdListeners;
 
 import account.AccountManager;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -49,14 +49,14 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         rewardConfig = SplashAdManager.getInstance().getConfig();
         if (rewardConfig == null) {
-            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -66,7 +66,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
             return;
         }
 
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         progressAnimator = ValueAnimator.ofInt(0, 99);
@@ -101,7 +101,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
         }
 
         ServiceManager.getFeedService().preloadFeed(selfRef.get(),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 new AdListeners.StatusListener() {
                     private boolean messageReceived = false;
 
@@ -127,9 +127,9 @@ public class RewardLoadingActivity extends BaseActivity2 {
     private void showAd() {
         ServiceManager.getFeedService().setFeedListener(
                 new RewardSlot(selfRef.get(), AccountManager.getInstance().isLoggedIn() ? -1 : rewardConfig.melvitroVideoType)
-                        .setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        .setMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        .setTag(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                        .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setBuilder(new RewardDialogBuilder(selfRef.get())
                                 .setAutoDismiss(false))
                         .setCallback(new AdListeners.ResultListener() {
@@ -140,7 +140,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
                             @Override
                             public void onResponse(boolean result, String errorMsg) {
-                                requestReward(result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                requestReward(result, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
@@ -154,10 +154,10 @@ public class RewardLoadingActivity extends BaseActivity2 {
     private void requestReward(boolean videComplete, String errorMsg) {
         if (videComplete) {
             if (!AccountManager.getInstance().isLoggedIn()) {
-                ServiceManager.getAdService().showAd(selfRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getAdService().showAd(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new RequestApi.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -166,7 +166,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
                         @Override
                         public void onCustomError(int code, String message, JSONObject data) {
-                            ToastHelper.showToast(TextUtils.isEmpty(message) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : message);
+                            ToastHelper.showToast(TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
                             finishWithResult(false);
                         }
 
@@ -175,30 +175,30 @@ public class RewardLoadingActivity extends BaseActivity2 {
                             if (isActivityInvalid()) {
                                 return;
                             }
-                            int score = data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            int score = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (score <= 0) {
-                                score = data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                score = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (score <= 0) {
-                                ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 SplashAdManager.getInstance().onBackground2(false);
                             } else {
                                 // 跳转到奖励结果页面
                                 Context context = selfRef.get();
                                 startActivity(new Intent(context, RewardResultActivity.class)
-                                        .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(score))
-                                        .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg));
+                                        .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(score))
+                                        .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg));
 
-                                QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{})).params(StringCipher.decrypt(new byte[]{}, new byte[]{}), score)
-                                        .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true))
-                                        .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})).send();
+                                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), score)
+                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true))
+                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                             }
 
                             finish();
                         }
                     });
         } else {
-            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(false);
         }
     }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.newcomer.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
-import cipher.StringCipher;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,21 +41,21 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopBoolean(697764673, 6118423445241819411L, 0.38508415F);
-        String suffix = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_money, money);
-        setTextView(AppResources.id.tv_unit, suffix);
+        String suffix = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, suffix);
 
-        tvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
-        tvCountdown.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
 
         handler.post(new Runnable() {
             @Override
@@ -63,7 +63,7 @@ public class RewardResultActivity extends BaseActivity2 {
                 if (secondsLeft <= 0) {
                     showResultButton();
                 } else {
-                    tvCountdown.setText(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), secondsLeft));
+                    tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft));
                     noopLong();
                     handler.postDelayed(this::run, 1000);
                 }
@@ -85,10 +85,10 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     public void showResultButton() {
-        tvCountdown.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+        tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopBoolean(-714104492, -6250532461462910460L, 0.40741158F);
-        tvCountdown.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(tvCountdown, () -> onConfirmClicked());
     }
 

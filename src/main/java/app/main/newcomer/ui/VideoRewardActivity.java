@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.pub.newcomer.R;
 import com.app.core.base.activity.BaseActivity2;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 public class VideoRewardActivity extends BaseActivity2 {
 
@@ -27,7 +27,7 @@ public class VideoRewardActivity extends BaseActivity2 {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         final Intent inParams = getIntent();
         if (inParams != null) {
-            final String reword = inParams.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            final String reword = inParams.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(reword);
         }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.feature.success.AppResources;
+import cn.talrolor.aigc.R;
 
 /**
  * Inflates a layout holding two views, ripple1 and ripple2. Each one scales from 1× to 3× about
@@ -46,9 +46,9 @@ public class RippleView extends RelativeLayout {
     private void initViews() {
         // Inflated straight into this layout. The view_success layout must contain the ids ripple1
         // and ripple2.
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_success, this);
-        rippleView1 = findViewById(AppResources.id.ripple1);
-        rippleView2 = findViewById(AppResources.id.ripple2);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
+        rippleView1 = findViewById(R.id.ripple1);
+        rippleView2 = findViewById(R.id.ripple2);
     }
 
     private void startSecondRipple() {

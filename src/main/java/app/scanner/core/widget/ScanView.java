@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.feature.success.AppResources;
+import cn.talrolor.aigc.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,24 +97,24 @@ public class ScanView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         scale = 1f;
         bars = new ArrayList<>();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.ScanView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
         // The defaults are raw pixels, not dp, so the default look changes with screen density.
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_android_radius, 300);
-        dashWidth = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_dash_width, 20);
+        radius = typedArray.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
+        dashWidth = typedArray.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         // The inner rings use this as their stroke width, for example 20 / 5 = 4 px.
         dashSegment = dashWidth / 5f;
-        dashGap = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_dash_gap, 4);
+        dashGap = typedArray.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
 
-        arcRadius = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_arc_stoke_width, 30);
-        arcDashGap = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_arc_dash_gap, 4);
+        arcRadius = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
+        arcDashGap = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
 
-        pointerLength = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_pointer_length, 200);
-        pointerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.ScanView_pointer_radius, 20);
-        pointerColor = typedArray.getColor(AppResources.styleable.ScanView_pointer_color, Color.WHITE);
+        pointerLength = typedArray.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = typedArray.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
+        pointerColor = typedArray.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
 
         // Milliseconds for one full 360° turn of the sweep.
-        scanCycleTime = typedArray.getInt(AppResources.styleable.ScanView_scan_cycle_time, 1000);
+        scanCycleTime = typedArray.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
 
         typedArray.recycle();
 
@@ -318,7 +318,7 @@ public class ScanView extends View {
 
         // Loaded on first draw and then cached for later frames.
         if (rightIcon == null) {
-            rightIcon = loadBitmap(getContext(), AppResources.mipmap.ic_check_large);
+            rightIcon = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
 
         if (rightIcon != null) {

@@ -31,7 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.sdk.dialog.RewardResultDialog;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.component.http.HttpRequest;
@@ -56,7 +56,7 @@ import ad.view.ViewHelper;
 
 import ads.web.AdHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.user.UrlHelper;
 import app.user.UserViewModel;
@@ -319,12 +319,12 @@ public class CheckinActivity extends AppCompatActivity {
         if (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextView(AppResources.id.tv_day1_coin, String.valueOf(config.getCheckinCoinList().get(0)));
-        setTextView(AppResources.id.tv_day2_coin, String.valueOf(config.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(config.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(config.getCheckinCoinList().get(1)));
 
-        setTextView(AppResources.id.tv_day4_coin, String.valueOf(config.getCheckinCoinList().get(3)));
-        setTextView(AppResources.id.tv_day5_coin, String.valueOf(config.getCheckinCoinList().get(4)));
-        setTextView(AppResources.id.tv_day6_coin, String.valueOf(config.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(config.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(config.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(config.getCheckinCoinList().get(5)));
     }
 
     private boolean fromResult = false;
@@ -375,69 +375,69 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void initViews() {
         broadcastText = ((TextView)(findViewById(
-                AppResources.id.broastTv)));
-        closeButton = ((ImageButton)(findViewById(AppResources.id.iv_close)));
+                R.id.broastTv)));
+        closeButton = ((ImageButton)(findViewById(R.id.iv_close)));
         ImageView[] tempDayBgViews = new ImageView[7];
         tempDayBgViews[0] = ((ImageView)(findViewById(
-                AppResources.id.iv_day1_bg)));
+                R.id.iv_day1_bg)));
         tempDayBgViews[1] = ((ImageView)(findViewById(
-                AppResources.id.iv_day2_bg)));
+                R.id.iv_day2_bg)));
         tempDayBgViews[2] = ((ImageView)(findViewById(
-                AppResources.id.iv_day3_bg)));
+                R.id.iv_day3_bg)));
         tempDayBgViews[3] = ((ImageView)(findViewById(
-                AppResources.id.iv_day4_bg)));
+                R.id.iv_day4_bg)));
         tempDayBgViews[4] = ((ImageView)(findViewById(
-                AppResources.id.iv_day5_bg)));
+                R.id.iv_day5_bg)));
         tempDayBgViews[5] = ((ImageView)(findViewById(
-                AppResources.id.iv_day6_bg)));
+                R.id.iv_day6_bg)));
         tempDayBgViews[6] = ((ImageView)(findViewById(
-                AppResources.id.iv_day7_bg)));
+                R.id.iv_day7_bg)));
         dayBgViews = tempDayBgViews;
         LottieAnimationView[] tempDayLottieViews = new LottieAnimationView[7];
         tempDayLottieViews[0] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day1)));
+                R.id.lv_day1)));
         tempDayLottieViews[1] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day2)));
+                R.id.lv_day2)));
         tempDayLottieViews[2] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day3)));
+                R.id.lv_day3)));
         tempDayLottieViews[3] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day4)));
+                R.id.lv_day4)));
         tempDayLottieViews[4] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day5)));
+                R.id.lv_day5)));
         tempDayLottieViews[5] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day6)));
+                R.id.lv_day6)));
         tempDayLottieViews[6] = ((LottieAnimationView)(findViewById(
-                AppResources.id.lv_day7)));
+                R.id.lv_day7)));
         dayLottieViews = tempDayLottieViews;
         TextView[] tempDayStateViews = new TextView[7];
         tempDayStateViews[0] = ((TextView)(findViewById(
-                AppResources.id.tv_day1_state)));
+                R.id.tv_day1_state)));
         tempDayStateViews[1] = ((TextView)(findViewById(
-                AppResources.id.tv_day2_state)));
+                R.id.tv_day2_state)));
         tempDayStateViews[2] = ((TextView)(findViewById(
-                AppResources.id.tv_day3_state)));
+                R.id.tv_day3_state)));
         tempDayStateViews[3] = ((TextView)(findViewById(
-                AppResources.id.tv_day4_state)));
+                R.id.tv_day4_state)));
         tempDayStateViews[4] = ((TextView)(findViewById(
-                AppResources.id.tv_day5_state)));
+                R.id.tv_day5_state)));
         tempDayStateViews[5] = ((TextView)(findViewById(
-                AppResources.id.tv_day6_state)));
+                R.id.tv_day6_state)));
         tempDayStateViews[6] = ((TextView)(findViewById(
-                AppResources.id.tv_day7_state)));
+                R.id.tv_day7_state)));
         dayStateViews = tempDayStateViews;
         checkinInfoText = ((TextView)(findViewById(
-                AppResources.id.tv_check_in_info)));
+                R.id.tv_check_in_info)));
         checkinInfoText.setVisibility(View.GONE);
         redPacketButton = ((ImageButton)(findViewById(
-                AppResources.id.btn_red_packet)));
+                R.id.btn_red_packet)));
         normalButton = ((Button)(findViewById(
-                AppResources.id.btn_normal)));
+                R.id.btn_normal)));
         normalButton.setText(Base64Utils.decodeStr(
-                getString(AppResources.string.component_4_check_in_btn_normal)));
+                getString(R.string.component_4_check_in_btn_normal)));
         adContainer = ((RoundFrameLayout)(findViewById(
-                AppResources.id.ad_container)));
+                R.id.ad_container)));
         llParent = ((LinearLayout)(findViewById(
-                AppResources.id.ll_parent)));
+                R.id.ll_parent)));
     }
 
     private void showRewardAd(final String callbackId, String taskPackageName, final String rewardTag) {
@@ -572,19 +572,19 @@ public class CheckinActivity extends AppCompatActivity {
             if (!isToday || isCanCheckinFromRemind) {
                 int dayBgRes;
                 if (index == 3) {
-                    dayBgRes = AppResources.drawable.five_gray;
+                    dayBgRes = R.drawable.five_gray;
                 } else {
-                    dayBgRes = isSeventh ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    dayBgRes = isSeventh ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 dayBgViews[i].setBackgroundResource(dayBgRes);
-                dayStateView.setBackgroundResource(isSeventh ? AppResources.drawable.ten_gray_big :
-                        AppResources.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(isSeventh ? R.drawable.ten_gray_big :
+                        R.drawable.tian_gray_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else {
                 final LottieAnimationView lottieView = dayLottieViews[i];
 
-                int dayStateBgRes = isSeventh ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+                int dayStateBgRes = isSeventh ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 dayStateView.setBackgroundResource(dayStateBgRes);
                 dayStateView.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + this.config.getCheckinRemain() +
@@ -614,10 +614,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void bindRedPacketButton() {
         if (displayRPBtn) {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -706,10 +706,10 @@ public class CheckinActivity extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckin()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -884,7 +884,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         refreshBroadcast();

@@ -18,7 +18,7 @@ import ad.view.SkippableVideoListener;
 import ad.view.VideoShowListener;
 import ad.view.ViewHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.callback.VideoCallbackForwarderA;
 import ad.callback.VideoCallbackForwarderB;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.web.SensorsTracker;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

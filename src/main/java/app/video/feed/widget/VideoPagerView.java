@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.video.feed.AppResources;
+import cn.talrolor.aigc.R;
 
 import media.CheckinInfo;
 
@@ -239,7 +239,7 @@ public class VideoPagerView extends FrameLayout implements PlayerActionListener 
         // Appended first, so the play icon added next is drawn above the video.
         playerLayout.addView(player.getVideoView(context), -1);
         playIcon = new ImageView(context);
-        playIcon.setImageResource(AppResources.mipmap.view_list_player_4_play);
+        playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
         playIcon.setVisibility(GONE);
         playerLayout.addView(playIcon, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -23,7 +23,7 @@ import com.app.core.base.activity.BaseActivity2;
 
 import account.UserInfo;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import callback.ResultCallback;
 
@@ -36,7 +36,7 @@ import app.util3.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.wallet.AppResources;
+import cn.talrolor.aigc.R;
 import app.melvitro.MelviTroView;
 
 /**
@@ -53,7 +53,7 @@ public class MelviTroWithdrawDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -71,16 +71,16 @@ public class MelviTroWithdrawDialog extends BaseActivity2 {
         coins = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         placeholderText(7519000252815562202L, -1949543986);
         amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        setTextView(AppResources.id.tv_coin, String.valueOf(coins));
+        setTextView(R.id.tv_coin, String.valueOf(coins));
         ServiceManager.getConfigService().fetchPayInfo(payInfo -> applyPayInfo(payInfo));
         isAvailable();
         SpannableStringBuilder moneyText = new SpannableStringBuilder(formatAmount(coins, 4));
         moneyText.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(AppResources.id.tv_money, moneyText);
+        setTextView(R.id.tv_money, moneyText);
         placeholderText(-2012547281210316687L, -712654242);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::withdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::withdraw);
         placeholderFloat();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         placeholderText(5764429795880298037L, 1644288611);
     }
 
@@ -97,15 +97,15 @@ public class MelviTroWithdrawDialog extends BaseActivity2 {
                 .append(isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_desc, desc);
+        setTextView(R.id.tv_desc, desc);
 
-        TextView payTypeView = findViewById(AppResources.id.tv_info);
+        TextView payTypeView = findViewById(R.id.tv_info);
         placeholderFloat();
         payTypeView.setText(isAlipay
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
         Drawable iconDrawable = ResourcesCompat.getDrawable(getResources(),
-                isAlipay ? AppResources.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : AppResources.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+                isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         iconDrawable.setBounds(0, 0, iconDrawable.getMinimumWidth(), iconDrawable.getMinimumHeight());
         payTypeView.setCompoundDrawables(null, null, iconDrawable, null);
         dataReady = true;

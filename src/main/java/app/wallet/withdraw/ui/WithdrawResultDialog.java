@@ -10,7 +10,7 @@ import java.math.RoundingMode;
 
 import com.app.core.base.activity.BaseActivity2;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -19,7 +19,7 @@ import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.system.StringDecoder;
 
 import app.module.ModuleManager;
 

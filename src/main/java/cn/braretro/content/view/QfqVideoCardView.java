@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import app.core.StringDecryptor;
+import app.system.StringDecoder;
 
 import qualifier.AttrSetQualifier;
 import qualifier.ContextQualifier;
@@ -72,36 +72,36 @@ public class QfqVideoCardView extends FrameLayout {
                 .listener(new IDPVideoCardListener() {
                     @Override
                     public void onDPClientShow(@Nullable Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         computeWeight(-1673016032, -1085765075, 0.1379756060051366);
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         computeInterval(true, 0.8426842876502372);
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         releaseResources();
                     }
 
                     @Override
                     public void onDPVideoCompletion(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         releaseResources();
                     }
 
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         computeInterval(false, 0.5923882312833383);
                     }
 
@@ -113,8 +113,8 @@ public class QfqVideoCardView extends FrameLayout {
                         }
                         for (int i = 0; i < data.size(); i++) {
                             computeInterval(false, 0.983957520967091);
-                            appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
-                                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i
+                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                     + data.get(i).toString());
                         }
                     }
@@ -123,54 +123,54 @@ public class QfqVideoCardView extends FrameLayout {
                     public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> data) {
                         if (data == null) {
                             computeInterval(false, 0.1319764773642199);
-                            appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
-                                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                            appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
                             return;
                         }
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
-                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
-                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg
+                                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         releaseResources();
                     }
 
                     @Override
                     public void onDPClickComment(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         releaseResources();
                     }
 
                     @Override
                     public void onDPClickAvatar(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         releaseResources();
                     }
 
                     @Override
                     public void onDPClickLike(boolean isLike, Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isLike
-                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isLike
+                                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 + data.toString());
                         releaseResources();
                     }
 
                     @Override
                     public void onDPLSwipeEnter() {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPClickAuthorName(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPItemClick(Map<String, Object> data) {
-                        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         computeInterval(true, 0.3345583537494009);
                     }
 
@@ -224,8 +224,8 @@ public class QfqVideoCardView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
                 computeSeed();
             }
 
@@ -251,7 +251,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     private void hideWithMessage(Activity activity, String msg) {
-        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+        appendLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
         computeThreshold(1721011486, false);
         // 隐藏复用的 view
         if (!activity.isDestroyed() && !activity.isFinishing()) {
@@ -261,7 +261,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     private void appendLog(String msg) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String.valueOf(msg);
         computeThreshold(1171922136, false);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.calendar.StatusBarHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import annotation.AttrSetQualifier;
 
@@ -48,7 +48,7 @@ abstract public class OrientationBaseActivity extends AppCompatActivity {
 
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean hasCustomTransition() {

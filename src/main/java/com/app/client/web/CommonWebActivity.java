@@ -14,7 +14,7 @@ import app.calendar.KeyboardHeightFixer;
 
 import app.request.RequestConfig;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import webbridge.WebBridge;
 

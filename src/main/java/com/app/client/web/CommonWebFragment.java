@@ -21,7 +21,7 @@ import app.calendar.WindowFlagGuard;
 
 import app.request.RequestConfig;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import webbridge.WebBridge;
 

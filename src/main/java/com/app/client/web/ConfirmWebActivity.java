@@ -14,7 +14,7 @@ import app.main.core.ui.PrivacyActivity;
 
 import app.calendar.SignatureChecker;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.DisplayUtils;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import sdk.app.ui.widget.FeedAdView;
 import com.app.client.base.OrientationBaseActivity;
 
@@ -25,7 +25,7 @@ import ad.view.TextCallback;
 
 import report.ResultReporter;
 
-import util.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,11 +61,11 @@ public class RewardResultDialog extends OrientationBaseActivity {
     }
 
     private void renderContent() {
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
         markState(true);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextView(AppResources.id.tv_title,
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title,
                 rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         markState(false);
         JSONObject countdownObj = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,20 +97,20 @@ public class RewardResultDialog extends OrientationBaseActivity {
             touchState();
             ssb.append(rewardNumber);
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResources.id.tv_reward, ssb);
+            setTextView(R.id.tv_reward, ssb);
         } else {
-            setTextView(AppResources.id.tv_reward, rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         markState(true);
         JSONObject btnData = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (btnData != null) {
             int multiple = btnData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(AppResources.id.iv_video).setVisibility(btnData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(btnData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             touchState();
             positiveText.setText(btnData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextView(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeButtonVisible && countdownSeconds > 0) {
                 markState(true);
                 mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
@@ -124,14 +124,14 @@ public class RewardResultDialog extends OrientationBaseActivity {
                     if (countdownSeconds > 0) {
                         buildText(false, false, 0.9942524f);
                         positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownFormat, countdownSeconds));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         buildText(false, false, 0.3596452f);
                         ivClose.setVisibility(View.VISIBLE);
                         positiveText.setText(finalText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResult(callbackData));
                     }
                     buildSuffix(0.7413297306599119d, 0.3741365f, "", 1372139628931511886L);
@@ -152,7 +152,7 @@ public class RewardResultDialog extends OrientationBaseActivity {
 
         }
         markState(false);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).configureAd(rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).configureAd(rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0);
     }
 
     private void dismissWithoutResult() {
@@ -231,6 +231,6 @@ public class RewardResultDialog extends OrientationBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 }

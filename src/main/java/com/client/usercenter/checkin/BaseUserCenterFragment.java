@@ -24,7 +24,7 @@ import com.client.usercenter.activity.SettingsActivity;
 import com.client.usercenter.activity.PermissionActivity;
 import app.sdk.api.model.TaskItem;
 import app.client.sdk.net.HttpRequest;
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.ads.entry.AdLauncher;
 import app.calendar.core.checkin.holder.InfoViewHolder;
 
@@ -39,7 +39,7 @@ import app.calendar.ServiceFacade;
 
 import ads.web.AdHelper;
 
-import decoder.StringDecoder;
+import app.system.StringDecoder;
 
 import ads.AdCallback;
 
@@ -110,7 +110,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 return;
                             }
 
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (TaskItem taskItem : dataList) {
                                 if (taskPnl.getChildCount() >= 2) {
@@ -127,22 +127,22 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 }
 
                                 View itemView = LayoutInflater.from(getActivity())
-                                        .inflate(AppResources.layout.layout_usercenter_task_item, null);
+                                        .inflate(R.layout.layout_usercenter_task_item, null);
 
                                 // 设置任务标题
-                                TextView titleTv = itemView.findViewById(AppResources.id.titleTv);
+                                TextView titleTv = itemView.findViewById(R.id.titleTv);
                                 titleTv.setText(taskItem.title);
 
                                 // 设置任务描述
-                                TextView descTv = itemView.findViewById(AppResources.id.descTv);
+                                TextView descTv = itemView.findViewById(R.id.descTv);
                                 descTv.setText(taskItem.desc);
 
                                 // 设置按钮文本
-                                TextView moreTv = itemView.findViewById(AppResources.id.moreTv);
+                                TextView moreTv = itemView.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? StringDecoder.decode(new byte[]{53, -88, 90, -8, 108, -83, 56, -78, 87, -11, 94, -122}, new byte[]{}) : StringDecoder.decode(new byte[]{9, 125, 101, 51, 99, 101, 8, 73, 75, 49, 114, 93}, new byte[]{}));
 
                                 // 设置任务图标
-                                ImageView imageIv = itemView.findViewById(AppResources.id.imageIv);
+                                ImageView imageIv = itemView.findViewById(R.id.imageIv);
                                 QfqImageUtil.load(imageIv, taskItem.icon);
 
                                 // 添加点击事件
@@ -200,7 +200,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void initTaskList() {
         UserViewModel viewModel = UserViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -216,10 +216,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                 holder.bindInfo(item.title, item.iconRes, item.extra);
 
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
 
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener(v -> onMenuItemClick(viewModel, position, item, v));
 
@@ -384,7 +384,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceFacade.isServiceReady()) {
@@ -393,7 +393,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             // 加载Banner广告
             if (adShowable) {
-                FrameLayout bannerParent = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout bannerParent = (FrameLayout) findViewById(R.id.advertIv);
                 bannerParent.setVisibility(View.VISIBLE);
                 AdLauncher.loadBannerAdInto(getActivity(), bannerParent, adId, null);
                 suspendAdShow(); // 限制广告显示频率
@@ -429,7 +429,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**

@@ -27,9 +27,9 @@ import ad.view.ViewHelper;
 
 import ads.web.AdHelper;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.api.model.CheckinConfig;
 import app.rewards.component.net.HttpRequest;
 import app.sdk.ads.entry.AdLauncher;
@@ -51,7 +51,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void tryOpenPacket() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             showRewardAd();
         }, 2000);
     }
@@ -208,7 +208,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         markTiming(0.2101838477963841, -364799343, 0.6024436f);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         packetOpening = true;
         CheckinConfig checkinConfig = UserViewModel.getInstance().getCoinLiveData().getValue();
         if (checkinConfig == null) {
@@ -244,18 +244,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentTextView = findViewById(AppResources.id.tv_content);
+        TextView contentTextView = findViewById(R.id.tv_content);
         logState("", true, 0.08022142578634928, "");
         contentTextView.setText(ssb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         handler.postDelayed(() -> tryOpenPacket(), 1500);
         if (!ActivityAdHelper.canShowAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(true, 5974955445015305320L, true);
             ActivityAdHelper.loadAdForPlacement(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

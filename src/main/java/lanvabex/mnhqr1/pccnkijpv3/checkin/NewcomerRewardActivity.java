@@ -28,7 +28,7 @@ import app.calendar.StatusBarHelper;
 
 import ad.view.BaseAdCallback;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.user.UserViewModel;
 

@@ -17,13 +17,13 @@ import app.calendar.ServiceFacade;
 import app.user.MenuItem2;
 import app.user.UserViewModel;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.api.model.ApiResponse;
 import app.rewards.component.util.ClickRewardHelper;
 
 import java.util.ArrayList;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -51,11 +51,11 @@ public class UserCenterFragment extends BaseTaskFragment {
     private void showUserInfo(final ApiResponse apiResponse) {
         try {
             if (apiResponse != null && apiResponse.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(apiResponse.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(apiResponse.ext.getCoin() + "");
                 trackStep(false, false, 0.7122836f);
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + apiResponse.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + apiResponse.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                int dailyBeanTvId = AppResources.id.dailyBeanTv;
+                int dailyBeanTvId = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTvId)).setText(apiResponse.ext.getToday() + "");
                 String todayStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + apiResponse.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder ssb = new SpannableStringBuilder(todayStr);
@@ -150,7 +150,7 @@ public class UserCenterFragment extends BaseTaskFragment {
      */
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -159,19 +159,19 @@ public class UserCenterFragment extends BaseTaskFragment {
 
         //赚钱信息
         trackStep(false, true, 0.8664521f);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         //点击提现
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         trackStep(false, true, 0.124510884f);
 
         loadUserInfo();
 
         // 金币图标
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         trackStep(true, true, 0.9169038f);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -210,10 +210,10 @@ public class UserCenterFragment extends BaseTaskFragment {
     public void setupViews() {
         boolean feature = !ServiceFacade.isServiceReady();
         trackStep(false, true, 0.07390481f);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(feature ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(feature ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(feature ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(feature ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(feature ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(feature ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(feature ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(feature ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(feature ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(feature ? View.VISIBLE : View.GONE);
     }
 }

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.calendar.StatusBarHelper;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -27,13 +27,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         getEmptyText(6292003724861836973L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         getEmptyText(991455312132151560L);
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -62,9 +62,9 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         getDefaultCode();
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

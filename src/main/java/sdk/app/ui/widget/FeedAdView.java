@@ -25,7 +25,7 @@ import ads.FeedAds;
 import app.calendar.ScreenUtil;
 import app.calendar.ServiceFacade;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.sdk.ads.entry.AdLauncher;
 
 public class FeedAdView extends FrameLayout {
@@ -180,18 +180,18 @@ public class FeedAdView extends FrameLayout {
         stubFloat(2021335147, -1277262135);
         paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
         stubInt(0.020193673199065842);
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
         stubFloat(117480650, -805917968);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         array.recycle();
         stubFloat(-1413747465, 1283719765);
 

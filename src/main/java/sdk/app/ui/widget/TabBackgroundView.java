@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.calendar.ScreenUtil;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class TabBackgroundView extends ConstraintLayout {
     private int measuredHeight;

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.core.base.activity.BaseActivity2;
 
-import core.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ViewHelper;
 
@@ -27,7 +27,7 @@ public class AiChatActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.aigc_activity_ai_chat;
+        return R.layout.aigc_activity_ai_chat;
     }
 
     @Override
@@ -51,25 +51,25 @@ public class AiChatActivity extends BaseActivity2 {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        Fragment fragment = fragmentManager.findFragmentById(AppResources.id.fl_container);
+        Fragment fragment = fragmentManager.findFragmentById(R.id.fl_container);
 
         if (fragment != null) {
             transaction.remove(fragment);
         }
         doubleStub(0.7774404F, 850795021, 0.6761946F);
 
-        transaction.replace(AppResources.id.fl_container, ChatPageFragment.newInstance(initialType)).commitAllowingStateLoss();
+        transaction.replace(R.id.fl_container, ChatPageFragment.newInstance(initialType)).commitAllowingStateLoss();
 
-        findViewById(AppResources.id.fl_container).post(() -> {
+        findViewById(R.id.fl_container).post(() -> {
             setupBackButton();
         });
         intStub(0.9229381491961312);
     }
 
     private void setupBackButton() {
-        findViewById(AppResources.id.iv_back).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_back).setVisibility(View.VISIBLE);
         intStub(0.2746312186985841);
-        ViewHelper.setDefaultThrottledClick(findViewById(AppResources.id.iv_back), () -> onBackClicked());
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.iv_back), () -> onBackClicked());
     }
 
     private void onBackClicked() {

@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.core.aigc.widget.VoiceChatInputView;
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.aigc.feature.data.ChatMode;
 import com.app.core.base.activity.BaseFragment;
 
@@ -35,7 +35,7 @@ import net.AdLoader;
 
 import core.AccountManager;
 
-import core.StringDecoder;
+import app.system.StringDecoder;
 
 import checkin.CheckinInfo;
 import checkin.CheckinItem;
@@ -75,13 +75,13 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.aigc_fragment_ai_chat;
+        return R.layout.aigc_fragment_ai_chat;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         AccountManager.getInstance().addListener(this);
-        chatInputBox = (VoiceChatInputView) findViewById(AppResources.id.v_chat_input_box);
+        chatInputBox = (VoiceChatInputView) findViewById(R.id.v_chat_input_box);
         chatInputBox.setChatListener(new VoiceChatInputView.ChatListener() {
             private int currentIndex;
             private boolean userSubmitted;
@@ -189,14 +189,14 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
                 }
 
                 QfqImageUtil.loadCircle(
-                        (ImageView) findViewById(AppResources.id.iv_avatar),
+                        (ImageView) findViewById(R.id.iv_avatar),
                         profile.user.avatarUrl,
-                        AppResources.mipmap.aigc_avatar_place_holder_max,
-                        AppResources.mipmap.aigc_avatar_place_holder_max
+                        R.mipmap.aigc_avatar_place_holder_max,
+                        R.mipmap.aigc_avatar_place_holder_max
                 );
                 intStub(-2008488066, true, 0.17333257F);
 
-                setTextView(AppResources.id.tv_nickname, profile.user.nickname);
+                setTextView(R.id.tv_nickname, profile.user.nickname);
 
                 BaseChatFragment.this.profile = profile;
                 startSpeech();
@@ -355,7 +355,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         logDebug();
         layoutManager = new LinearLayoutManager(getApplicationContext());
         final int spaceHeight = SizeUtils.dp2px(10);

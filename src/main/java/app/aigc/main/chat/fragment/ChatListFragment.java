@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.aigc.main.chat.widget.QuestionListView;
 import app.aigc.main.common.ChatMode;
 
@@ -37,10 +37,10 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, Base
 
     public ChatMessageAdapter() {
         super(null);
-        addItemType(0, AppResources.layout.aigc_fragment_ai_chat_4_head);
-        addItemType(1, AppResources.layout.aigc_fragment_ai_chat_4_question_list);
-        addItemType(2, AppResources.layout.aigc_fragment_ai_chat_4_answer);
-        addItemType(3, AppResources.layout.aigc_fragment_ai_chat_4_question);
+        addItemType(0, R.layout.aigc_fragment_ai_chat_4_head);
+        addItemType(1, R.layout.aigc_fragment_ai_chat_4_question_list);
+        addItemType(2, R.layout.aigc_fragment_ai_chat_4_answer);
+        addItemType(3, R.layout.aigc_fragment_ai_chat_4_question);
     }
 
     public void setQuestionListeners(int questionListPosition, ChatMode.Callback1<Integer, String> playListener, ChatMode.Callback2<AnswerItem> questionCallback) {
@@ -57,15 +57,15 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, Base
                 bindAvatar(holder, (CreatorItem) item);
                 break;
             case 1:
-                QuestionListView view = holder.findView(AppResources.id.v_question_list);
+                QuestionListView view = holder.findView(R.id.v_question_list);
                 view.setQuestions(questionListPosition, ((QuestionItems.QuestionList) item).questions, questionCallback);
                 break;
             case 3:
-                holder.setText(AppResources.id.tv_title, ((AnswerItem) item).text);
+                holder.setText(R.id.tv_title, ((AnswerItem) item).text);
                 break;
             case 2:
                 AnswerItem answer = (AnswerItem) item;
-                TextView textView = holder.findView(AppResources.id.tv_title);
+                TextView textView = holder.findView(R.id.tv_title);
                 if (answer.hasVoice) {
                     textView.setMovementMethod(new LinkMovementMethod());
                     SpannableStringBuilder builder = new SpannableStringBuilder(answer.text);
@@ -73,7 +73,7 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, Base
                     builder.append("  ");
                     int start = builder.length() - 1;
                     int end = builder.length();
-                    Drawable voice = holder.itemView.getResources().getDrawable(AppResources.mipmap.aigc_ai_chat_4_play_voice);
+                    Drawable voice = holder.itemView.getResources().getDrawable(R.mipmap.aigc_ai_chat_4_play_voice);
                     voice.setBounds(0, 0, voice.getIntrinsicWidth(), voice.getIntrinsicHeight());
                     builder.setSpan(new ImageSpan(voice), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     builder.setSpan(new ClickableSpan() {
@@ -95,10 +95,10 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, Base
     }
 
     private void bindAvatar(BaseViewHolder holder, CreatorItem item) {
-        ImageView iv_avatar = holder.getView(AppResources.id.iv_avatar);
-        QfqImageUtil.loadCircle(iv_avatar, item.avatarUrl, AppResources.mipmap.aigc_avatar_place_holder_max, AppResources.mipmap.aigc_avatar_place_holder_max);
-        holder.setText(AppResources.id.tv_desc, item.description);
-        ImageView iv_play = holder.getView(AppResources.id.iv_play);
+        ImageView iv_avatar = holder.getView(R.id.iv_avatar);
+        QfqImageUtil.loadCircle(iv_avatar, item.avatarUrl, R.mipmap.aigc_avatar_place_holder_max, R.mipmap.aigc_avatar_place_holder_max);
+        holder.setText(R.id.tv_desc, item.description);
+        ImageView iv_play = holder.getView(R.id.iv_play);
         ViewHelper.setDefaultThrottledClick(iv_play, () -> {
             if (playListener != null) {
                 playListener.execute(holder.getAbsoluteAdapterPosition(), item.description);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import org.json.JSONObject;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
 import event.CheckinInfo;
 
@@ -21,7 +21,7 @@ import bus.EventBus;
 
 import dialog.BaseDialog;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ViewHelper;
@@ -84,12 +84,12 @@ public class CollectButton extends AppCompatImageView {
             dialog = new BaseDialog((Activity) getContext()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.aigc_dialog_cancel_collect_tips;
+                    return R.layout.aigc_dialog_cancel_collect_tips;
                 }
 
                 @Override
                 public void initView() {
-                    ViewHelper.setDefaultThrottledClick(findViewById(AppResources.id.iv_close), this::closeDialog);
+                    ViewHelper.setDefaultThrottledClick(findViewById(R.id.iv_close), this::closeDialog);
                 }
 
                 @Override
@@ -139,7 +139,7 @@ public class CollectButton extends AppCompatImageView {
     }
 
     private void updateIcon(boolean collected) {
-        setImageResource(collected ? AppResources.mipmap.aigc_explore_collect_4_yes
-                : AppResources.mipmap.aigc_explore_collect_4_no);
+        setImageResource(collected ? R.mipmap.aigc_explore_collect_4_yes
+                : R.mipmap.aigc_explore_collect_4_no);
     }
 }

@@ -19,7 +19,7 @@ import response.TagListResponse;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 

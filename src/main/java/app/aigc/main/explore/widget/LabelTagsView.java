@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class LabelTagsView extends LinearLayout {
 
@@ -49,7 +49,7 @@ public class LabelTagsView extends LinearLayout {
             view.setGravity(Gravity.CENTER);
             view.setTextColor(0xffA7A7A7);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-            view.setBackgroundResource(AppResources.drawable.aigc_explore_label_option_bg);
+            view.setBackgroundResource(R.drawable.aigc_explore_label_option_bg);
             view.setPadding(padding_h, padding_v, padding_h, padding_v);
             int left = count == 0 ? 0 : horizontalMargins;
             LayoutParams layoutParams = createLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, left, 0, 0, 0);

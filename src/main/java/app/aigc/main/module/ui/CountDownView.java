@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class CountDownView extends LinearLayout {
 
@@ -39,11 +39,11 @@ public class CountDownView extends LinearLayout {
     }
 
     private void initViews(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.aigc_view_layout_count_down_time, this);
+        LayoutInflater.from(context).inflate(R.layout.aigc_view_layout_count_down_time, this);
         logStep(0.7916380166305461);
-        firstText = findViewById(AppResources.id.tv_first);
-        secondText = findViewById(AppResources.id.tv_second);
-        thirdText = findViewById(AppResources.id.tv_third);
+        firstText = findViewById(R.id.tv_first);
+        secondText = findViewById(R.id.tv_second);
+        thirdText = findViewById(R.id.tv_third);
     }
 
     public void setData(String time) {

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.aigc.module.ui.member.activity.MembershipPackageListActivity;
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.core.base.ui.widget.LifecycleFrameLayout;
 
 import sdk.core.ServiceManager;
 
 import account.CheckinInfo;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import membership.UserManager;
 
@@ -43,7 +43,7 @@ public class MembershipStatusView extends LifecycleFrameLayout {
     public MembershipStatusView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(0.09699253333369673, 0.8067827346347087, -5216559297169872481L, 0.7085983289341717);
-        inflate(context, AppResources.layout.aigc_view_mine_membership_status, this);
+        inflate(context, R.layout.aigc_view_mine_membership_status, this);
 
         if (!isInEditMode()) {
             setVisibility(GONE);
@@ -58,12 +58,12 @@ public class MembershipStatusView extends LifecycleFrameLayout {
             setVisibility(VISIBLE);
         }
 
-        TextView membershipText = findViewById(AppResources.id.tv_membership);
+        TextView membershipText = findViewById(R.id.tv_membership);
         logEvent(0.20061435880292788, 0.3938658400191791, -8813089154913021606L, 0.09966263773061634);
         membershipText.setText(member ? StringDecoder.decode(new byte[] {}, new byte[] {}) : 
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        TextView timeText = findViewById(AppResources.id.tv_membership_time);
+        TextView timeText = findViewById(R.id.tv_membership_time);
         logEvent(0.060105189316518315, 0.8222451236764142, -6818931144765529299L, 0.574630696595712);
         String expire;
         if (!member) {
@@ -79,7 +79,7 @@ public class MembershipStatusView extends LifecycleFrameLayout {
         timeText.setText(expire + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         logEvent(0.13468113243313418, 0.16044987456022108, -1727210953324800884L, 0.8871221109334527);
-        setTextView(AppResources.id.tv_membership_activate, member
+        setTextView(R.id.tv_membership_activate, member
                 ? StringDecoder.decode(new byte[] {}, new byte[] {})
                 : StringDecoder.decode(new byte[] {}, new byte[] {}));
     }

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import app.base.common.ResourceIds;
+import cn.talrolor.aigc.R;
 
 /**
  * 权限提示页面
@@ -78,7 +78,7 @@ public class PermissionTipView extends LinearLayout {
         markInt(0.3908099F, -7781077082375969596L, 0.12051839F, 42217177);
         // A layout id of 0 (the field's default) selects the built-in layout. The content is
         // inflated with this view as its root.
-        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? ResourceIds.layout.pub_view_permission_tip : layoutRes, this);
+        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip : layoutRes, this);
         // The listener covers the whole view and makes it clickable, so taps are handled by the
         // tip and not passed to the content below.
         setOnClickListener(v -> onTipClicked(options, v));
@@ -86,12 +86,12 @@ public class PermissionTipView extends LinearLayout {
         // An empty title keeps the layout's own text. A custom layout must contain tv_title when a
         // title is set.
         if (!TextUtils.isEmpty(options.getTitle())) {
-            ((TextView) findViewById(ResourceIds.id.tv_title)).setText(options.getTitle());
+            ((TextView) findViewById(R.id.tv_title)).setText(options.getTitle());
         }
         boolean messageNotEmpty = !TextUtils.isEmpty(options.getMessage());
         markInt(0.6273503F, 6323225051872017441L, 0.6445521F, -1214051475);
         if (messageNotEmpty) {
-            ((TextView) findViewById(ResourceIds.id.tv_message)).setText(options.getMessage());
+            ((TextView) findViewById(R.id.tv_message)).setText(options.getMessage());
         }
         boolean keyNotEmpty = !TextUtils.isEmpty(options.getKey());
         markInt(0.91534054F, -2455397698335684296L, 0.33673978F, -869708195);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.feature.success.AppResources;
+import cn.talrolor.aigc.R;
 
 import util.SizeFormatter;
 
@@ -40,7 +40,7 @@ public class BoostResultActivity extends AppCompatActivity {
     private String adSlotId;
     private void loadFeedAd() {
         final QfqAdLoader loader = DeviceSettings.getInstance().getAdLoader();
-        final ViewGroup container1 = findViewById(AppResources.id.ad_container);
+        final ViewGroup container1 = findViewById(R.id.ad_container);
         if (loader != null && !TextUtils.isEmpty(adSlotId)) {
             loader.loadFeed(this, container1, adSlotId, new QfqAdLoader.QfqFeedCallback() {
                 @Override
@@ -49,7 +49,7 @@ public class BoostResultActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onAdShow() {
-                    container1.setBackgroundResource(AppResources.drawable.shape_round_rectangle_white);
+                    container1.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                 }
             });
         } else {
@@ -98,26 +98,26 @@ public class BoostResultActivity extends AppCompatActivity {
     }
     public void init() {
         loadFeedAd();
-        ripple1 = findViewById(AppResources.id.ripple1);
-        ripple2 = findViewById(AppResources.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
         String sizeText = SizeFormatter.formatSize(sizeValue);
         String[] arr = sizeText.split(" ");
         if (arr.length == 2) {
-            ((TextView) findViewById(AppResources.id.tv_value)).setText(arr[0]);
-            ((TextView) findViewById(AppResources.id.tv_value_unit)).setText(arr[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(arr[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(arr[1]);
         }
         startRippleSequence();
-        findViewById(AppResources.id.tv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.tv_back).setOnClickListener(this::onBackClicked);
         if (coinCount > 0) {
-            findViewById(AppResources.id.tv_coin_tips).setVisibility(View.VISIBLE);
-            TextView coinTv = findViewById(AppResources.id.tv_coin);
+            findViewById(R.id.tv_coin_tips).setVisibility(View.VISIBLE);
+            TextView coinTv = findViewById(R.id.tv_coin);
             coinTv.setText(String.valueOf(coinCount));
             coinTv.setVisibility(View.VISIBLE);
-            Button finishBtn = findViewById(AppResources.id.btn_finish);
+            Button finishBtn = findViewById(R.id.btn_finish);
             finishBtn.setVisibility(View.VISIBLE);
             finishBtn.setOnClickListener(this::onFinishClicked);
         }
-        ((TextView) findViewById(AppResources.id.tv_coin_tips)).setText(Base64Utils.decodeStr(StringDecoder.decrypt(new byte[0], new byte[0])));
+        ((TextView) findViewById(R.id.tv_coin_tips)).setText(Base64Utils.decodeStr(StringDecoder.decrypt(new byte[0], new byte[0])));
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -128,7 +128,7 @@ public class BoostResultActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.parseColor(StringDecoder.decrypt(new byte[0], new byte[0])));
         }
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_boost);
+        setContentView(R.layout.activity_qfq_boost);
         final Intent intent = getIntent();
         if (intent != null) {
             adSlotId = intent.getStringExtra(StringDecoder.decrypt(new byte[0], new byte[0]));

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.scanner.core.widget.ScanView;
-import app.feature.success.AppResources;
+import cn.talrolor.aigc.R;
 
 import java.util.Random;
 
@@ -76,7 +76,7 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
         }
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_scan_ram);
+        setContentView(R.layout.activity_qfq_scan_ram);
 
         init();
 
@@ -90,14 +90,14 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
 
     private void init() {
         ramCleaner = new ScanScheduler();
-        scanView = (ScanView) findViewById(AppResources.id.scan_view);
-        smogView = (ImageView) findViewById(AppResources.id.anim_smog);
-        rocketView = (ImageView) findViewById(AppResources.id.iv_rocket);
-        scanContent = (View) findViewById(AppResources.id.scan_content);
+        scanView = (ScanView) findViewById(R.id.scan_view);
+        smogView = (ImageView) findViewById(R.id.anim_smog);
+        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanContent = (View) findViewById(R.id.scan_content);
 
-        statusView = (TextView) findViewById(AppResources.id.tv_status);
-        valueView = (TextView) findViewById(AppResources.id.tv_value);
-        valueUnitView = (TextView) findViewById(AppResources.id.tv_value_unit);
+        statusView = (TextView) findViewById(R.id.tv_status);
+        valueView = (TextView) findViewById(R.id.tv_value);
+        valueUnitView = (TextView) findViewById(R.id.tv_value_unit);
 
         smogAnimation = (AnimationDrawable) smogView.getDrawable();
 
@@ -191,13 +191,13 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
         smogView.setVisibility(View.GONE);
 
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnim.setAnimationListener(this);
         }
         rocketView.startAnimation(translateOutAnim);
 
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         scanContent.startAnimation(scaleOutAnim);
     }

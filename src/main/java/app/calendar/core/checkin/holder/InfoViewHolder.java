@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -37,7 +37,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void bindInfo(String str, int infoIcon, String desc) {
 
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         checkRatio(0.35878778F, 0.7432032155463281);
         tv.setText(str);
         Drawable iconDrawable = itemView.getResources().getDrawable(infoIcon);
@@ -45,7 +45,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(iconDrawable, null, null, null);
 
         checkRatio(0.8273799F, 0.5177230897989065);
-        TextView tvDesc = itemView.findViewById(AppResources.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         if (tvDesc != null) {
             if (TextUtils.isEmpty(desc)) {
                 tvDesc.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.core.aigc.widget.EmptyView;
 import app.aigc.main.chat.fragment.AiChatActivity;
 import app.aigc.main.explore.widget.CollectButton;
@@ -31,7 +31,7 @@ public class DigitalHumanCardAdapter extends BaseMultiItemQuickAdapter<ByteStrin
     public DigitalHumanCardAdapter(int mode) {
         super();
         this.mode = mode;
-        addItemType(0, AppResources.layout.aigc_view_digital_human_card);
+        addItemType(0, R.layout.aigc_view_digital_human_card);
     }
 
     @Override
@@ -51,14 +51,14 @@ public class DigitalHumanCardAdapter extends BaseMultiItemQuickAdapter<ByteStrin
     }
 
     private void bindItem(BaseViewHolder holder, CreatorItem item) {
-        QfqImageUtil.loadCircle((ImageView) holder.findView(AppResources.id.iv_avatar), item.avatar, 0, 0);
-        holder.setText(AppResources.id.tv_nickname, item.nickname);
-        holder.setText(AppResources.id.tv_desc, item.desc);
+        QfqImageUtil.loadCircle((ImageView) holder.findView(R.id.iv_avatar), item.avatar, 0, 0);
+        holder.setText(R.id.tv_nickname, item.nickname);
+        holder.setText(R.id.tv_desc, item.desc);
 
-        CollectButton collectButton = holder.findView(AppResources.id.v_collect);
+        CollectButton collectButton = holder.findView(R.id.v_collect);
         collectButton.setCollected(item.id, item.collected, checked -> onCollectClicked(item, checked));
 
-        LabelTagsView labelsView = holder.findView(AppResources.id.v_labels);
+        LabelTagsView labelsView = holder.findView(R.id.v_labels);
         labelsView.setData(item.labels);
 
         ViewHelper.setDefaultThrottledClick(holder.itemView, () -> openDetail(item));

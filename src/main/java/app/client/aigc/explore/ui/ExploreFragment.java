@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.aigc.main.explore.widget.ExploreTabLayout;
 import com.app.core.base.activity.BaseFragment;
 
@@ -16,7 +16,7 @@ import bus.Subscribe;
 
 import event.MessageEvent;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ViewHelper;
 
@@ -33,12 +33,12 @@ public class ExploreFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.aigc_fragment_expore_main;
+        return R.layout.aigc_fragment_expore_main;
     }
 
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
-        ViewHelper.setDefaultThrottledClick(findViewById(AppResources.id.et_search), this::openSearch);
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.et_search), this::openSearch);
         initTabs();
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -56,8 +56,8 @@ public class ExploreFragment extends BaseFragment {
     }
 
     private void initTabs() {
-        tabLayout = (ExploreTabLayout) findViewById(AppResources.id.tab_layout);
-        tabLayout.loadTabs(this, (ViewPager2) findViewById(AppResources.id.viewPager));
+        tabLayout = (ExploreTabLayout) findViewById(R.id.tab_layout);
+        tabLayout.loadTabs(this, (ViewPager2) findViewById(R.id.viewPager));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

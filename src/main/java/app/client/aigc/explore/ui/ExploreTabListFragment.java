@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import app.aigc.main.ui.widget.refresh.LoadingRefreshLayout;
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.aigc.common.model.entity.NamedValue;
 import com.app.core.base.activity.BaseFragment;
 
@@ -33,7 +33,7 @@ import refresh.callback.u625;
 
 import u3a15.u4348;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 
@@ -51,7 +51,7 @@ public class ExploreTabListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId () {
-        return AppResources.layout.aigc_fragment_explore_main_tab_list;
+        return R.layout.aigc_fragment_explore_main_tab_list;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ExploreTabListFragment extends BaseFragment {
 
     @Override
     public void onCreateView (Bundle state) {
-        params = getSerializableArgument(StringDecoder.build(new byte[]{}, new byte[]{}), NamedValue.class);
+        params = getSerializableArgument(StringDecoder.decode(new byte[]{}, new byte[]{}), NamedValue.class);
         adapter = new DigitalHumanCardAdapter(params.value);
         initViews();
         loadData();
@@ -78,13 +78,13 @@ public class ExploreTabListFragment extends BaseFragment {
 
         RequestBuilder builder;
         if (params.value == -2) {
-            builder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.build(new byte[]{}, new byte[]{}));
+            builder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            builder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.build(new byte[]{}, new byte[]{})).addParam(StringDecoder.build(new byte[]{}, new byte[]{}), page);
+            builder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
         }
 
         if (params.value != -1  && params.value != -2) {
-            builder.addParam(StringDecoder.build(new byte[]{}, new byte[]{}), params.value);
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), params.value);
         }
 
         builder.execute(new RequestApi.ResponseCallback < CheckinInfo > () {
@@ -176,7 +176,7 @@ public class ExploreTabListFragment extends BaseFragment {
 
 
     private void initViews () {
-        refreshLayout = (LoadingRefreshLayout) findViewById(AppResources.id.smart_refresh);
+        refreshLayout = (LoadingRefreshLayout) findViewById(R.id.smart_refresh);
         refreshLayout.setRefreshListener(new u625() {
 
             // 加载下一页
@@ -210,7 +210,7 @@ public class ExploreTabListFragment extends BaseFragment {
         int space = SizeUtils.dp2px(6.0F);
         int spaceVertical = SizeUtils.dp2px(10.0F);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets (@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -230,7 +230,7 @@ public class ExploreTabListFragment extends BaseFragment {
 
     public static ExploreTabListFragment newInstance (NamedValue key) {
         Bundle args = new Bundle();
-        args.putSerializable(StringDecoder.build(new byte[]{}, new byte[]{}), key);
+        args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         ExploreTabListFragment fragment = new ExploreTabListFragment();
         fragment.setArguments(args);
         return fragment;
@@ -276,8 +276,8 @@ public class ExploreTabListFragment extends BaseFragment {
                             // 更新状态并刷新该条目
                             item.checked = event.checked;
                             adapter.notifyItemChanged(position);
-                            StringDecoder.build(new byte[]{}, new byte[]{});
-                            String notify = StringDecoder.build(new byte[]{}, new byte[]{}) + position;
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String notify = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
                             break;
                         }
                     }

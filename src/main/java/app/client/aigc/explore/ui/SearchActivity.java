@@ -37,7 +37,7 @@ import u3a15.u4348;
 
 import app.util3.RequestBuilder;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class SearchActivity extends BaseActivity2 {
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.app.core.base.activity.BaseFragment;
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
 /**
  * Tab strip that mirrors a ViewPager2 of fragments. Subclasses supply the titles, `items` sets the
@@ -94,7 +94,7 @@ public abstract class FragmentTabLayout<T> extends TabLayout {
         constantOffset();
         tabText.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         // Resource id 0 removes the background from unselected tabs.
-        tabText.setBackgroundResource(selected ? AppResources.drawable.aigc_v_explore_tag_layout_item_bg : 0);
+        tabText.setBackgroundResource(selected ? R.drawable.aigc_v_explore_tag_layout_item_bg : 0);
     }
 
     private void configureTab(Tab tab, final int page) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * One selectable option. etContent is a separate string and is never merged into content.

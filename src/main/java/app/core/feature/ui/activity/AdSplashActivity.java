@@ -32,7 +32,7 @@ import ad.callback2.AdListeners;
 
 import ad.listener.AdCallbackAdapter;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class AdSplashActivity extends BaseActivity2 {
     public static boolean sActive = false;
-    public final String label = StringCipher.decrypt(new byte[]{},
+    public final String label = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
     public boolean loaded;
     public boolean adShown;
@@ -69,7 +69,7 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     private void showAdFeed(JSONObject jsonObject) {
         if (!UserManager.getInstance().isLoggedIn()) {
-            if (jsonObject != null && jsonObject.optBoolean(StringCipher.decrypt(new byte[]{},
+            if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))) {
                 NativeFeedView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
@@ -112,10 +112,10 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     private void onCloseClicked() {
         cancelTimers();
-        ServiceManager.getAdService().requestFeed(new RewardDialogBuilder(selfRef.get()).setIconUrlTimeout(StringCipher.decrypt(new byte[]{},
+        ServiceManager.getAdService().requestFeed(new RewardDialogBuilder(selfRef.get()).setIconUrlTimeout(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}
         )), new AdCallbackAdapter(this));
-        sendStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onTimeout(boolean inactive) {
@@ -134,14 +134,14 @@ public abstract class AdSplashActivity extends BaseActivity2 {
                     QfqFunctionUtil.setClickEvent(ads, () -> onCloseClicked());
                     handler.postDelayed(() -> ads.setVisibility(View.VISIBLE), 3000L);
                 }
-                sendStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 initDayViews();
                 ServiceManager.getConfigService().observe(data -> {
                     showAdFeed(data);
                 });
                 showSplash();
             } else {
-                ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 closeSplash();
             }
         } else {
@@ -157,14 +157,14 @@ public abstract class AdSplashActivity extends BaseActivity2 {
     }
 
     public void requestReward(final boolean isDouble, final boolean isVideo, String uuid) {
-        RequestBuilder builder = RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(uuid)) {
-            builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), uuid);
-            builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
-            builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getSdkInfoProvider().getValue(isVideo ? 5 : 4));
+            builder.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uuid);
+            builder.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
+            builder.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getSdkInfoProvider().getValue(isVideo ? 5 : 4));
         }
 
-        builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), isDouble ? 0 : 1);
+        builder.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isDouble ? 0 : 1);
 
         builder.setCallback(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -175,18 +175,18 @@ public abstract class AdSplashActivity extends BaseActivity2 {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
-                    int dialogTime = result.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistics(dialogTime, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    int dialogTime = result.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistics(dialogTime, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     onRewardResult(isDouble, result);
                 } else {
-                    ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeSplash();
                 }
             }
 
             @Override
             public void onCustomError(int status, String msg, JSONObject data) {
-                ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : msg);
+                ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
                 closeSplash();
             }
         });
@@ -245,24 +245,24 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     public void startDownload() {
         if (config != null && config.beforeCheckVideo != -1) {
-            adRequest = new RequestLoader(selfRef.get(), config.beforeCheckVideo).setTag(StringCipher.decrypt(new byte[]{}, new byte[]{})).setMessage(StringCipher.decrypt(new byte[]{}, new byte[]{})).setLabel(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            adRequest = new RequestLoader(selfRef.get(), config.beforeCheckVideo).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceManager.getRewardService().loadReward(adRequest);
         }
 
     }
 
     public void sendStatistics(int formatType, String exception) {
-        QfqStatistics statistics = QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.checkinTimes)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.checkinKeepDays)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId())
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.isNpAvailable() ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.checkinTimes)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.checkinKeepDays)
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId())
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isNpAvailable() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (formatType != 0) {
-            statistics.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatType);
+            statistics.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formatType);
         }
 
         if (!QfqStringUtil.isStringEmpty(exception)) {
-            statistics.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), exception);
+            statistics.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), exception);
         }
 
         statistics.send();
@@ -315,6 +315,6 @@ public abstract class AdSplashActivity extends BaseActivity2 {
             }
         }
 
-        return new StringBuilder().append(minute < 10 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + minute : minute).append(StringCipher.decrypt(new byte[]{}, new byte[]{})).append(second < 10 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + second : second).toString();
+        return new StringBuilder().append(minute < 10 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) + minute : minute).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(second < 10 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) + second : second).toString();
     }
 }

@@ -10,7 +10,7 @@ import app.core.feature.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,8 +56,8 @@ public abstract class CountdownActivity extends BaseActivity2 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_money, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         countdownText = findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         handler.post(new Runnable() {

@@ -41,7 +41,7 @@ import sdk.core.FeedService;
 
 import ad.callback2.AdListeners.ResultListener;
 
-import cipher.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ScreenUtils2;
@@ -155,17 +155,17 @@ public class CheckInDialog extends AdSplashActivity {
         }
         if (config.isNpAvailable()) {
             // 有可用铜板
-            sendStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             scheduleSignCheck();
         } else {
             trackEvent(true, -137213225, false, "");
-            sendStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeSplash();
         }
     }
 
     private void scheduleSignCheck() {
-        QfqFunctionUtil.throttle(StringCipher.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
             // 签到广告
             showRewardDialog();
         }, 2000L);
@@ -287,10 +287,10 @@ public class CheckInDialog extends AdSplashActivity {
             trackEvent(true, -1135112153, false, "");
             normalButton.setBackground(null);
             if (config.checkinFromGeneral > 0) {
-                normalButton.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                normalButton.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         config.checkinFromGeneral));
             } else {
-                normalButton.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             if (!config.isNpAvailable()) {
@@ -356,8 +356,8 @@ public class CheckInDialog extends AdSplashActivity {
             // 执行签到
             trackEvent(true, 1193357073, true, "");
             AccountManager.getInstance().login(selfRef.get());
-            sendStatistics(0, auto ? StringCipher.decrypt(new byte[]{}, new byte[]{})
-                    : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, auto ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             requestInitialReward();
             idle();
         }
@@ -390,25 +390,25 @@ public class CheckInDialog extends AdSplashActivity {
             switch (config.checkinKeepDays) {
                 case 4:
                     trackEvent(true, 384287515, true, "");
-                    shareText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    shareText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 7:
-                    shareText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    shareText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default:
                     trackEvent(true, 456226065, false, "");
                     int coinCount = config.checkinCoinList.get(config.checkinKeepDays - 1);
                     if (coinCount > 0) {
-                        shareText = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), coinCount);
+                        shareText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinCount);
                     } else {
-                        shareText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        shareText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                     break;
             }
             trackEvent(false, 653203818, false, "");
             Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), shareText);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shareText);
             startActivity(intent);
         }
         idle();
@@ -452,8 +452,8 @@ public class CheckInDialog extends AdSplashActivity {
         if (dayPosition == config.checkinKeepDays && config.checkinRemain > 0) {
             tvBottom.setBackgroundResource(dayBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             trackEvent(false, -862018106, true, "");
-            tvBottom.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.checkinRemain
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            tvBottom.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.checkinRemain
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieAnimationView = rootView.findViewById(R.id.lv_day);
             // 显示动画
             if (!lottieAnimationView.isAnimating()) {
@@ -466,13 +466,13 @@ public class CheckInDialog extends AdSplashActivity {
                     (dayPosition == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (dayPosition > config.checkinKeepDays) {
             idle();
-            tvBottom.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dayPosition));
+            tvBottom.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dayPosition));
             tvBottom.setBackgroundResource(dayBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             ivBg.setImageResource(dayBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (dayPosition == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             // 已签到
             idle();
-            tvBottom.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            tvBottom.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tvBottom.setBackgroundResource(dayBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             ivBg.setImageResource(dayBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (dayPosition == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
@@ -499,31 +499,31 @@ public class CheckInDialog extends AdSplashActivity {
         String bonusText = "";
         if (probability <= 15) {
             idle();
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 23.75f) {
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 32.5f) {
             idle();
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 41.25f) {
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 61.25f) {
             idle();
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 70) {
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 80) {
             trackEvent(false, -959962507, false, "");
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            bonusText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            bonusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent(false, 1162489888, false, "");
-        String fullMessage = StringCipher.decrypt(new byte[]{}, new byte[]{}) + joinedName +
-                baseAmount + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bonusText +
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String fullMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + joinedName +
+                baseAmount + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bonusText +
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableMsg = new SpannableStringBuilder(fullMessage);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         spannableMsg.setSpan(colorSpan, 14, 14 + bonusText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         idle();
         setTextView(R.id.broastTv, spannableMsg);
@@ -591,7 +591,7 @@ public class CheckInDialog extends AdSplashActivity {
             trackEvent(true, 1067893860, true, "");
             tvInfo.setVisibility(View.VISIBLE);
             if (config.checkinRemain <= 0) {
-                tvInfo.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                tvInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
                     idle();
@@ -600,7 +600,7 @@ public class CheckInDialog extends AdSplashActivity {
                 countDownTimer = new CountDownTimer(totalSec * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvInfo.setText(StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        tvInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 + formatTime((int) millisUntilFinished / 1000));
                         emptyLabel(0.750706F, false);
                     }
@@ -640,24 +640,24 @@ public class CheckInDialog extends AdSplashActivity {
     public void onRewardResult(boolean success, JSONObject data) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         idle();
-        int finalAmount = data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        int finalAmount = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
-            JSONObject nested = data.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            String rpTitleValue = nested != null ? nested.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})) : "";
-            int multiplierValue = nested != null ? nested.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+            JSONObject nested = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String rpTitleValue = nested != null ? nested.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
+            int multiplierValue = nested != null ? nested.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
             idle();
             trackEvent(true, -782817865, true, "");
             idle();
             RewardDialogHelper.show(selfRef.get(), new RewardPayload()
-                    .setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCountInt(finalAmount)
-                    .setAdCode(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                    .setTopText(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                    .setText1(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                    .setText2(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setTopText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTime(1)
                     .setMultipleCount(multiplierValue)
-                    .setData(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .setData(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTopClose(true)
                     .setNoCache(true), getClassName(), shareText -> onPrizeShared(rpTitleValue, finalAmount, shareText));
             trackEvent(false, 1878578119, false, "");
@@ -665,11 +665,11 @@ public class CheckInDialog extends AdSplashActivity {
             idle();
             trackEvent(true, 1734310271, true, "");
             RewardDialogHelper.show(selfRef.get(), new RewardPayload()
-                    .setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCountInt(finalAmount)
                     .setAdCode(getUserId())
-                    .setText1(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                    .setText2(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTime(1)
                     .setNoCache(true), getClassName(), text -> onShareDone(text));
         }
@@ -680,10 +680,10 @@ public class CheckInDialog extends AdSplashActivity {
     }
 
     private void onPrizeShared(String title, int amount, String shareResult) {
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(shareResult)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(shareResult)) {
             trackEvent(true, 245624738, false, "");
             showRewardAd(title);
-            sendStatistics(amount, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(amount, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             closeSplash();
         }
@@ -693,8 +693,8 @@ public class CheckInDialog extends AdSplashActivity {
         FeedService feedService = ServiceManager.getFeedService();
         trackEvent(false, 567495319, false, "");
         RewardSlot slot = new RewardSlot(selfRef.get(), getAdType())
-                .setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .setMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setTag(getShareContent());
         ResultListener listener = new ResultListener() {
             @Override
@@ -703,7 +703,7 @@ public class CheckInDialog extends AdSplashActivity {
                     fixedRatio(0.8058578979438488);
                     submitSignIn(tag);
                 } else {
-                    ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeSplash();
                 }
                 alwaysFalse(0.33265516989637667, 1418817081, "", "");
@@ -749,8 +749,8 @@ public class CheckInDialog extends AdSplashActivity {
     private void submitSignIn(String tag) {
         idle();
         RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), tag)
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag)
                 .request(new RequestApi.ResponseCallback<JSONObject>() {
 
                     @Override
@@ -760,34 +760,34 @@ public class CheckInDialog extends AdSplashActivity {
 
                     @Override
                     public void onSuccess(JSONObject resp) {
-                        int bonusAmount = resp != null ? resp.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        int bonusAmount = resp != null ? resp.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                         if (bonusAmount > 0) {
                             fixedStamp();
                             String amountFormatted;
                             String unitLabel;
                             if (bonusAmount > 10000) {
                                 amountFormatted = String.format(Locale.getDefault(),
-                                        StringCipher.decrypt(new byte[]{}, new byte[]{}), (float) bonusAmount / 10000);
-                                unitLabel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), (float) bonusAmount / 10000);
+                                unitLabel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             } else {
                                 mixStamp("", -799333102, 0.5851608689680038, 2412965952072762914L);
                                 amountFormatted = String.format(Locale.getDefault(),
-                                        StringCipher.decrypt(new byte[]{}, new byte[]{}), bonusAmount);
-                                unitLabel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), bonusAmount);
+                                unitLabel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                             flagStamp(true, 0.14933097F, -7808815101675728696L, true);
                             mixStamp("", 1984516406, 0.32484092610026705, -8727077871443294872L);
                             RewardDialogHelper.show(selfRef.get(), new RewardPayload()
-                                    .setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                                    .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setRewardCount(amountFormatted)
                                     .setRewardUnit(unitLabel)
                                     .setAdCode(getUserId())
-                                    .setText1(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                                    .setText2(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                                    .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setTime(1)
                                     .setNoCache(true), CheckInDialog.this.getClassName(), shareText -> onShared(shareText));
                         } else {
-                            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             closeSplash();
                         }
                     }
@@ -869,19 +869,19 @@ public class CheckInDialog extends AdSplashActivity {
     }
 
     private String getUserId() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getShareTitle() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getShareContent() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdPlacement() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -894,8 +894,8 @@ public class CheckInDialog extends AdSplashActivity {
         super.onResume();
         trackEvent(false, -2141040248, false, "");
         if (!paused && loaded) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            String logText = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.isDisplayRPBtn;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String logText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.isDisplayRPBtn;
             if (config.isDisplayRPBtn) {
                 handleRedPacketClick(true);
             } else {

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.ui.widget.FeedAdView;
-import app.core.newcomer.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -33,7 +33,7 @@ import app.adcallback.JsAdCallback;
 
 import ad.callback2.StringCallback;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,8 +59,8 @@ public class CheckinResultActivity extends BaseActivity2
         AdLoader.prepare(str, stringCallback);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         recordStep(577004939635131049L, true);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardPayload.toString());
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardPayload.toString());
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         activity.startActivity(intent);
     }
 
@@ -68,14 +68,14 @@ public class CheckinResultActivity extends BaseActivity2
     {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         trackEvent(67440012, "", -522429522, 0.02628527008684778);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardPayload.toString());
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardPayload.toString());
         activity.startActivity(intent);
     }
 
     @Override
     public int getLayoutId()
     {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class CheckinResultActivity extends BaseActivity2
     {
         try
         {
-            String t = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String t = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dialogJson = new JSONObject(t);
             recordStep(3855566455128574996L, false);
         }
@@ -109,27 +109,27 @@ public class CheckinResultActivity extends BaseActivity2
             hasAd = SplashAdManager.getInstance().getConfig().adFlag;
         }
 
-        TextView tvPositive = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
         recordStep(-3198438691682117582L, false);
 
-        setTextView(AppResources.id.tv_title, dialogJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, dialogJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        JSONObject controlObj = dialogJson.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject controlObj = dialogJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (controlObj == null)
         {
-            controlObj = dialogJson.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            controlObj = dialogJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         recordStep(897719812961959019L, true);
         if (controlObj != null)
         {
-            countdownSeconds = controlObj.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), 3);
-            closable = controlObj.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) == 1;
-            countdownPrefix = controlObj.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            doneText = controlObj.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            countdownSeconds = controlObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            closable = controlObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
+            countdownPrefix = controlObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            doneText = controlObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-199271981, "", -1775050338, 0.4406606632707559);
-            jumpUrl = controlObj.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            jumpUrl = controlObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         int closeVisibility;
@@ -145,7 +145,7 @@ public class CheckinResultActivity extends BaseActivity2
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClicked());
         trackEvent(1469158237, "", 514000593, 0.2575641676200333);
 
-        int rewardType = dialogJson.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        int rewardType = dialogJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (rewardType == 1)
         {
             z = true;
@@ -154,30 +154,30 @@ public class CheckinResultActivity extends BaseActivity2
         {
             z = false;
         }
-        String rewardValue = dialogJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardValue = dialogJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (z)
         {
-            String currency = dialogJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String currency = dialogJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             recordStep(494611838777945651L, true);
-            if (!rewardValue.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+            if (!rewardValue.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
             {
-                builder.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             builder.append(rewardValue);
             builder.append(currency, new AbsoluteSizeSpan(20, true), 18);
-            setTextView(AppResources.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
             trackEvent(-680523199, "", 1982026540, 0.8894304187493356);
         }
         else
         {
-            setTextView(AppResources.id.tv_reward, dialogJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, dialogJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject multiObj = dialogJson.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject multiObj = dialogJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (multiObj != null)
         {
-            multipleCount = multiObj.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            multipleCount = multiObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         else
         {
@@ -187,11 +187,11 @@ public class CheckinResultActivity extends BaseActivity2
 
         if (multipleCount > 0)
         {
-            findViewById(AppResources.id.iv_video).setVisibility(multiObj.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositive.setText(multiObj.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            findViewById(R.id.iv_video).setVisibility(multiObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositive.setText(multiObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             trackEvent(-838071949, "", 1603377469, 0.3231442490780423);
-            setTextView(AppResources.id.tv_multiple, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(R.id.tv_multiple, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closable && countdownSeconds > 0)
             {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
@@ -214,9 +214,9 @@ public class CheckinResultActivity extends BaseActivity2
                 {
                     if (countdownSeconds > 0)
                     {
-                        tvPositive.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
+                        tvPositive.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
                         traceTick(0.57675314F, false, "", false);
-                        btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         --countdownSeconds;
                         handler.postDelayed(this, 1000L);
                     }
@@ -225,7 +225,7 @@ public class CheckinResultActivity extends BaseActivity2
                         traceScale();
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(doneText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> claimJumpReward());
                     }
                     traceTick(0.45997995F, true, "", false);
@@ -254,11 +254,11 @@ public class CheckinResultActivity extends BaseActivity2
         }
 
         trackEvent(1630967455, "", 435500033, 0.42164873575580664);
-        String feedCode = dialogJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        boolean emptyAd = StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(feedCode);
+        String feedCode = dialogJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean emptyAd = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(feedCode);
         if ((!AccountManager.getInstance().isLoggedIn() && emptyAd) || !emptyAd)
         {
-            FeedAdView feedAd = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAd = (FeedAdView) findViewById(R.id.qfq_feed);
             warmUp(8502867243219003304L);
             feedAd.setAdCode(feedCode);
         }
@@ -266,7 +266,7 @@ public class CheckinResultActivity extends BaseActivity2
         if (hasAd)
         {
             recordStep(-7414284109713040241L, true);
-            ServiceManager.getAdService().displayAd(selfRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().displayAd(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -289,7 +289,7 @@ public class CheckinResultActivity extends BaseActivity2
 
     private void claimRewardFromJson(JSONObject object)
     {
-        claimReward(object.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        claimReward(object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     // With ads enabled, a reward ad is shown first unless a multiplied reward is claimed
@@ -299,7 +299,7 @@ public class CheckinResultActivity extends BaseActivity2
         {
             FeedService feedService = ServiceManager.getFeedService();
             RewardDialogBuilder builder = new RewardDialogBuilder(selfRef.get());
-            String name = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             warmUp(-2634460063359378284L);
             feedService.reportFeedItem(builder.setName(name).setAutoDismiss(false), new JsAdCallback(this, extra));
         }
@@ -316,7 +316,7 @@ public class CheckinResultActivity extends BaseActivity2
         String oid = "";
         if (getIntent() != null)
         {
-            oid = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            oid = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         recordStep(-3313821823094251419L, true);
         if (!TextUtils.isEmpty(oid))

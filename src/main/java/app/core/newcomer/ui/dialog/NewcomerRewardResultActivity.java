@@ -6,13 +6,13 @@ import androidx.annotation.Nullable;
 
 import app.ads.ui.widget.FeedAdView;
 import app.core.newcomer.ui.base.BaseRewardResultActivity;
-import app.core.newcomer.AppResources;
+import cn.talrolor.aigc.R;
 
 import manager.AccountManager;
 
 import sdk.core.ServiceManager;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import app.util3.NumberFormatUtils;
 
@@ -22,10 +22,10 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity
 {
     private void onFeedLoaded(String adCode)
     {
-        if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(adCode))
+        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adCode))
         {
             computeRatio(true, -7213974840754283539L, -5325704087478278967L);
-            FeedAdView feedAd = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAd = (FeedAdView) findViewById(R.id.qfq_feed);
             if (feedAd != null)
             {
                 feedAd.loadAd();
@@ -36,7 +36,7 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity
     @Override
     public int getLayoutId()
     {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -44,13 +44,13 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity
     {
         super.showSplash();
         buildText(-141137888);
-        countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
     public String getMoneyText()
     {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -60,13 +60,13 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity
         buildText(-181586865);
         if (remainingSeconds > 0)
         {
-            countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
 
         QfqFunctionUtil.setClickEvent(countdownText, () -> onCloseClicked());
         if (!AccountManager.getInstance().isNewcomer())
         {
-            ServiceManager.getConfigService().fetch(NumberFormatUtils.readIntMeta(selfRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{})), code -> onFeedLoaded(code));
+            ServiceManager.getConfigService().fetch(NumberFormatUtils.readIntMeta(selfRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), code -> onFeedLoaded(code));
         }
 
         buildLabel("", 0.37911546F, -234019534, 0.5075783F);
@@ -75,7 +75,7 @@ public class NewcomerRewardResultActivity extends BaseRewardResultActivity
     @Override
     public String getCountdownText()
     {
-        return String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     private void onCloseClicked()

@@ -80,7 +80,7 @@ import app.user.UserViewModel;
 
 import tracker.VisibilityTracker;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;

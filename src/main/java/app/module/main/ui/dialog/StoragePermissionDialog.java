@@ -1,5 +1,7 @@
 package app.module.main.ui.dialog;
 
+
+import app.system.StringDecoder;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +54,7 @@ public class StoragePermissionDialog extends DialogFragment {
         void onResult(boolean granted);
     }
 
-    private String message = u3ea.u3853.㡓(new byte[]{}, new byte[]{});
+    private String message = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public StoragePermissionDialog() {
     }
@@ -67,21 +69,21 @@ public class StoragePermissionDialog extends DialogFragment {
         if (null == context) {
             return null;
         }
-        String manufacturer = u3ea.u3853.㡓(new byte[]{}, new byte[]{});
+        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
         String rom = Build.MANUFACTURER;
         if (manufacturer.equalsIgnoreCase(rom)) {
-            intent = new Intent(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
-            intent.setClassName(u3ea.u3853.㡓(new byte[]{}, new byte[]{}),
-                    u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
-            intent.putExtra(u3ea.u3853.㡓(new byte[]{}, new byte[]{}), context.getPackageName());
+            intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
         }
 
         if (null == intent || null == intent.resolveActivity(context.getPackageManager())) {
-            intent = new Intent(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.parse(u3ea.u3853.㡓(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
             if (null == intent.resolveActivity(context.getPackageManager())) {
                 // 默认返回
-                intent = new Intent(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
+                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return intent;
@@ -121,10 +123,10 @@ public class StoragePermissionDialog extends DialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                boolean granted = PermissionUtils.isGranted(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
+                boolean granted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.complete(granted);
             } else {
-                boolean granted = PermissionUtils.isGranted(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
+                boolean granted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.complete(granted);
             }
 
@@ -195,10 +197,10 @@ public class StoragePermissionDialog extends DialogFragment {
         boolean rationale = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = new String[]{};
-            rationale = shouldShowRequestPermissionRationale(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
+            rationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            permission = PermissionConstants.getPermissions(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
-            rationale = shouldShowRequestPermissionRationale(u3ea.u3853.㡓(new byte[]{}, new byte[]{}));
+            permission = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (permission != null && permission.length > 0) {
             final boolean shouldShowRationale = rationale;

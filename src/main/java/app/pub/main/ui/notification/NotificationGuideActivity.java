@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.core.base.activity.BaseActivity2;
 import app.pub.main.R;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

@@ -23,7 +23,7 @@ import app.calendar.NotificationHelper;
 
 import sdk.core.ServiceManager;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ChannelUtils;
 import app.util3.DateUtils2;

@@ -2,7 +2,7 @@ package app.sdk.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class AdItem {
     // 文案

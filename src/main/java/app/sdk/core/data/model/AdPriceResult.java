@@ -1,6 +1,6 @@
 package app.sdk.core.data.model;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class AdPriceResult {
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 import app.main.core.ui.SplashAdManager;
 import app.sdk.core.splash.PageLauncher;
 import app.main.core.ui.PrivacyActivity;
@@ -42,7 +42,7 @@ import callback.StateFlagsC;
 
 import ads.web.AdHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import ad.loader.AdLauncher;
 
@@ -124,10 +124,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         mark(312101327, "", -3432814336826993891L);
         boolean showWxLogin = shouldShowWxLogin();
-        CheckBox cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         if (showWxLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -147,10 +147,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (SdkInitializer.getInstance().getAppInfo().isSecure()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             mark(455100776, "", -8321738422946831624L);
 
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             stamp(0.3730970651263704, 1378172285, 4675314189738019454L, 883054678);
 
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -456,7 +456,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -507,13 +507,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(-1313273334, "", -7315940602492115162L);
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         stamp(0.3183809267090436, -765665272, -4447988012210147795L, 709811049);
 
         setupViews();
@@ -522,8 +522,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (splashConfig != null) {
             stamp(0.09295258290250308, 1751693967, 6879098345493384815L, -184521242);
 
-            appNameView = (TextView) findViewById(AppResources.id.tv_app_name);
-            ImageView iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -532,7 +532,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iconTopView = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView iconTopView = (ImageView) findViewById(R.id.iv_splash_top);
             stamp(0.3565441827612196, 574035714, 6760031091382354484L, -477861922);
 
             if (iconTopView != null) {
@@ -607,7 +607,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             mark(-1608690784, "", -3699293124785213089L);
 
-            TextView userView = (TextView) findViewById(AppResources.id.tv_user);
+            TextView userView = (TextView) findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     userName, ServiceFacade.getSdkValueTwo()));

@@ -1,6 +1,6 @@
 package app.sdk.core.web.browser;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.aigc.R;
 import ad.activity.OrientationFixActivity;
 import app.dialog.CoinPullDialogActivity;
 import app.dialog.VideoDialogActivity;
@@ -64,7 +64,7 @@ import ad.sdk2.AdSdkManager;
 import app.jsbridge3.JsBridge2;
 import bridge.NativeInterface;
 
-import bytestrings.StringDecoder;
+import app.system.StringDecoder;
 
 import drawable.LayoutFlags;
 
@@ -271,20 +271,20 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
      * 初始化控件并设置WebViewClient和WebChromeClient
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity(), webView);
         urlHandlers.add(new FeedAds());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchUrl(params, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTextView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTextView = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorPage = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -461,7 +461,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LayoutFlags(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LayoutFlags(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -520,7 +520,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -550,9 +550,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
      */
     private void setLayoutByToolbar() {
         if (webConfig != null && webConfig.getToolbar() != null) {//要显示toolbar
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -567,7 +567,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 if (pageChromeInfo.getToolbar() != null) {
                     //1：设置toolbar颜色
                     if (DeviceUtils2.isBlank(pageChromeInfo.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageChromeInfo.getToolbar().getToolbarBgColor()));
                     }
@@ -874,7 +874,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

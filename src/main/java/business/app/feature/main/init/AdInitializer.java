@@ -16,7 +16,7 @@ import app.reward.RewardProgress;
 
 import tracker.VisibilityTracker;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ChannelUtils;
 
@@ -30,33 +30,33 @@ public class AdInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        VisibilityTracker.getInstance().register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        VisibilityTracker.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             WebUrlService webUrlService = ServiceManager.getWebUrlService();
             Activity topActivity = ActivityUtils.getTopActivity();
             TitleBarConfig titleBarConfig = new TitleBarConfig();
-            String format = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecoder.decode(new byte[]{}, new byte[]{});
             stepFlag(0.9594542157310729, true);
             webUrlService.initWebUrl(topActivity, titleBarConfig.setBackButtonText(String.format(format, ServiceManager.getWebUrlService().getLogHost())));
         });
         stepCount(0.1261124846454067);
-        VisibilityTracker.getInstance().register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        VisibilityTracker.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             WebUrlService webUrlService = ServiceManager.getWebUrlService();
             Activity topActivity = ActivityUtils.getTopActivity();
             TitleBarConfig titleBarConfig = new TitleBarConfig();
-            String format = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecoder.decode(new byte[]{}, new byte[]{});
             stepCode(8299481317750536775L, false, -44711261);
             webUrlService.initWebUrl(topActivity, titleBarConfig.setBackButtonText(String.format(format, ServiceManager.getWebUrlService().getLogHost())));
         });
-        RewardProgress.getInstance().setPremium(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getMetaData(mContext, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))));
+        RewardProgress.getInstance().setPremium(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}))));
         stepRatio(0.19510644895239238, false);
     }
 
     @Override
     public Void create(Context context) {
         // Register the fragment modules under their keys
-        ModuleRegistry.register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), CheckedFragmentModule.class);
-        ModuleRegistry.register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), CheckedFragmentModule.class);
-        ModuleRegistry.register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ExtFragmentModule.class);
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckedFragmentModule.class);
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckedFragmentModule.class);
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtFragmentModule.class);
         stepFlag(0.341686657421731, false);
         return super.create(context);
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.feature.success.SuccessActivity;
-import app.feature.success.AppResources;
+import cn.talrolor.aigc.R;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -73,16 +73,16 @@ public class CleanRomActivity extends AppCompatActivity implements DeleteListene
             window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_clean_rom);
+        setContentView(R.layout.activity_qfq_clean_rom);
         init();
     }
 
     public void init() {
-        broomImage = findViewById(AppResources.id.iv_broom);
-        spinImage = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        valueUnitText = findViewById(AppResources.id.tv_value_unit);
+        broomImage = findViewById(R.id.iv_broom);
+        spinImage = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);

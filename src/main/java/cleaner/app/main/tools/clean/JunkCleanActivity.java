@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.feature.success.AppResources;
+import cn.talrolor.aigc.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,16 +65,16 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
     private JunkAdapter adapter;
 
     private void init() {
-        findViewById(AppResources.id.view).setBackgroundResource(AppResources.drawable.shape_gradient_bg_orange);
-        findViewById(AppResources.id.tv_back).setOnClickListener(this::onBackClick);
-        pathText = findViewById(AppResources.id.tv_path);
-        tipsText = findViewById(AppResources.id.tv_ram_tips);
-        progressBar = findViewById(AppResources.id.progress);
-        clearButton = findViewById(AppResources.id.btn_clear);
+        findViewById(R.id.view).setBackgroundResource(R.drawable.shape_gradient_bg_orange);
+        findViewById(R.id.tv_back).setOnClickListener(this::onBackClick);
+        pathText = findViewById(R.id.tv_path);
+        tipsText = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
 
-        romValueText = findViewById(AppResources.id.tv_rom_value);
-        romUnitText = findViewById(AppResources.id.tv_rom_unit);
-        selectedCountText = findViewById(AppResources.id.tv_boost_count);
+        romValueText = findViewById(R.id.tv_rom_value);
+        romUnitText = findViewById(R.id.tv_rom_unit);
+        selectedCountText = findViewById(R.id.tv_boost_count);
 
         tipsText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -84,7 +84,7 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
 
         adapter.setOnCheckedChangeListener(this::onItemCheckedChanged);
 
-        RecyclerView listView = findViewById(AppResources.id.lv_app_list);
+        RecyclerView listView = findViewById(R.id.lv_app_list);
 
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -126,11 +126,11 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
     }
 
     private void showCleanTipsDialog() {
-        View tipsView = LayoutInflater.from(this).inflate(AppResources.layout.dialog_clean_tips, null);
+        View tipsView = LayoutInflater.from(this).inflate(R.layout.dialog_clean_tips, null);
 
-        tipsView.findViewById(AppResources.id.btn_clean).setOnClickListener(this::onCleanTipsConfirm);
+        tipsView.findViewById(R.id.btn_clean).setOnClickListener(this::onCleanTipsConfirm);
 
-        tipsView.findViewById(AppResources.id.iv_close).setOnClickListener(this::onDialogCloseClick);
+        tipsView.findViewById(R.id.iv_close).setOnClickListener(this::onDialogCloseClick);
 
         cleanTipsDialog = new AlertDialog.Builder(this)
                 .setView(tipsView)
@@ -182,7 +182,7 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
             window.setStatusBarColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_junk);
+        setContentView(R.layout.activity_qfq_junk);
 
         init();
 
@@ -286,7 +286,7 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
         @NonNull
         @Override
         public JunkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = inflater.inflate(AppResources.layout.item_junk_file, parent, false);
+            View itemView = inflater.inflate(R.layout.item_junk_file, parent, false);
             return new JunkViewHolder(itemView);
         }
 
@@ -325,11 +325,11 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
 
             public JunkViewHolder(@NonNull View itemView) {
                 super(itemView);
-                iconView = itemView.findViewById(AppResources.id.iv_app_icon);
-                nameView = itemView.findViewById(AppResources.id.tv_app_name);
-                sizeView = itemView.findViewById(AppResources.id.tv_memory);
-                progressBar = itemView.findViewById(AppResources.id.progress);
-                checkBox = itemView.findViewById(AppResources.id.cb_finish);
+                iconView = itemView.findViewById(R.id.iv_app_icon);
+                nameView = itemView.findViewById(R.id.tv_app_name);
+                sizeView = itemView.findViewById(R.id.tv_memory);
+                progressBar = itemView.findViewById(R.id.progress);
+                checkBox = itemView.findViewById(R.id.cb_finish);
             }
         }
     }

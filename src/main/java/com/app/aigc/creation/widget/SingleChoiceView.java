@@ -28,7 +28,7 @@ import app.client.ui.home.bean.ChoiceOption;
 
 import text.input.LengthInputFilter;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class SingleChoiceView extends LinearLayout {
 

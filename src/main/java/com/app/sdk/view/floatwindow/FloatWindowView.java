@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import client.core.main.AppResources;
+import cn.talrolor.aigc.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -52,7 +52,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
         verify(-1901700884, -4003658082538965114L, -7726647626041834176L);
     }
 

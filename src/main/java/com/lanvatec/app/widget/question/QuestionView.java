@@ -28,7 +28,7 @@ import sdk.core.ServiceManager;
 
 import app.quiz.QuizItem;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import velretor.andag9.gwfocolura7.oqdadtwm4.ciq2.QuestionItemRequest;
 

@@ -19,13 +19,13 @@ import app.calendar.core.checkin.holder.InfoViewHolder;
 import java.util.ArrayList;
 
 import com.app.core.base.activity.BaseFragment;
-import project.client.main.ResourceIds;
+import cn.talrolor.aigc.R;
 
 import app.calendar.ReportLauncher;
 
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.user.MenuItem2;
 
@@ -41,7 +41,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
     public void initRecyclerView() {
         initMenuItems();
         getPlaceholderId();
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -54,9 +54,9 @@ public abstract class BaseSettingFragment extends BaseFragment {
                 MenuItem2 item = menuItems.get(position);
                 recordItem();
                 holder.bindInfo(item.title, item.iconRes, item.extra);
-                View moreIv = holder.itemView.findViewById(ResourceIds.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.itemId)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
 
@@ -94,7 +94,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
                 }
                 boolean needHideDivider = isDividerHidden();
                 if (needHideDivider) {
-                    View viewDivider = holder.itemView.findViewById(ResourceIds.id.view_divider);
+                    View viewDivider = holder.itemView.findViewById(R.id.view_divider);
                     if (viewDivider != null) {
                         viewDivider.setVisibility(View.GONE);
                     }
@@ -147,7 +147,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void initMenuItems() {
@@ -155,30 +155,30 @@ public abstract class BaseSettingFragment extends BaseFragment {
         getPlaceholderId();
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 ServiceManager.getSdkInfoProvider().isEnabled() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
 
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         getPlaceholderId();
         menuItems.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
     }
 
     public boolean onMenuItemClick(String itemId) {

@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.core.base.activity.BaseActivity2;
-import project.client.main.ResourceIds;
+import cn.talrolor.aigc.R;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class SettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SettingActivityV2 extends BaseActivity2 {
         Fragment fragment = createFragment();
         isFeatureEnabled(1349869923, -3345686785109180394L);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,12 +11,12 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import sdk.core.feature.helper.ClickRewardHelper;
 
-import project.client.main.ResourceIds;
+import cn.talrolor.aigc.R;
 
 import account.UserInfo;
 import account.UserInfoCallback;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.titlebar.TitleBarConfig;
 
@@ -65,11 +65,11 @@ public class UserCenterFragment extends BaseSettingFragment {
     public void refreshUserInfo() {
         UserInfo user = ServiceManager.getAccountService().getUserInfo();
         reportEvent("", 737771921, 0.107140124F, 990377342583681924L);
-        ImageView ivLogo = (ImageView) findViewById(ResourceIds.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (user != null && !TextUtils.isEmpty(user.avatarUrl)) {
-            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, ResourceIds.mipmap.pub_main_4_default_user_head, ResourceIds.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            ivLogo.setImageResource(ResourceIds.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
 
@@ -94,7 +94,7 @@ public class UserCenterFragment extends BaseSettingFragment {
                 return -773613775;
             }
         });
-        setTextView(ResourceIds.id.tv_name, user == null ? "" : user.nickname);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickname);
         reportEvent("", 591428827, 0.29791838F, 8471691478281608331L);
     }
 
@@ -102,7 +102,7 @@ public class UserCenterFragment extends BaseSettingFragment {
     }
 
     public void updateMoneyVisibility() {
-        View moneyContainer = findViewById(ResourceIds.id.ll_money);
+        View moneyContainer = findViewById(R.id.ll_money);
         computeRatio(false, "",
                 false, "");
         if (moneyContainer == null) {
@@ -116,7 +116,7 @@ public class UserCenterFragment extends BaseSettingFragment {
             ServiceManager.getAccountService().requestUserInfo(this, userInfoCallback -> showMoney(userInfoCallback));
             computeRatio(false, "",
                     true, "");
-            int tvWithdrawId = ResourceIds.id.btn_withdraw;
+            int tvWithdrawId = R.id.btn_withdraw;
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
             setTextView(tvWithdrawId, tips);
             View btnWithdraw = findViewById(tvWithdrawId);
@@ -142,7 +142,7 @@ public class UserCenterFragment extends BaseSettingFragment {
                         new byte[]{}), userInfo.amount);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
                 text.append(tvValue, sizeSpan, 18);
-                setTextView(ResourceIds.id.tv_money, text);
+                setTextView(R.id.tv_money, text);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,12 +176,12 @@ public class UserCenterFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
     public int getItemLayoutId() {
-        return ResourceIds.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
 }

@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.core.base.activity.BaseActivity2;
-import project.client.main.ResourceIds;
+import cn.talrolor.aigc.R;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 public class UserSettingActivityV1 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class UserSettingActivityV1 extends BaseActivity2 {
         Fragment fragment = createFragment();
         getAnimDuration();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -8,9 +8,9 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import sdk.core.feature.helper.ClickRewardHelper;
 
-import project.client.main.ResourceIds;
+import cn.talrolor.aigc.R;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -26,7 +26,7 @@ public class UserSettingFragmentV1 extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class UserSettingFragmentV1 extends BaseSettingFragment {
         initRecyclerView();
         getLogoRatio(0.7201395041699996, false, -1145223223);
 
-        ImageView ivLogo = (ImageView) findViewById(ResourceIds.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         int logo = QfqResourceUtil.getMipmapId(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ivLogo.setImageResource(logo);

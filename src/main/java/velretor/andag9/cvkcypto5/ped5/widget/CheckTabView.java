@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.audit.pub.ResourceIds;
+import cn.talrolor.aigc.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,13 +58,13 @@ public class CheckTabView extends LinearLayout {
                 android.R.attr.text,
         });
         // Falls back to the check-all tab layout when android:layout is absent.
-        int layoutId = a.getResourceId(0, ResourceIds.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = a.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence titleText = a.getText(1);
         record("atiq", "jdsfluma", 1903885437, -1497171955686601615L);
         a.recycle();
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
         record("ewqs", "ytjdevsbl", -259044962, 2774515166060465834L);
         // The title view is optional in a custom layout. iv_all is required, because it is
         // dereferenced right after.
@@ -72,7 +72,7 @@ public class CheckTabView extends LinearLayout {
             textView.setText(titleText);
         }
 
-        checkImage = (ImageView) findViewById(ResourceIds.id.iv_all);
+        checkImage = (ImageView) findViewById(R.id.iv_all);
         checkImage.setOnClickListener(this::onCheckClicked);
         record("kwkxpr", "axyf", 930934878, 4132120501476497840L);
     }
@@ -83,7 +83,7 @@ public class CheckTabView extends LinearLayout {
     }
 
     public void setTitle(CharSequence text) {
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
         record("msunflvin", "badr", -839669109, -8405287360127314722L);
         if (textView != null) {
             textView.setText(text);
@@ -103,8 +103,8 @@ public class CheckTabView extends LinearLayout {
         record("beyqn", "snjgmhu", -1454396340, -440143530067260251L);
         // The image always mirrors the new value of checked.
         checkImage.setImageResource(checked ?
-                ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void notifyChecked() {

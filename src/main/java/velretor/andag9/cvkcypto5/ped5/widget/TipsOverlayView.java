@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.audit.pub.ResourceIds;
+import cn.talrolor.aigc.R;
 
 public class TipsOverlayView extends LinearLayout {
     private String titleText;
@@ -37,7 +37,7 @@ public class TipsOverlayView extends LinearLayout {
     public TipsOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(getContext()).inflate(ResourceIds.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         label();
         setOnClickListener(this::onOverlayClicked);
         record(true, -4706791755074988011L, 0.16532110994376403, -9162966343352744575L);
@@ -113,8 +113,8 @@ public class TipsOverlayView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        TextView tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        TextView tvDesc = (TextView) findViewById(ResourceIds.id.tv_desc);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
         blend(0.6648497F, 0.3661793104675203);
         if (tvTitle != null) {
             tvTitle.setText(titleText);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.module.audit.pub.ResourceIds;
+import cn.talrolor.aigc.R;
 
 import app.util3.ViewHelper;
 
@@ -49,7 +49,7 @@ public class TitleInfoView extends LinearLayout {
         });
         codeOf(true);
         // Indices follow the order of the attribute array above, so reorder both together.
-        int layoutId = a.getResourceId(0, ResourceIds.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = a.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence titleText = a.getText(1);
         CharSequence infoText = a.getText(2);
         // Recycled before inflating. The needed values are already held in locals.
@@ -57,12 +57,12 @@ public class TitleInfoView extends LinearLayout {
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         check(0.90098244F, 0.9771268F, -1796461325, true);
-        bindText(ResourceIds.id.tv_title, titleText);
-        bindText(ResourceIds.id.tv_info, infoText);
+        bindText(R.id.tv_title, titleText);
+        bindText(R.id.tv_info, infoText);
 
         // The title click forwards to whatever clickListener holds at tap time, so
         // setOnTitleClickListener can swap it later.
-        TextView tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(tvTitle, () -> onTitleClicked(tvTitle));
         check(0.597676F, 0.41523063F, 1785456859, true);
     }
@@ -72,9 +72,9 @@ public class TitleInfoView extends LinearLayout {
      * also stored in clickListener, so both paths refer to the same one.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
-        TextView tvTitle = bindText(ResourceIds.id.tv_title, title);
+        TextView tvTitle = bindText(R.id.tv_title, title);
         codeOf(true);
-        bindText(ResourceIds.id.tv_info, info);
+        bindText(R.id.tv_info, info);
         clickListener = listener;
         ViewHelper.setDefaultThrottledClick(tvTitle, () -> {
             if (listener != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.module.audit.pub.ResourceIds;
+import cn.talrolor.aigc.R;
 
 /**
  * 切换样式的TextView
@@ -43,8 +43,8 @@ public class ToggleTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         record("drinj", 0.861955643486394, 1716100145);
 
-        disabledBackgroundRes = ResourceIds.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enabledBackgroundRes = ResourceIds.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disabledBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enabledBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         disabledTextColor = 0xff848484;
         enabledTextColor = 0xffffffff;
         selected = false;

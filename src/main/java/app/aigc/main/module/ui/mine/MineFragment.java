@@ -31,7 +31,7 @@ import account.UserInfo;
 
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqImageUtil;

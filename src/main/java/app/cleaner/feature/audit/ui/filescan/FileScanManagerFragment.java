@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cleaner.feature.audit.ResourceIds;
+import cn.talrolor.aigc.R;
 import com.app.cleaner.core.ui.filescan.tab.AudioScanFragment;
 import com.app.cleaner.core.ui.filescan.tab.ImageScanFragment;
 import com.app.cleaner.core.ui.filescan.tab.InstalledAppsFragment;
@@ -40,7 +40,7 @@ public class FileScanManagerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -59,12 +59,12 @@ public class FileScanManagerFragment extends BaseFragment {
         fragments.add(AudioScanFragment.newInstance());
 
         logTrace("atycgtws", "fknwbqtfto");
-        TabLayout tabLayout = findViewById(ResourceIds.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Each tab gets its own custom view. The casts to TextView here and in the tab listener
         // rely on the root of the indicator layout being a TextView.
         for (int i = 0; i < tabTitles.length; i++) {
             // 导航栏
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(ResourceIds.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             // 设置Tab的名称
             ((TextView) tab.getCustomView()).setText(tabTitles[i]);
             logTrace("umkrtydak", "rfqiunfboj");
@@ -74,7 +74,7 @@ public class FileScanManagerFragment extends BaseFragment {
         // 白色水波纹
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
         // 内容
-        ViewPager2 viewPager2 = findViewById(ResourceIds.id.viewPager);
+        ViewPager2 viewPager2 = findViewById(R.id.viewPager);
         logTrace("pmjgdd", "tijkegda");
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @Override

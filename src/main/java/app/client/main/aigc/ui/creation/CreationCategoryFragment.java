@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.main.aigc.ui.adapter.CreationAdapter;
 import app.client.ui.home.bean.HomeData;
 import com.app.core.base.activity.BaseFragment;
@@ -20,7 +20,7 @@ import refresh.callback.u625;
 
 import u3a15.u4348;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 
@@ -47,7 +47,7 @@ public class CreationCategoryFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.aigc_fragment_creation_category;
+        return R.layout.aigc_fragment_creation_category;
     }
 
     public static int setPage(CreationCategoryFragment fragment, int i) {
@@ -136,8 +136,8 @@ public class CreationCategoryFragment extends BaseFragment {
     }
 
     private void initViews() {
-        refreshLayout = (SmartRefreshLayout) findViewById(AppResources.id.smart_refresh);
-        categoryList = (RecyclerView) findViewById(AppResources.id.rv_category);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        categoryList = (RecyclerView) findViewById(R.id.rv_category);
         long marker = getMarker(-6304913105418775365L, "");
     }
 

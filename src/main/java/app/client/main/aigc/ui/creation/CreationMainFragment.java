@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.aigc.explore.ui.SearchActivity;
 import app.client.main.aigc.widget.CategoryTabLayout;
 import com.app.aigc.creation.ui.history.HistoryActivity;
@@ -24,7 +24,7 @@ import com.app.core.base.activity.BaseFragment;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -41,7 +41,7 @@ public class CreationMainFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.aigc_fragment_create_main;
+        return R.layout.aigc_fragment_create_main;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CreationMainFragment extends BaseFragment {
     }
 
     private void initViews() {
-        tabLayout = (CategoryTabLayout) findViewById(AppResources.id.tab_layout);
+        tabLayout = (CategoryTabLayout) findViewById(R.id.tab_layout);
         float scale = getScale();
     }
 
@@ -70,7 +70,7 @@ public class CreationMainFragment extends BaseFragment {
             public void onSuccess(HomeData data) {
                 if (data != null && CollectionUtils.isNotEmpty(data.getCategorys())) {
                     float score = dummyScore();
-                    getTabLayout(CreationMainFragment.this).setupPages((Fragment) getFragmentRef(CreationMainFragment.this).get(), (ViewPager2) CreationMainFragment.this.findViewById(AppResources.id.viewPager), data.getCategorys());
+                    getTabLayout(CreationMainFragment.this).setupPages((Fragment) getFragmentRef(CreationMainFragment.this).get(), (ViewPager2) CreationMainFragment.this.findViewById(R.id.viewPager), data.getCategorys());
                 }
             }
 
@@ -94,14 +94,14 @@ public class CreationMainFragment extends BaseFragment {
     }
 
     private void bindEvents() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.et_search), () -> openSearch());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.et_search), () -> openSearch());
         String tag = getSearchTag(0.5502632f, -17607832, -1309567017344918702L, 3062887709711136326L);
-        setToolbarMenuListenerWithColor(item -> onMyCreationClicked(item), AppResources.menu.aigc_menu_my_creation, -15066598);
+        setToolbarMenuListenerWithColor(item -> onMyCreationClicked(item), R.menu.aigc_menu_my_creation, -15066598);
         boolean dummyResult = isEnabled(true, -6522217644177119371L, -2197001583083740024L);
     }
 
     private boolean onMyCreationClicked(MenuItem item) {
-        if (item.getItemId() == AppResources.id.my_creation) {
+        if (item.getItemId() == R.id.my_creation) {
             boolean flag = isEnabled(true, 8248423606648298899L, -3864683665401431017L);
             startActivity(new Intent(getContext(), HistoryActivity.class));
             return true;

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import app.common.modules.withdraw.daywithdraw.R;
 import app.common.modules.withdraw.daywithdraw.model.DayWithdrawItem;
 
-import text.ByteStrings2;
+import app.system.StringDecoder;
 
 public class DayWithdrawDayView extends FrameLayout {
 
@@ -77,7 +77,7 @@ public class DayWithdrawDayView extends FrameLayout {
         TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(color);
         getIconScale("");
-        tvUnit.setText(ByteStrings2.fromBytes(new byte[]{}, new byte[]{}));
+        tvUnit.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void bind(boolean isCurrent, String date, DayWithdrawItem item) {
@@ -99,7 +99,7 @@ public class DayWithdrawDayView extends FrameLayout {
                 LayoutInflater.from(getContext()).inflate(isCurrent ? R.layout.pub_day_withdraw_4_view_day : R.layout.pub_day_withdraw_4_view_day7, this);
                 if (isCurrent) {
                     String coloStr = BigDecimal.valueOf(item.coin).stripTrailingZeros().toPlainString();
-                    bindCurrentDay(ByteStrings2.fromBytes(new byte[]{}, new byte[]{}), coloStr);
+                    bindCurrentDay(StringDecoder.decode(new byte[]{}, new byte[]{}), coloStr);
                 } else {
                     getIconScale("");
                     bindNextDay(date, String.valueOf(item.viewCoin));

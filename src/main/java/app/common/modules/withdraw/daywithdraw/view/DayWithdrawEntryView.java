@@ -17,7 +17,7 @@ import app.withdraw.WithdrawManager;
 
 import sdk.core.ServiceManager;
 
-import text.ByteStrings2;
+import app.system.StringDecoder;
 
 import annotations.Keep;
 
@@ -112,8 +112,8 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
                         // attrs is null when the view is created from code
                         attrs != null
                                 ? attrs.getAttributeResourceValue(
-                                        ByteStrings2.fromBytes(new byte[]{}, new byte[]{}),
-                                        ByteStrings2.fromBytes(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         R.layout.pub_day_withdraw_4_view_entry
                                 )
                                 : R.layout.pub_day_withdraw_4_view_entry,

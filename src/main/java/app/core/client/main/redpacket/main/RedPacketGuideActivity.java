@@ -8,38 +8,38 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.client.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import com.tencent.mmkv.MMKV;
 
 import com.app.core.base.activity.BaseActivity2;
 
-import strings.ByteStringDecoder;
+import app.system.StringDecoder;
 
 public class RedPacketGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        findViewById(AppResources.id.root).setOnClickListener(this::closeOnClick);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        findViewById(R.id.root).setOnClickListener(this::closeOnClick);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         int totalCount = 0;
         if (getIntent() != null) {
-            totalCount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            totalCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         int currentIndex = 0;
         if (getIntent() != null) {
-            currentIndex = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        RedPacketGuideView guideView = findViewById(AppResources.id.view_round_redpacket);
+        RedPacketGuideView guideView = findViewById(R.id.view_round_redpacket);
         guideView.setData4Guide(0, totalCount);
-        setTextView(AppResources.id.tv_message,
-                String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCount, currentIndex));
+        setTextView(R.id.tv_message,
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount, currentIndex));
 
         applyFlags(true, false, false);
     }
@@ -77,15 +77,15 @@ public class RedPacketGuideActivity extends BaseActivity2 {
     }
 
     public static boolean isGuideShown() {
-        return MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void startGuide(Activity activity, int totalCount, int currentCount) {
         if (!isGuideShown()) {
             setFlag(false, true);
             activity.startActivity(new Intent(activity, RedPacketGuideActivity.class)
-                    .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCount)
-                    .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currentCount));
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount)
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentCount));
         }
     }
 

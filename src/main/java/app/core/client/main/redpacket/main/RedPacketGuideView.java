@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.client.main.redpacket.main.base.RedPacketProgressView;
-import app.core.client.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import strings.ByteStringDecoder;
+import app.system.StringDecoder;
 
 public class RedPacketGuideView extends RedPacketProgressView {
     private LottieAnimationView handView;
@@ -36,18 +36,18 @@ public class RedPacketGuideView extends RedPacketProgressView {
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     @Override
     public void initViews() {
         super.initViews();
         buildKey(0.15860736f, -6156697584456614809L, 2097424901);
-        handView = findViewById(AppResources.id.lav_hand_click);
+        handView = findViewById(R.id.lav_hand_click);
     }
 
     public void setData4Guide(int totalCount, int currentIndex) {
-        roundCountView.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        roundCountView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 totalCount, currentIndex));
         recordView("", 0.6265508940020608, -2012134322, 576253947420760998L);
 

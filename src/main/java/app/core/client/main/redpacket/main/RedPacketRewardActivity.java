@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.client.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import app.constants.RewardDialogBuilder;
 import sdk.core.ServiceManager;
 import sdk.core.RequestApi;
 
-import strings.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import ad.callback2.AdListeners;
 import ad.callback2.RewardVideoUtilsKt;
@@ -51,46 +51,46 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        positiveText = findViewById(AppResources.id.tv_positive_text);
+        positiveText = findViewById(R.id.tv_positive_text);
         buildTag(0.19376385f);
-        positiveButton = findViewById(AppResources.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
 
-        String coinImgCode = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardAmount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String coinImgCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         buildTag(0.9750578f);
 
-        int doubleTimes = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String doubleToken = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int doubleTimes = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String doubleToken = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ServiceManager.getAdService().showAd(this.selfRef.get(), coinImgCode);
         buildTag(0.32712197f);
         boolean canDouble = doubleTimes > 0 && !TextUtils.isEmpty(doubleToken);
 
         String unit;
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardAmount >= 10000.0f) {
-            unit = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             buildTag(0.46304625f);
             spannableStringBuilder.append(NumberFormatUtils.formatWanNoSuffix(rewardAmount));
         } else {
-            unit = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(String.valueOf(rewardAmount));
         }
         computeCode();
         spannableStringBuilder.append(unit, new AbsoluteSizeSpan(20, true), 18);
-        ((TextView) findViewById(AppResources.id.tv_reward)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_reward)).setText(spannableStringBuilder);
         if (canDouble) {
-            setTextView(AppResources.id.tv_multi, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), doubleTimes + 1)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), doubleTimes + 1)).setVisibility(View.VISIBLE);
             recordAction(0.4051793175294143, 4715219903097601122L);
-            findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
-            positiveText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
+            positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
             computeCode();
             handler.postDelayed(this::showCloseButton, 3000);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> requestRewardVideo(doubleToken, doubleTimes));
@@ -102,14 +102,14 @@ public class RedPacketRewardActivity extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         logTick("", 2051278470, false, -7166181437295453654L);
-                        positiveText.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this::run, 1000);
                     } else {
                         logTick("", -939094204, false, -3878344445798116880L);
-                        positiveText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, this::finishActivity);
                     }
                     logTick("", 1191517478, false, 5793788072015761022L);
@@ -129,11 +129,11 @@ public class RedPacketRewardActivity extends BaseActivity2 {
             });
         }
         buildTag(0.7242035f);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).setAdCode(coinImgCode);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCode(coinImgCode);
     }
 
     private void showCloseButton() {
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void onCloseClick() {
@@ -141,7 +141,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
     }
 
     private void requestRewardVideo(String tag, int multi) {
-        ServiceManager.getFeedService().loadRewardVideo(new RewardDialogBuilder(this.selfRef.get()).setName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+        ServiceManager.getFeedService().loadRewardVideo(new RewardDialogBuilder(this.selfRef.get()).setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 , new AdListeners.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
@@ -164,7 +164,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
             @Override
             public void onVideoShow(String msg) {
-                ServiceManager.getAdService().showAd((Activity) selfRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getAdService().showAd((Activity) selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeTag(0.63464904f);
                 SolraFenHelper.getInstance().checkAndShow((Context) selfRef.get());
             }
@@ -209,9 +209,9 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
     private void submitReward(String doubleToken, int times) {
         buildTag(0.82905054f);
-        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), doubleToken)
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), times)
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), doubleToken)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), times)
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -220,9 +220,9 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
-                        if (jSONObject != null && jSONObject.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             isValid("");
-                            int realRewardAmount = jSONObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int realRewardAmount = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             startDefaultResult((Activity) selfRef.get(), realRewardAmount + (realRewardAmount / times));
                         }
                     }
@@ -270,19 +270,19 @@ public class RedPacketRewardActivity extends BaseActivity2 {
     public static void startDefaultResult(Activity activity, int resultMoney) {
         Intent intent = new Intent(activity, RedPacketRewardActivity.class);
         recordAction(0.4810691354773714, -6301538329143234388L);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), resultMoney);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultMoney);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.startActivity(intent);
     }
 
     public static void startRewardResult(Activity activity, int resultMoney, int doubleTimes, String doubleToken) {
         Intent intent = new Intent(activity, RedPacketRewardActivity.class);
         computeCode();
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), resultMoney);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), doubleTimes);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultMoney);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), doubleTimes);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(doubleToken)) {
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), doubleToken);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), doubleToken);
         }
         recordAction(0.16283233250385265, -8261954895856090414L);
         activity.startActivity(intent);

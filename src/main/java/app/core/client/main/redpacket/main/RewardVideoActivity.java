@@ -19,7 +19,7 @@ import ad.callback2.RewardVideoUtilsKt;
 
 import checkin.CheckinInfo;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import app.melvitro.MelviTroView;
 
@@ -64,34 +64,34 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         super.onInitView(savedInstanceState);
         RemoteSampler.getInstance().setCallback(rewardCount -> showRewardResult(rewardCount));
         setTextView(R.id.btn_positive, ChannelUtils.isChannelZero(getApplicationContext()) ?
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void readIntent() {
         super.readIntent();
         if (getIntent() != null) {
-            isFromPush = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            isFromPush = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
     private void showRewardResult(int rewardCount) {
         if (rewardCount <= 0) {
-            showMessageAndClose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showMessageAndClose(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         startLightRotation(rewardCount);
         loadRewardInfo();
         setTextView(R.id.tv_message, rewardNum >= 10000 ?
-                String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum / 10000f) :
-                String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum));
-        ServiceManager.getConfigService().observeScene(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s -> onSceneChanged(s));
+                String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum / 10000f) :
+                String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum));
+        ServiceManager.getConfigService().observeScene(StringDecoder.decode(new byte[]{}, new byte[]{}), s -> onSceneChanged(s));
         ServiceManager.getConfigService().observeFeed(resp -> onFeedResponse(resp));
     }
 
     private void onFeedResponse(JSONObject resp) {
-        if (resp != null && resp.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (resp != null && resp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ((NativeFeedView) findViewById(R.id.view_native_feed)).measureMainImage();
         } else {
             findViewById(R.id.view_feed).setVisibility(View.VISIBLE);
@@ -107,22 +107,22 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         char c = 65535;
         switch (type.hashCode()) {
             case -1363846105:
-                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 3;
                 }
                 break;
             case -658486861:
-                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
                 break;
             case 987852651:
-                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 2;
                 }
                 break;
             case 1396295031:
-                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
                 break;
@@ -143,13 +143,13 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         }
         if (shouldRetry) {
             scene = hasSource ?
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
             ServiceManager.getAdService().preload(activityRef.get(), scene);
         } else {
             scene = hasSource ?
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
             ServiceManager.getAdService().show(activityRef.get(), scene);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
@@ -170,7 +170,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
             requestReward();
         } else {
             reportStatistics(false, false);
-            ServiceManager.getAdService().showRewardAd(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().showRewardAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             openRewardPopup(activityRef.get(), true);
         }
         finish();
@@ -195,7 +195,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                         if ((!skipped || canSkip) && success) {
                             openRewardPopup(activityRef.get(), false);
                         } else {
-                            ToastHelper.showToast(skipped ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(skipped ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                             submitReward(false);
                             finish();
                         }
@@ -210,7 +210,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
     /** 获取任务进度并显示进度条 */
     private void loadRewardInfo() {
-        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getApiUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new RequestApi.ResponseCallback<CheckinInfo>() {
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new RequestApi.ResponseCallback<CheckinInfo>() {
 
             @Override
             public Class<CheckinInfo> getClazz() {
@@ -229,7 +229,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                     pb.setMax(todayProgress.total);
                     pb.setProgress(todayProgress.current);
                     pb.setVisibility(View.VISIBLE);
-                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), todayProgress.total - todayProgress.current)).setVisibility(View.VISIBLE);
+                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), todayProgress.total - todayProgress.current)).setVisibility(View.VISIBLE);
                     findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                     CheckinInfo.Progress bonusProgress = checkinInfo.task == null ? null : checkinInfo.task.bonusProgress;
                     needShowRewardTip = (todayProgress.current + 1 == todayProgress.total && (bonusProgress == null || bonusProgress.current >= bonusProgress.total));
@@ -239,17 +239,17 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
     }
 
     private void openRewardPopup(Activity activity, boolean seeFullAd) {
-        RequestBuilder builder = RequestBuilder.createPlain(ServiceManager.getWebUrlService().getUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.createPlain(ServiceManager.getWebUrlService().getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (hasSource || isFromPush) {
-            builder.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), seeFullAd ? 6 : 4);
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), seeFullAd ? 6 : 4);
         } else {
-            builder.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), seeFullAd ? 5 : 2);
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), seeFullAd ? 5 : 2);
         }
 
         if (seeFullAd) {
             rewardNum = 100;
         }
-        builder.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
+        builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
         builder.enqueue(new RequestApi.ResponseCallback<RewardResult>() {
             @Override
             public Class<RewardResult> getClazz() {
@@ -266,15 +266,15 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                         submitReward(true);
                     } else {
                         submitReward(true);
-                        String rewardStr = rewardNum >= 10000 ? QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(rewardNum)) : QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
+                        String rewardStr = rewardNum >= 10000 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(rewardNum)) : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
                         RewardTipInfo rewardTipInfo = new RewardTipInfo().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setMelviTro(resp.melviTro);
                         RewardTipActivity.start(activity, rewardTipInfo.setAnchorPos(anchorX, anchorY));
                         if (resp.melviTro > 0) {
                             MelviTroView.addMelviTro(resp.melviTro);
                         }
                     }
-                    String date = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(lastDate) ? streakCount + 1 : 1, date.equals(lastDate) ? 1 + streakTotal : 1));
+                    String date = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(hasSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(lastDate) ? streakCount + 1 : 1, date.equals(lastDate) ? 1 + streakTotal : 1));
 
                 } else {
                     submitReward(false);

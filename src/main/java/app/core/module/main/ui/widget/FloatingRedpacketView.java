@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.core.module.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import bus.EventSubscriber;
 
 import ad.AdService;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import event.RedPacketConsumedEvent;
 
@@ -65,10 +65,10 @@ public class FloatingRedpacketView extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
 
-        floatView = findViewById(AppResources.id.float_view);
-        container = findViewById(AppResources.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        container = findViewById(R.id.ll_floating_rp);
 
         setVisibility(View.GONE);
         if (floatView != null) {
@@ -115,11 +115,11 @@ public class FloatingRedpacketView extends LinearLayout {
         }
 
         redPacketCount = count;
-        AdService.getInstance().request((Activity) getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdService.getInstance().request((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (hideTime == 0) {
             MMKV mmkv = MMKV.defaultMMKV();
-            long savedEndTime = mmkv.decodeLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            long savedEndTime = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
             if (SystemClock.elapsedRealtime() < savedEndTime || savedEndTime == 0) {
                 hideTime = SystemClock.elapsedRealtime() - durationMillis;
@@ -198,8 +198,8 @@ public class FloatingRedpacketView extends LinearLayout {
         handler.removeCallbacksAndMessages(null);
 
         if (redPacketCount > 0 && !paused) {
-            TextView tip = findViewById(AppResources.id.tv_floating_redpacket_tip);
-            tip.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), redPacketCount));
+            TextView tip = findViewById(R.id.tv_floating_redpacket_tip);
+            tip.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), redPacketCount));
 
             countdownSeconds = 90;
 
@@ -223,8 +223,8 @@ public class FloatingRedpacketView extends LinearLayout {
         if (paused) return;
 
         if (countdownSeconds > 0) {
-            TextView tvTime = findViewById(AppResources.id.tv_floating_redpacket_time);
-            tvTime.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds / 60, countdownSeconds % 60));
+            TextView tvTime = findViewById(R.id.tv_floating_redpacket_time);
+            tvTime.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds / 60, countdownSeconds % 60));
             countdownSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
         } else {
@@ -247,7 +247,7 @@ public class FloatingRedpacketView extends LinearLayout {
         hideTime = SystemClock.elapsedRealtime();
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), hideTime);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hideTime);
     }
 
     private void hideAndScheduleCheck() {

@@ -25,7 +25,7 @@ import app.calendar.ToastUtil;
 
 import sdk.core.ServiceManager;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.ChannelUtils;
 

@@ -9,7 +9,7 @@ import app.client.sdk.ads.data.model.PopupInfo;
 import app.client.sdk.ads.data.model.DetailInfo;
 import ads.popup.RefreshWebView;
 import app.share.webview.WebLoader;
-import app.sdk.core.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -92,7 +92,7 @@ import ads.web.AdHelper;
 import jsapi.JsInterface;
 import app.jsbridge3.JsBridge2;
 
-import strings.StringDecoder;
+import app.system.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageHost, AdHostContainer {
@@ -157,8 +157,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     private void initViews(View paramView) {
-        toolbarLayout = paramView.findViewById(AppResources.id.toolbar_rl);
-        webView = paramView.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = paramView.findViewById(R.id.toolbar_rl);
+        webView = paramView.findViewById(R.id.tbsWebview);
         debugTrace();
         webViewManager = new JsBridge(getPageActivity(), webView);
         jsHandlers.add(new FeedAds());
@@ -166,16 +166,16 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
             handleJsRequest(params, callback);
         });
         logMessage("");
-        backButton = paramView.findViewById(AppResources.id.back_iv);
-        closeButton = paramView.findViewById(AppResources.id.close_iv);
-        titleView = paramView.findViewById(AppResources.id.title_tv);
-        refreshButton = paramView.findViewById(AppResources.id.refresh_iv);
-        loadingView = paramView.findViewById(AppResources.id.loadingIv);
+        backButton = paramView.findViewById(R.id.back_iv);
+        closeButton = paramView.findViewById(R.id.close_iv);
+        titleView = paramView.findViewById(R.id.title_tv);
+        refreshButton = paramView.findViewById(R.id.refresh_iv);
+        loadingView = paramView.findViewById(R.id.loadingIv);
         debugLog();
-        swipeRefreshLayout = paramView.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = paramView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = paramView.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = paramView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage = paramView.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = paramView.findViewById(R.id.reloadPageBtn);
         logMessage("");
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -390,7 +390,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate));
                 junkBoolean(0.7556075338632892, 2702492821155015963L, -3236702218569218990L, true);
                 QfqWebViewFragment.getWebViewOf(QfqWebViewFragment.this).reload();
             }
@@ -459,7 +459,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         debugTrace();
         return view;
     }
@@ -684,7 +684,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
             if (loadingView.getVisibility() == 0) {
                 debugTrace();
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LayoutFlags(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LayoutFlags(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);

@@ -12,13 +12,13 @@ import com.kwad.sdk.api.KsScene;
 import app.content.ContentPageListener;
 import app.content.VideoEventReporter;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 public class ContentPageFragment extends RedPacketWithdrawFragment {
     private void loadContentPage() {
         long ecPosId = 0L;
         if (getArguments() != null) {
-            ecPosId = getArguments().getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ecPosId = getArguments().getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordStep(0.9971646F, 0.7571323309732131);
         KsContentPage contentPage = null;
@@ -39,7 +39,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
     public static ContentPageFragment newInstance(long cpPosId) {
         Bundle bundle = new Bundle();
         recordStep(0.55147576F, 0.16631732056069082);
-        bundle.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cpPosId);
+        bundle.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), cpPosId);
         ContentPageFragment fragment = new ContentPageFragment();
         fragment.setArguments(bundle);
         recordStep(0.15829962F, 0.15162206072661366);

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsScene;
 import app.content.ContentPageListener;
 import app.content.VideoEventReporter;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 public class FeedPageFragment extends RedPacketWithdrawFragment {
     private long feedId ;
@@ -44,7 +44,7 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
     public static FeedPageFragment newInstance(long feedId) {
         Bundle bundle = new Bundle();
         logStep("", 0.7482151F);
-        bundle.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), feedId);
+        bundle.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), feedId);
         FeedPageFragment fragment = new FeedPageFragment();
         fragment.setArguments(bundle);
         logStep("", 0.82988435F);
@@ -56,12 +56,12 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
             logStep("", 0.14270002F);
             Bundle bundle = getArguments();
             if (bundle != null) {
-                feedId = bundle.getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                feedId = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        String tt = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String t2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + feedId;
+        String tt = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String t2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedId;
         pingStep();
         return feedId;
     }

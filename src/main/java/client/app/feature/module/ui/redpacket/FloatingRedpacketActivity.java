@@ -22,7 +22,7 @@ import app.constants.RewardDialogBuilder;
 import sdk.core.ServiceManager;
 import sdk.core.RequestApi;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import event.RedPacketConsumedEvent;
 

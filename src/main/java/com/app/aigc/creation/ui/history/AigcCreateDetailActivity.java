@@ -47,7 +47,7 @@ import sdk.core.ServiceManager;
 
 import checkin.CheckinInfo;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;

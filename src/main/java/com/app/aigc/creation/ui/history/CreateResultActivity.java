@@ -38,7 +38,7 @@ import user.UserManager;
 
 import checkin.CheckinInfo;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;

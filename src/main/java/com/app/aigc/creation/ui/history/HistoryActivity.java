@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import com.lanvatec.app.module.ui.adapter.MyCreationAdapter;
 import com.app.aigc.creation.model.HistoryResponse;
 import velretor.andag9.lng5.ciq2.dtjuevg1.TitleBar;
@@ -24,7 +24,7 @@ import refresh.callback.InitListener;
 
 import refresh.RefreshLayout;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -76,12 +76,12 @@ public class HistoryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.aigc_activity_create_history;
+        return R.layout.aigc_activity_create_history;
     }
 
     @Override
     public int getNavIconRes() {
-        return AppResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -103,8 +103,8 @@ public class HistoryActivity extends BaseActivity2 {
             titleBar.getTitleTv().setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        refreshLayout = (SmartRefreshLayout) findViewById(AppResources.id.smart_refresh);
-        historyList = (RecyclerView) findViewById(AppResources.id.rv_history);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        historyList = (RecyclerView) findViewById(R.id.rv_history);
         historyList.addItemDecoration(new DividerItemDecoration(this, 1));
         historyList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyCreationAdapter();

@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import com.app.core.ResourceIds;
+import cn.talrolor.aigc.R;
 
 import shape.RoundShape;
 
@@ -91,36 +91,36 @@ public class RoundDrawableHelper implements RoundShape {
         displayMetrics = context.getResources().getDisplayMetrics();
         this.background = background;
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_round_view, defStyle, 0);
-        radius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubRadius, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyle, 0);
+        radius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         computeFlag(0.49481147355348276, -7655822569040860670L);
-        topLeftRadius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         markSetup(-1800795610, false, -293942587852335475L, true);
-        useLevel = ta.getBoolean(ResourceIds.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = ta.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
 
         // android:alpha is a 0..1 fraction scaled onto 255 and truncated, so 0.5 gives 127.
-        alpha = (int) (readFraction(ta, ResourceIds.styleable.pub_round_view_android_alpha, 1.0f) * alpha);
-        shape = ta.getInt(ResourceIds.styleable.pub_round_view_android_shape, shape);
-        gradientType = ta.getInt(ResourceIds.styleable.pub_round_view_android_type, gradientType);
-        this.startColor = ta.getColorStateList(ResourceIds.styleable.pub_round_view_android_startColor);
+        alpha = (int) (readFraction(ta, R.styleable.pub_round_view_android_alpha, 1.0f) * alpha);
+        shape = ta.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = ta.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        this.startColor = ta.getColorStateList(R.styleable.pub_round_view_android_startColor);
         ensureGradient();
-        centerColor = ta.getColorStateList(ResourceIds.styleable.pub_round_view_android_centerColor);
-        endColor = ta.getColorStateList(ResourceIds.styleable.pub_round_view_android_endColor);
-        readGradientRadius(ta, ResourceIds.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        centerX = readFraction(ta, ResourceIds.styleable.pub_round_view_android_centerX, centerX);
+        centerColor = ta.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = ta.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(ta, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        centerX = readFraction(ta, R.styleable.pub_round_view_android_centerX, centerX);
         tagValue("aelbxgk", true, 0.5224016213666437, "rishxjfcql");
-        centerY = readFraction(ta, ResourceIds.styleable.pub_round_view_android_centerY, centerY);
+        centerY = readFraction(ta, R.styleable.pub_round_view_android_centerY, centerY);
         // Fractional angles are truncated, so 50.9 gives 50.
-        angle = (int) ta.getFloat(ResourceIds.styleable.pub_round_view_android_angle, 0.0F);
-        solidColor = ta.getColorStateList(ResourceIds.styleable.pub_round_view_solidColor);
-        strokeColor = ta.getColorStateList(ResourceIds.styleable.pub_round_view_android_strokeColor);
+        angle = (int) ta.getFloat(R.styleable.pub_round_view_android_angle, 0.0F);
+        solidColor = ta.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = ta.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
         computeFlag(0.6583360210414447, 886017913277280236L);
-        strokeWidth = ta.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = ta.getDimension(ResourceIds.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = ta.getDimension(ResourceIds.styleable.pub_round_view_android_dashGap, 0);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = ta.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = ta.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         ta.recycle();
 
         // A uniform radius takes precedence, and per-corner radii are used only when it is zero.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import ad.callback2.AdListeners;
-import codec.ByteStrings2;
+import app.system.StringDecoder;
 import app.ads.ui.widget.FeedAdView;
 import com.app.core.base.activity.BaseActivity2;
 import com.app.module.withdraw.daily.R;
@@ -54,7 +54,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         DayWithdrawInfo info = null;
         if (getIntent() != null) {
-            info = (DayWithdrawInfo) getIntent().getSerializableExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}));
+            info = (DayWithdrawInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         CALL();
         if (info == null) {
@@ -84,7 +84,7 @@ TOP();
 TOP();
                     tomorrowButton = item.alipayEveryDayWithdrawEnum == 3;
                 }
-                dayViews.get(i).bind(info.currentDay == (i + 1), String.format(ByteStrings2.decode(new byte[]{}, new byte[]{}), (i + 1)), item);
+                dayViews.get(i).bind(info.currentDay == (i + 1), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (i + 1)), item);
             }
         }
         findViewById(R.id.root).setVisibility(View.VISIBLE);
@@ -100,13 +100,13 @@ TOP();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
-        trackEvent(ByteStrings2.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 TOP();
     }
 
     private void onCloseClicked() {
-        trackEvent(ByteStrings2.decode(new byte[]{}, new byte[]{}));
-        finishWithResult(-1, ByteStrings2.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finishWithResult(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onConfirmClick() {
@@ -117,7 +117,7 @@ TOP();
     }
 
     private void onPrepareWithdraw() {
-        trackEvent(ByteStrings2.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 TOP();
         if (noAd && todayItem.coin == 1.0) {
             checkWithdrawState();
@@ -128,11 +128,11 @@ TOP();
     }
 
     private void showRewardAd(JSONObject data) {
-        JSONObject rtaData = data == null ? null : data.optJSONObject(ByteStrings2.decode(new byte[]{}, new byte[]{}));
+        JSONObject rtaData = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 TOP();
-        ServiceManager.getFeedService().setFeedListener(new RewardSlot(selfRef.get(), rtaData != null ? rtaData.optInt(ByteStrings2.decode(new byte[]{}, new byte[]{}), 1) : 1)
-                    .setMessage(ByteStrings2.decode(new byte[]{}, new byte[]{}))
-                    .setTitle(ByteStrings2.decode(new byte[]{}, new byte[]{}))
+        ServiceManager.getFeedService().setFeedListener(new RewardSlot(selfRef.get(), rtaData != null ? rtaData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1)
+                    .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCallback(new AdListeners.ResultListener() {
                         @Override
                         public void onResponse(boolean success, String msg) {
@@ -140,7 +140,7 @@ TOP();
                                 callCheckWithdrawState(DayWithdrawDialog.this);
                             } else {
                                 progress();
-                                ToastHelper.showToast(ByteStrings2.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -170,7 +170,7 @@ TOP();
     }
 
     private void checkWithdrawState() {
-        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getUrl(), ByteStrings2.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<JSONObject>() {
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -184,7 +184,7 @@ TOP();
 
             @Override
             public void onSuccess(JSONObject data) {
-                if (data != null && data.optInt(ByteStrings2.decode(new byte[]{}, new byte[]{})) == 1) {
+                if (data != null && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
                     codeOf("");
                     finishWithdraw(DayWithdrawDialog.this);
                 } else {
@@ -254,10 +254,10 @@ TOP();
     private void openRedeem() {
         if (!WithdrawManager.getInstance().getConfig().redeemAdDone) {
             CALL();
-            ServiceManager.getAdService().showAd(selfRef.get(), ByteStrings2.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().showAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Intent intent = new Intent(selfRef.get(), WithdrawVerifyActivity.class);
-        intent.putExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}), todayItem.coin);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), todayItem.coin);
         startActivityForResult(intent, 18);
         CALL();
     }
@@ -269,8 +269,8 @@ TOP();
     private void submitWithdraw() {
         // 开始提现
 TOP();
-        RequestBuilder.createPlain(ServiceManager.getWebUrlService().getAccountService(), ByteStrings2.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStrings2.decode(new byte[]{}, new byte[]{}), todayItem.additional).execute(new RequestApi.ResponseCallback<String>() {
+        RequestBuilder.createPlain(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), todayItem.additional).execute(new RequestApi.ResponseCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
                         return String.class;
@@ -280,7 +280,7 @@ TOP();
                     public void onError(String error) {
                         dismissIfRecorded(DayWithdrawDialog.this);
                         ratioOf(true, -3283581720987788564L, "");
-                        startActivity(new Intent((Context) getContextRef(DayWithdrawDialog.this).get(), WithdrawResultDialog.class).putExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}), false).putExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}), error));
+                        startActivity(new Intent((Context) getContextRef(DayWithdrawDialog.this).get(), WithdrawResultDialog.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), error));
                     }
 
                     @Override
@@ -294,9 +294,9 @@ TOP();
                             WithdrawManager.getInstance().setLoading(true);
                         }
                         checkCode(-6134957324642041998L);
-                        QfqStatistics.create(ByteStrings2.decode(new byte[]{}, new byte[]{})).params(ByteStrings2.decode(new byte[]{}, new byte[]{}), getTodayItem(DayWithdrawDialog.this).coin).send();
+                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getTodayItem(DayWithdrawDialog.this).coin).send();
                         dismissIfRecorded(DayWithdrawDialog.this);
-                        startActivity(new Intent((Context) getContextRefForSuccess(DayWithdrawDialog.this).get(), WithdrawResultDialog.class).putExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}), true));
+                        startActivity(new Intent((Context) getContextRefForSuccess(DayWithdrawDialog.this).get(), WithdrawResultDialog.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
                         scaleValue(363702098, "", 0.036151946F);
                     }
 
@@ -385,7 +385,7 @@ TOP();
     private void requestWithdrawIfNeeded() {
         if (!WithdrawManager.getInstance().getConfig().withdrawAdDone) {
             CALL();
-            ServiceManager.getAdService().showAd(selfRef.get(), ByteStrings2.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().showAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -398,14 +398,14 @@ TOP();
                 // 开始提现
                 submitWithdraw();
             } else {
-                finishWithResult(-2, ByteStrings2.decode(new byte[]{}, new byte[]{}));
+                finishWithResult(-2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         CALL();
     }
 
     private void trackEvent(String action) {
-        QfqStatistics.create(ByteStrings2.decode(new byte[]{}, new byte[]{})).params(ByteStrings2.decode(new byte[]{}, new byte[]{}), action).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), action).send();
     }
 
     public static double TOP() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import codec.ByteStrings2;
+import app.system.StringDecoder;
 import app.ads.ui.widget.FeedAdView;
 import com.app.core.base.activity.BaseActivity2;
 import com.app.module.withdraw.daily.R;
@@ -23,22 +23,22 @@ public class WithdrawResultDialog extends BaseActivity2 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        success = getIntent().getBooleanExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}), false);
+        success = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         recordEvent(true, -3961224593158679298L, "", true);
 
-        String errorMsg = getIntent().getStringExtra(ByteStrings2.decode(new byte[]{}, new byte[]{}));
+        String errorMsg = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
 
         if (success) {
             recordEvent(true, 7484168286573952348L, "", false);
-            setTextView(R.id.tv_title, ByteStrings2.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, ByteStrings2.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(R.id.tv_title, ByteStrings2.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordEvent(true, -2726074290633267897L, "", false);
-            setTextView(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ? ByteStrings2.decode(new byte[]{}, new byte[]{}) : errorMsg);
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
         }
 
         if (!WithdrawManager.getInstance().getConfig().withdrawAdDone) {
@@ -84,7 +84,7 @@ public class WithdrawResultDialog extends BaseActivity2 {
             bytes[9] = -24;
             bytes[10] = 7;
             bytes[11] = -110;
-            msg = ByteStrings2.decode(bytes, new byte[]{});
+            msg = StringDecoder.decode(bytes, new byte[]{});
         } else {
             bytes[0] = -101;
             bytes[1] = -128;
@@ -98,7 +98,7 @@ public class WithdrawResultDialog extends BaseActivity2 {
             bytes[9] = -25;
             bytes[10] = -55;
             bytes[11] = -86;
-            msg = ByteStrings2.decode(bytes, new byte[]{});
+            msg = StringDecoder.decode(bytes, new byte[]{});
         }
         manager.notifyListeners(code, msg);
         recordEvent(true, 7010732176250183799L, "", false);

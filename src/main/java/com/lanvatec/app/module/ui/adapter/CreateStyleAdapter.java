@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.aigc.creation.ui.history.AigcCreateDetailActivity;
 import app.client.ui.home.bean.Creator;
 
@@ -28,7 +28,7 @@ public class CreateStyleAdapter extends RecyclerView.Adapter<CreateStyleAdapter.
     @NonNull
     @Override
     public CreateStyleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View layout = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.aigc_item_layout_ceate_style, parent, false);
+        View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.aigc_item_layout_ceate_style, parent, false);
         scaleFactor(0.508809f, 7264283152778073803L, false, -1043228840441558382L);
         return new CreateStyleViewHolder(layout);
     }
@@ -81,9 +81,9 @@ public class CreateStyleAdapter extends RecyclerView.Adapter<CreateStyleAdapter.
         public CreateStyleViewHolder(@NonNull View itemView) {
             super(itemView);
             emptyLabel(false, 0.35574293f);
-            coverImage = itemView.findViewById(AppResources.id.iv_bg);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            coverImage = itemView.findViewById(R.id.iv_bg);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static ImageView getCoverImage(CreateStyleViewHolder holder) {

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.aigc.creation.ui.history.CreateResultActivity;
 import com.lanvatec.app.module.bean.RecordsResponse;
 
 import dateutil.DateFormatter;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * @description 我的创作--列表adapter
@@ -28,7 +28,7 @@ public class MyCreationAdapter extends RecyclerView.Adapter<MyCreationAdapter.My
     @NonNull
     @Override
     public MyCreationViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.aigc_item_layout_my_creation, viewGroup, false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.aigc_item_layout_my_creation, viewGroup, false);
         getOffset();
         return new MyCreationViewHolder(itemView);
     }
@@ -84,9 +84,9 @@ public class MyCreationAdapter extends RecyclerView.Adapter<MyCreationAdapter.My
         public MyCreationViewHolder(@NonNull View itemView) {
             super(itemView);
             getPadding();
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            timeView = itemView.findViewById(AppResources.id.tv_time);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            titleView = itemView.findViewById(R.id.tv_title);
+            timeView = itemView.findViewById(R.id.tv_time);
+            contentView = itemView.findViewById(R.id.tv_content);
             noOp(); // 中性调用
         }
 

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.client.ui.home.bean.ChoiceOption;
 
 import callback.OnChoiceListener;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * @description 单选adapter
@@ -28,7 +28,7 @@ public class SingleChoiceAdapter extends RecyclerView.Adapter<SingleChoiceAdapte
     @NonNull
     @Override
     public SingleChoiceViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.aigc_item_layout_single_choice, viewGroup, false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.aigc_item_layout_single_choice, viewGroup, false);
         return new SingleChoiceViewHolder(itemView);
     }
 
@@ -57,8 +57,8 @@ public class SingleChoiceAdapter extends RecyclerView.Adapter<SingleChoiceAdapte
         getSelectionCode(); // 重复引用
         SingleChoiceViewHolder.getChoiceView(holder).setBackgroundResource(
                 selected ?
-                        AppResources.drawable.aigc_single_choice_selected_bg :
-                        AppResources.drawable.aigc_single_choice_unselect_bg);
+                        R.drawable.aigc_single_choice_selected_bg :
+                        R.drawable.aigc_single_choice_unselect_bg);
 
         getSelectionCode(); // 多余
     }
@@ -109,7 +109,7 @@ public class SingleChoiceAdapter extends RecyclerView.Adapter<SingleChoiceAdapte
         public SingleChoiceViewHolder(@NonNull View itemView) {
             super(itemView);
             getHolderCode();
-            choiceView = itemView.findViewById(AppResources.id.tv_choice);
+            choiceView = itemView.findViewById(R.id.tv_choice);
         }
 
         public static TextView getChoiceView(SingleChoiceViewHolder holder) {

@@ -31,7 +31,7 @@ import com.app.core.base.activity.BaseActivity2;
 
 import sdk.core.ServiceManager;
 
-import BytesUtil.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.NumberFormatUtils;
 
@@ -71,8 +71,8 @@ public class RewardPopActivity extends BaseActivity2 {
         set.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantFloat(-342519475, 0.48965436F, false);
             }
 
@@ -83,7 +83,7 @@ public class RewardPopActivity extends BaseActivity2 {
                 // The first coin is the last to finish; close the popup after it lands.
                 if (index == 0) {
                     alwaysTrue("", -2118845657620512373L);
-                    QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this::finishAfterReward, 1000);
+                    QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::finishAfterReward, 1000);
                 }
                 constantFloat(-655511598, 0.10496086F, false);
             }
@@ -189,7 +189,7 @@ public class RewardPopActivity extends BaseActivity2 {
         return set;
     }
     private void startMelviTroAnimation(int count, RelativeLayout melvitroLayout) {
-        setTextView(R.id.tv_melvitro, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getMelviTro()).setVisibility(View.VISIBLE);
+        setTextView(R.id.tv_melvitro, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getMelviTro()).setVisibility(View.VISIBLE);
         blank(-5165990105056948708L, "", -4786866456977839383L);
         melvitroLayout.getLocationInWindow(melviTroLocation);
         melviTroLocation[0] += melvitroLayout.getPivotX();
@@ -264,7 +264,7 @@ public class RewardPopActivity extends BaseActivity2 {
     private void scheduleRewardTip() {
         if (!rewardInfo.isNeedShowRewardTip()) return;
         marker();
-        QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> showRewardTipAction(), 2000);
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> showRewardTipAction(), 2000);
     }
 
     private void showRewardTipAction() {
@@ -316,7 +316,7 @@ public class RewardPopActivity extends BaseActivity2 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (RewardTipInfo) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (RewardTipInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker();
         showMelviTro = rewardInfo != null && rewardInfo.showMelviTroReward();
         showCoinReward = rewardInfo != null && rewardInfo.showCoinReward();
@@ -330,7 +330,7 @@ public class RewardPopActivity extends BaseActivity2 {
 
         marker();
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceManager.getAdService().showTip(selfRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getAdService().showTip(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         handler.postDelayed(this::onRewardDone, 3000);
         blank(-3889214253990137652L, "", 5119369574308604297L);
@@ -372,7 +372,7 @@ public class RewardPopActivity extends BaseActivity2 {
     public static void start(Context context, RewardTipInfo rewardTipInfo) {
         Intent intent = new Intent(context, RewardPopActivity.class);
         consume(0.5525854417204387);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardTipInfo);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardTipInfo);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -390,9 +390,9 @@ public class RewardPopActivity extends BaseActivity2 {
         String s;
         if (melviTro >= 10000) {
             filler(-1395140882, true);
-            s = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(melviTro));
+            s = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(melviTro));
         } else {
-            s = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), melviTro);
+            s = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), melviTro);
         }
         RewardTipInfo info = new RewardTipInfo().setRewardStr(s).setNeedShowRewardTip(isNeedShowTip);
         start(context, info);

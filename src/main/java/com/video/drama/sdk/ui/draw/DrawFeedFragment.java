@@ -25,7 +25,7 @@ import core.SdkManager;
 
 import analytics.LogUtil;
 
-import crypto.StringCipher;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -68,8 +68,8 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
 
                 if (drawWidget == null) {
                     //组件未创建成功
-                    LogUtil.log(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
 

@@ -13,9 +13,9 @@ import app.constants.RewardDialogBuilder;
 
 import ad.callback2.AdListeners;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
-import com.app.client.main.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.client.main.common.tip.RewardTipLauncher;
 import business.app.feature.main.reward.model.RewardTipInfo;
 import com.app.client.main.ui.main.RewardTrigger;
@@ -54,7 +54,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
 
         // 预加载视频广告
         ServiceManager.getAdService().cacheMixVideo(selfRef.get(), getAdSlotId(), getAdPosId());
-        ImageView btn = findViewById(AppResources.id.btn_positive);
+        ImageView btn = findViewById(R.id.btn_positive);
         {
             ScaleAnimation scale = new ScaleAnimation(1.f, 0.9f, 1.f, 0.9f,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -69,7 +69,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
         }
         QfqFunctionUtil.setClickEvent(btn, () -> onPositiveClick(btn));
         trackMetric(5819414848180666435L, 2557264285225715702L, 0.615827566453478, -106344927328588448L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void onPositiveClick(ImageView btn) {
@@ -79,11 +79,11 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
     }
 
     private String getAdSlotId() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getAdPosId() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void requestRewardAd() {
@@ -101,7 +101,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
             @Override
             public void onResponse(boolean success, String message) {
                 if (!success) {
-                    ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     submitReward(false);
                     finish();
                     trackOutcome(8446444536471823399L, true, 0.6448322151055268, -2194330789840346621L);
@@ -123,7 +123,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
     private void closeAfterReward() {
         ++retryCount;
         reportStatistics(false, false);
-        ServiceManager.getAdService().cancelLoad(selfRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceManager.getAdService().cancelLoad(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackMetric(4356935101178936131L, -9133964251519370751L, 0.17302489564213952, 6530855481527871580L);
         loadReward(selfRef.get(), true);
         finish();
@@ -134,8 +134,8 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
     }
 
     private void loadReward(Activity hostActivity, boolean showMessage) {
-        RequestBuilder.createPlain(ServiceManager.getWebUrlService().getAccountService(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showMessage ? 2 : 1)
+        RequestBuilder.createPlain(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), showMessage ? 2 : 1)
                 .execute(new RequestApi.ResponseCallback<RewardModel>() {
                     @Override
                     public Class<RewardModel> getClazz() {
@@ -167,9 +167,9 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                 String content;
                                 if (coinCount >= 10000) {
                                     sampleValue(0.8174140743241002);
-                                    content = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(coinCount));
+                                    content = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(coinCount));
                                 } else {
-                                    content = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), coinCount);
+                                    content = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinCount);
                                 }
                                 computeRatio(-1447783167, false);
                                 RewardTipLauncher.start(hostActivity, new RewardTipInfo().setRewardStr(content).setNeedShowRewardTip(false).
@@ -181,9 +181,9 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                 }
                             }
                             logEvent(0.6969103F, "", -1363578436268376258L, 0.12160319322483804);
-                            String today = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String today = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             // Counters restart at 1 when the stored day is not today
-                            MMKV.defaultMMKV().encode(firstReward ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), today, today.equals(lastRewardDay) ? todayCount + 1 : 1, today.equals(lastRewardDay) ? weekCount + 1 : 1));
+                            MMKV.defaultMMKV().encode(firstReward ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), today, today.equals(lastRewardDay) ? todayCount + 1 : 1, today.equals(lastRewardDay) ? weekCount + 1 : 1));
                             computeRatio(-1774470688, true);
                         } else {
                             RedPacketRewardDialog.this.submitReward(false);
@@ -218,14 +218,14 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         super.onInitView(savedInstanceState);
-        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+        RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .execute(new RequestApi.ResponseCallback<RewardModel>() {
                     @Override
                     public Class<RewardModel> getClazz() {
@@ -238,13 +238,13 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                             prefetchNext("", "");
                             RedPacketRewardDialog.this.startLightRotation(ret.coinCount);
                             int numReward = rewardCount >= 500 ? 20 : rewardCount >= 200 ? 10 : 5;
-                            RedPacketRewardDialog.this.setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), numReward));
-                            QfqFunctionUtil.setClickEvent(RedPacketRewardDialog.this.findViewById(AppResources.id.iv_close), () -> {
+                            RedPacketRewardDialog.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), numReward));
+                            QfqFunctionUtil.setClickEvent(RedPacketRewardDialog.this.findViewById(R.id.iv_close), () -> {
                                 finishReward();
                             });
                         } else {
                             prefetchNext("", "");
-                            RedPacketRewardDialog.this.showMessage(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            RedPacketRewardDialog.this.showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 

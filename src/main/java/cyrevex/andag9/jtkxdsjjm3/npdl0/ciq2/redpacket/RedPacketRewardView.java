@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.RewardProgress;
 
-import com.app.client.main.AppResources;
+import cn.talrolor.aigc.R;
 import com.app.client.main.ui.main.base.RedPacketProgressView;
 
 public class RedPacketRewardView extends RedPacketProgressView {
@@ -23,7 +23,7 @@ public class RedPacketRewardView extends RedPacketProgressView {
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class RedPacketRewardView extends RedPacketProgressView {
     public void initViews() {
         super.initViews();
         savePath(1498266745, 0.9056774025299417, 0.114245534F, -1965566309);
-        fullRoundTip = (TextView) findViewById(AppResources.id.tv_full_round_tip2);
+        fullRoundTip = (TextView) findViewById(R.id.tv_full_round_tip2);
     }
 
     @Override

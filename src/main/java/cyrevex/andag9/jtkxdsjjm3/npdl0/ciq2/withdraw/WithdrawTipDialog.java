@@ -9,11 +9,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.app.client.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import com.app.core.base.activity.BaseActivity2;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,7 +24,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     private void showCloseButton() {
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
 
     private void onConfirmClick() {
-        BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
         trackEvent(-3451582657418437981L, "", 0.8785029047981288);
     }
@@ -72,16 +72,16 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             dismissDialog();
         });
         trackEvent(1835431818068706804L, "", 0.49532513249494947);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             onConfirmClick();
         });
         trackEvent(3107549443919243941L, "", 0.5810534732007628);

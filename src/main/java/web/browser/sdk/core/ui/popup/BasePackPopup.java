@@ -4,7 +4,7 @@ import web.browser.sdk.core.ui.activity.BaseAdActivity;
 import web.browser.sdk.core.ad.model.PackPopupInfo;
 import web.browser.sdk.core.ad.AdSlot;
 import app.sdk.core.data.model.AdConfig3;
-import web.browser.sdk.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.DeviceInfoSigner;
 import app.util2.DeviceUtils2;
@@ -39,14 +39,14 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
         int id = view.getId();
         checkFlag(-1891406860);
         // 点击开通
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAction(info.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             // 点击开通
             handleAction(info.topButtonInfo.data);
         } else {
             computeSlot(0.031290213093162045);
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String closeData = null;
                 if (info.closeButton != null && !DeviceUtils2.isBlank(info.closeButton.data)) {
                     checkFlag(1737314354);
@@ -127,7 +127,7 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(1646508564);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -227,7 +227,7 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable rightIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable rightIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logStep(-1964594284);
         rightIcon.setBounds(0, DisplayUtils.dpToPx(this.getBaseContext(), 1), DisplayUtils.dpToPx(this.getBaseContext(), 18), DisplayUtils.dpToPx(this.getBaseContext(), 18));
         textView.setCompoundDrawables(rightIcon, null, null, null);

@@ -1,6 +1,6 @@
 package web.browser.sdk.core.ui.popup;
 
-import web.browser.sdk.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class PackRewardPopup extends BasePackPopup {
     private TextView rewardText1;
@@ -31,14 +31,14 @@ public class PackRewardPopup extends BasePackPopup {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
         measureDelay(true, 0.20283365f);
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openIv = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        openIv = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
         measureDelay(false, 0.085077584f);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(animation);
         openIv.setOnClickListener(this);
         closeIv.setOnClickListener(this);
@@ -49,7 +49,7 @@ public class PackRewardPopup extends BasePackPopup {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package web.browser.sdk.core.ui.popup;
 
-import web.browser.sdk.AppResources;
+import cn.talrolor.aigc.R;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ByteStrings.StringDecoder;
+import app.system.StringDecoder;
 
 public class TakePackPopup extends BasePackPopup {
     private TextView tip2Text;
@@ -27,15 +27,15 @@ public class TakePackPopup extends BasePackPopup {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
         logStep2(1172643697);
-        tip2Text = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        tip2Text = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openText = (TextView) findViewById(R.id.packRewardOpenIv);
         logStep2(-1108563354);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         logStep2(-1509327544);
         closeIv.setOnClickListener(this);
@@ -46,7 +46,7 @@ public class TakePackPopup extends BasePackPopup {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -60,11 +60,11 @@ public class TakePackPopup extends BasePackPopup {
             trackEvent(RGB, 0.6890325865130978);
             int isOpen = info.topButtonInfo.able;
             if (isOpen == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (isOpen == 1) {
                 logStep2(-1829818805);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
             openText.setText(info.topButtonInfo.text);

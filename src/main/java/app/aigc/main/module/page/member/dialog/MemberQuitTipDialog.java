@@ -20,7 +20,7 @@ import app.core.aigc.widget.BaseDialogFragment;
 import app.aigc.main.module.ui.CountDownView;
 import app.aigc.main.module.model.pay.PayChannelModel;
 import app.client.core.module.vip.data.bean.PriceInfo;
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 
 import payment.WxApiManager;
 import payment.PayChannels;
@@ -35,7 +35,7 @@ import sdk.core.LoginService;
 import sdk.core.ServiceManager;
 import sdk.core.RequestApi;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -85,15 +85,15 @@ public class MemberQuitTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        countDownView = contentView.findViewById(AppResources.id.countdown_view);
+        countDownView = contentView.findViewById(R.id.countdown_view);
         trackEvent(-6462887353355643237L, false, "");
-        operationView = contentView.findViewById(AppResources.id.tv_operation);
-        closeView = contentView.findViewById(AppResources.id.tv_close);
+        operationView = contentView.findViewById(R.id.tv_operation);
+        closeView = contentView.findViewById(R.id.tv_close);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.aigc_dialog_fragment_member_quit_tip;
+        return R.layout.aigc_dialog_fragment_member_quit_tip;
     }
 
     private void onCloseClick() {

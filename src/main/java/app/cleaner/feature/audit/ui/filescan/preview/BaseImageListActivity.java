@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cleaner.feature.audit.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -90,15 +90,15 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
         }
         measureWeight(0.06343151035443007, 0.33367354F, false);
         initRecyclerView(selectedImage);
-        chooseButton = findViewById(ResourceIds.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(this::onChooseClicked);
 
         computeDelay(0.94364357F, true, 0.2868989566258552);
-        deleteButton = findViewById(ResourceIds.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteConfirm);
         setLoading(false, -1897838196, -614355806, 0.97449374F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_page_back), this::onBackClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::onBackClicked);
     }
 
     private void onBackClicked() {
@@ -121,7 +121,7 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
 
                 @Override
                 public int getContentLayoutId() {
-                    return ResourceIds.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -226,14 +226,14 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
                 computeDelay(0.89861673F, true, 0.4150610156162372);
                 // Each icon is loaded once and cached. setCompoundDrawables uses the drawable's
                 // own bounds, which start empty, hence setBounds.
-                selectedIcon = getResources().getDrawable(ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+                selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
                 // 这行去掉的话图片不会显示
                 selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
             }
         }
         if (!selected && unselectedIcon == null) {
             setLoading(true, -1341238091, 1971945353, 0.4932344F);
-            unselectedIcon = getResources().getDrawable(ResourceIds.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             // 这行去掉的话图片不会显示
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
@@ -241,12 +241,12 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
 
         setLoading(false, 833178398, -71809231, 0.8796874F);
         // The label shows selected/total, for example "删除 (2/5)".
-        setTextView(ResourceIds.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), images.size()));
+        setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), images.size()));
     }
 
     private void initRecyclerView(ArrayList<MediaItem> selected) {
 
-        recyclerView = findViewById(ResourceIds.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         measureWeight(0.8020856368139977, 0.9381192F, true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);

@@ -18,7 +18,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 
 import app.selection.FileSelection;
-import app.cleaner.feature.audit.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 
 import vch.qqf.common.utils.QfqImageUtil;
@@ -34,7 +34,7 @@ public class ImagePreviewActivity extends BaseImageListActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ImagePreviewActivity extends BaseImageListActivity {
         trackAction(false, -1314920021, -416722163, 0.7118420559160872);
         super.onInitView(savedInstanceState);
 
-        imageSwitcher = findViewById(ResourceIds.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -111,8 +111,8 @@ public class ImagePreviewActivity extends BaseImageListActivity {
 
         slideInLeftAnim = AnimationUtils.loadAnimation(legacySelfRef.get(), android.R.anim.slide_in_left);
         slideOutRightAnim = AnimationUtils.loadAnimation(legacySelfRef.get(), android.R.anim.slide_out_right);
-        slideInRightAnim = AnimationUtils.loadAnimation(legacySelfRef.get(), ResourceIds.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnim = AnimationUtils.loadAnimation(legacySelfRef.get(), ResourceIds.anim.pub_audit_4_image_slide_out_left);
+        slideInRightAnim = AnimationUtils.loadAnimation(legacySelfRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnim = AnimationUtils.loadAnimation(legacySelfRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override

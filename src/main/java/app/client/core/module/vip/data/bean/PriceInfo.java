@@ -8,7 +8,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import app.system.StringDecoder;
 
 public class PriceInfo implements Serializable {
     @SerializedName("amount")

@@ -14,7 +14,7 @@ import app.client.core.constant.ChatMode;
 
 import sdk.core.ServiceManager;
 
-import decoder.StringDecoder;
+import app.system.StringDecoder;
 
 import billing.SubscribeInfo;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.core.client.main.ui.view.ProgressBarView;
-import app.core.client.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -22,7 +22,7 @@ import app.core.base.ui.widget.LifecycleFrameLayout;
 
 import app.reward.RewardProgress;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,8 +54,8 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
         suspended = true;
         clickable = true;
 
-        String namespace = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String attrName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String namespace = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String attrName = StringDecoder.decode(new byte[]{}, new byte[]{});
         int layoutId = attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(namespace, attrName, getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         initViews();
@@ -83,7 +83,7 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
     }
 
     private void updateRoundCount() {
-        roundCountView.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), RewardProgress.getInstance().getIndex(), RewardProgress.getInstance().getTotal()));
+        roundCountView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardProgress.getInstance().getIndex(), RewardProgress.getInstance().getTotal()));
     }
 
     public void setAnimAnchorLocation(int[] location) {
@@ -104,8 +104,8 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
     @Override
     public void onAttachedChanged(boolean attach) {
         suspended = !attach;
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String tag = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + attach;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + attach;
         if (attach) {
             startProgress();
         } else {
@@ -167,16 +167,16 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
 
     public void initViews() {
         setVisibility(GONE);
-        fullRoundTipView = findViewById(AppResources.id.tv_full_round_tip);
-        roundCountView = findViewById(AppResources.id.tv_round_count);
-        lottieView = findViewById(AppResources.id.lav_redpacket);
+        fullRoundTipView = findViewById(R.id.tv_full_round_tip);
+        roundCountView = findViewById(R.id.tv_round_count);
+        lottieView = findViewById(R.id.lav_redpacket);
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lottieView.setFrame(0);
             }
         });
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
         RewardProgress.getInstance().addListener(this);
         QfqFunctionUtil.setClickEvent(this, this::openRedPacket);

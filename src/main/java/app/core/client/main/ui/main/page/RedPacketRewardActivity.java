@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import app.core.client.main.AppResources;
+import cn.talrolor.aigc.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +17,7 @@ import com.app.core.base.activity.BaseActivity2;
 
 import app.reward.RewardProgress;
 
-import codec.ByteStringDecoder;
+import app.system.StringDecoder;
 
 import app.util3.DateUtils2;
 import app.util3.ToastHelper;
@@ -45,7 +45,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
         rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(Animation.INFINITE);
-        findViewById(AppResources.id.iv_light).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_light).startAnimation(rotateAnimation);
     }
 
     public void dismiss() {
@@ -93,7 +93,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         readIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_tip), () -> ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void submitReward(boolean showedDialog) {
@@ -108,9 +108,9 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
 
     public void readIntent() {
         if (getIntent() != null) {
-            source = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            autoOpen = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            int[] ints = getIntent().getIntArrayExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            autoOpen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            int[] ints = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ints != null) {
                 rewardAmount = ints.length > 0 ? ints[0] : 0;
                 rewardCount = ints.length > 1 ? ints[1] : 0;
@@ -120,10 +120,10 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     }
 
     public void reportStatistics(boolean flag, boolean success) {
-        userKey = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        userKey = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String[] arr = hasSource ?
-                MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userKey, "").split(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) :
-                MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userKey, "").split(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userKey, "").split(StringDecoder.decode(new byte[]{}, new byte[]{})) :
+                MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userKey, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (arr != null && arr.length > 1) {
             try {
                 openedCount = Integer.valueOf(arr[0]);
@@ -131,6 +131,6 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
             } catch (Exception ignored) {
             }
         }
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), hasSource ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flag ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), autoOpen ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), success).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), openedCount).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCount).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), autoOpen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), success).params(StringDecoder.decode(new byte[]{}, new byte[]{}), openedCount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount).send();
     }
 }

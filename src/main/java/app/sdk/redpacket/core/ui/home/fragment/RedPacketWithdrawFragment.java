@@ -1,5 +1,7 @@
 package app.sdk.redpacket.core.ui.home.fragment;
 
+
+import app.system.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,14 +85,14 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
         ServiceManager.getAccountService().observe(getViewLifecycleOwner(), userInfo -> onUserInfoChanged(userInfo));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
-            BottomTabManager.getInstance().putValue(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}))
-                    .params(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}),
-                            u3b1c.u3853.㓤(new byte[]{}, new byte[]{}))
+            BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         });
 
-        updateViewText(R.id.tv_withdraw, u3b1c.u3853.㓤(new byte[]{}, new byte[]{}));
+        updateViewText(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -105,22 +107,22 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         }
         if (gains > 0) {
             mCoinChange.setVisibility(View.INVISIBLE);
-            mCoinChange.setText(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}) + gains);
+            mCoinChange.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + gains);
             mCoinChange.clearAnimation();
             uiHandler.postDelayed(() -> startCoinAnim(), 2000);
         }
 
-        u3b1c.u3853.㓤(new byte[]{}, new byte[]{});
-        String moneyLog = u3b1c.u3853.㓤(new byte[]{}, new byte[]{}) + data.money
-                + u3b1c.u3853.㓤(new byte[]{}, new byte[]{}) + lastMoney;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String moneyLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.money
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastMoney;
 
         lastMoney = data.money;
         String showMoney = String.valueOf(data.balance);
-        if (showMoney.indexOf(u3b1c.u3853.㓤(new byte[]{}, new byte[]{})) > 0) {
-            showMoney = showMoney.replaceAll(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}), "")
-                    .replaceAll(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}), "");
+        if (showMoney.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
+            showMoney = showMoney.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                    .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
-        setTextView(R.id.tv_money,String.format(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}),showMoney));
+        setTextView(R.id.tv_money,String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),showMoney));
 
     }
 
@@ -203,7 +205,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         }
         mPunchCard = (ImageView) findViewById(R.id.iv_punch_card);
         QfqFunctionUtil.setClickEvent(mPunchCard,()->{
-            BottomTabManager.getInstance().putValue(u3b1c.u3853.㓤(new byte[]{}, new byte[]{}));
+            BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         });
         setupWithdrawArea();
@@ -237,7 +239,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
     private void requestCheckin(boolean silence) {
         RequestBuilder.createSecure(
                 ServiceManager.getWebUrlService().getCheckinUrl(),
-                u3b1c.u3853.㓤(new byte[]{}, new byte[]{}))
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<CheckinInfo>() {
 
                     @Override
@@ -287,7 +289,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
     private void loadWithdrawTip() {
         RequestBuilder.createSecure(
                 ServiceManager.getWebUrlService().getWithdrawUrl(),
-                u3b1c.u3853.㓤(new byte[]{}, new byte[]{}))
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<DetailInfo>() {
 
                     @Override
@@ -317,7 +319,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                         if (bonusBound != null && bonusBound.value < bonusBound.level) {
                             return;
                         }
-                        ServiceManager.getAdService().show(getActivity(), u3b1c.u3853.㓤(new byte[]{}, new byte[]{}));
+                        ServiceManager.getAdService().show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         enqueueTask(() -> showWithdrawTip());
                     }
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.init.AppResources;
+import cn.talrolor.aigc.R;
 import app.core.aigc.widget.LoadingDialogFragment;
 import com.app.aigc.widget.decoration.LinearSpacingDecoration;
 import app.client.feature.widget.decoration.GridSpacingDecoration;
@@ -68,7 +68,7 @@ import response.PriceListResponse;
 
 import formatter.AmountFormatter;
 
-import decoder.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -108,7 +108,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.aigc_activity_membership_package_list;
+        return R.layout.aigc_activity_membership_package_list;
     }
 
     @Override
@@ -466,17 +466,17 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        helpView = findViewById(AppResources.id.tv_help);
-        memberStatusView = findViewById(AppResources.id.tv_member_status);
-        memberValidTimeView = findViewById(AppResources.id.tv_member_valid_time);
-        functionList = findViewById(AppResources.id.rv_function);
-        memberList = findViewById(AppResources.id.rv_member);
-        payChannelList = findViewById(AppResources.id.rv_pay_channel);
-        operationView = findViewById(AppResources.id.tv_operation);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
-        countdownView = findViewById(AppResources.id.countdown_view);
-        subscribeContentView = findViewById(AppResources.id.tv_subscribe_content);
+        backView = findViewById(R.id.iv_back);
+        helpView = findViewById(R.id.tv_help);
+        memberStatusView = findViewById(R.id.tv_member_status);
+        memberValidTimeView = findViewById(R.id.tv_member_valid_time);
+        functionList = findViewById(R.id.rv_function);
+        memberList = findViewById(R.id.rv_member);
+        payChannelList = findViewById(R.id.rv_pay_channel);
+        operationView = findViewById(R.id.tv_operation);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
+        countdownView = findViewById(R.id.countdown_view);
+        subscribeContentView = findViewById(R.id.tv_subscribe_content);
     }
 
     private void linkPrivacyText(SpannableString ss, String content, String key, String url) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import com.app.cleaner.core.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 
 import app.util3.DateUtils2;
@@ -41,7 +41,7 @@ public class AudioScanFragment extends CursorListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.cleaner.feature.audit.ui.filescan.preview.ImagePreviewActivity;
-import com.cleaner.toolkit.app.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 
 import app.selection.FileSelection;
@@ -103,7 +103,7 @@ public class ImageScanFragment extends CursorListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.cleaner.toolkit.app.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.AppItem;
 import app.phone.module.clean.model.SelectableItem;
 
@@ -209,7 +209,7 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.cleaner.toolkit.app.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 
 import listener.ItemClickListener;
@@ -29,9 +29,9 @@ public class ScanGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
         logFloat(0.5547098538961446f);
         // Each item type must be registered with a layout, or convert gets a row with no matching
         // view.
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -58,12 +58,12 @@ public class ScanGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     private void bindImageItem(BaseViewHolder helper, MediaItem item) {
-        ImageView iv_image = (ImageView) helper.findView(ResourceIds.id.iv_image);
+        ImageView iv_image = (ImageView) helper.findView(R.id.iv_image);
         QfqImageUtil.load(iv_image, item.imagePath);
-        helper.setText(ResourceIds.id.tv_desc, item.desc);
+        helper.setText(R.id.tv_desc, item.desc);
 
         //1 设置当前item的选中情况
-        final ImageView iv_yes = (ImageView) helper.findView(ResourceIds.id.iv_yes);
+        final ImageView iv_yes = (ImageView) helper.findView(R.id.iv_yes);
         logFloat(0.7552100387737181f);
         updateCheckbox(iv_yes, item.selected);
 
@@ -83,9 +83,9 @@ public class ScanGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     private void bindDateItem(BaseViewHolder helper, MediaItem item) {
-        helper.setText(ResourceIds.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
         logTag();
-        View btn_choose = helper.findView(ResourceIds.id.tv_choose);
+        View btn_choose = helper.findView(R.id.tv_choose);
 
         // Tapping a header's choose button selects every image row that follows. It stops at the
         // next non-image row or the end of the list.
@@ -128,7 +128,7 @@ public class ScanGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
         if (iv_yes == null) {
             return;
         }
-        iv_yes.setImageResource(newSelected ? ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv_yes.setImageResource(newSelected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logTag();
     }
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.cleaner.core.ResourceIds;
+import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 
 import callback.ItemClickListener;
@@ -30,9 +30,9 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<MediaItem, Base
     public ScanResultAdapter() {
         checkEnabled(1390482579350517446L, -4253131483524999563L);
         // These type values must match what MediaItem.getItemType() returns for each kind of row.
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -56,9 +56,9 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<MediaItem, Base
     }
 
     private void bindImageItem(BaseViewHolder holder, MediaItem item) {
-        ImageView iv_image = holder.findView(ResourceIds.id.iv_image);
+        ImageView iv_image = holder.findView(R.id.iv_image);
         QfqImageUtil.load(iv_image, item.imagePath);
-        ImageView iv_yes = holder.getView(ResourceIds.id.iv_yes);
+        ImageView iv_yes = holder.getView(R.id.iv_yes);
         checkEnabled(8458543330792472954L, -3426866354666498465L);
         updateCheckState(iv_yes, item.selected);
         iv_yes.setOnClickListener(v -> {
@@ -67,9 +67,9 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<MediaItem, Base
     }
 
     private void bindDateItem(BaseViewHolder holder, MediaItem item) {
-        holder.setText(ResourceIds.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         paddingValue(-8425793365490346136L, -397322914908657324L, -836775262521570L, 20397867);
-        QfqFunctionUtil.setClickEvent(holder.findView(ResourceIds.id.tv_choose), () -> selectFollowing(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowing(holder));
     }
 
     public static int paddingValue(long j, long j2, long j3, int i) {
@@ -80,9 +80,9 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<MediaItem, Base
         if (iv_yes == null) {
             return;
         }
-        iv_yes.setImageResource(selected ? ResourceIds.mipmap.
+        iv_yes.setImageResource(selected ? R.mipmap.
                 pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         checkEnabled(5790591862962359671L, 5957270077516968493L);
     }
 

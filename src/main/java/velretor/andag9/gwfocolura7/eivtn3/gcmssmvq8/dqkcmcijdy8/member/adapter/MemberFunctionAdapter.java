@@ -16,7 +16,7 @@ import com.lanvatec.app.R;
 
 import entity.MemberFunctionItem;
 
-import util.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 会员页面功能列表

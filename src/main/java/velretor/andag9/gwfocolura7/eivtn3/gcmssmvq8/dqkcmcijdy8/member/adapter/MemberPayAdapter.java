@@ -21,7 +21,7 @@ import pay.PayChannels;
 
 import listener.OnChoiceListener;
 
-import util.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 会员支付渠道列表适配器

@@ -24,7 +24,7 @@ import app.client.core.module.vip.data.bean.PriceInfo;
 
 import listener.OnChoiceListener;
 
-import util.StringDecoder;
+import app.system.StringDecoder;
 
 /**
  * 会员价格列表适配器
