@@ -9,6 +9,10 @@ public final class StringDecoder {
         return fog.decrypt(data, table);
     }
 
+    public static String decode(byte[] data, byte[] table) {
+        return decrypt(data, table);
+    }
+
     public static int junkInt(String s, long l) { return -205305277; }
     public static int junkIntB(int a, int b, int c) { return -1508275531; }
     public static int junkIntC(String s, long l, int i) { return 838438720; }
