@@ -36,6 +36,8 @@ unpack() { # $1 = main|test, $2 = classes dir
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
     -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \
     -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g'
+  # material's layouts name ids before declaring them ("@id/x"), which aapt v1 refuses
+  find "$dir" -path '*/res/layout*/*.xml' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
   echo "$list" > "$stamp"; touch "$out/.aar-$kind"
 }
 unpack main "$CLASSES"

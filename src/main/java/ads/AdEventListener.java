@@ -10,10 +10,10 @@ public interface AdEventListener {
      * @param code 错误码
      * @param msg 错误信息
      */
-    void onAdError(int code, String msg);
+    void onError(int code, String msg);
 
     /**
-     * 广告关闭时回调
+     * 广告 SDK 启动完成时回调
      */
-    void onAdClosed();
+    void onReady();
 }

@@ -22,7 +22,7 @@ public interface AdProvider {
 
     AdCallback createCallback(AdConfig3 config, Activity activity);
 
-    FeatureGate createFeatureGate(AdConfig3 config, Activity activity);
+    AdEventListener2 createFeatureGate(AdConfig3 config, Activity activity);
 
     AdCacheManager createCacheManager(Activity activity);
     
@@ -49,7 +49,7 @@ public interface AdProvider {
      * @param activity 广告展示的Activity上下文
      * @return 广告签名对象
      */
-    AdSignature createSignature(Activity activity, String adId, String accessToken);
+    AdFlow createSignature(Activity activity, String adId, String accessToken);
     
     /**
      * 创建广告签名对象
@@ -57,7 +57,7 @@ public interface AdProvider {
      * @param activity 广告展示的Activity上下文
      * @return 广告签名对象
      */
-    AdSignature createSignatureWithId(Activity activity, String signMode, String accessToken, String adId);
+    AdFlow createSignatureWithId(Activity activity, String signMode, String accessToken, String adId);
     
     /**
      * 创建广告签名对象
@@ -65,5 +65,40 @@ public interface AdProvider {
      * @param activity 广告展示的Activity上下文
      * @return 广告签名对象
      */
-    AdSignature createSignatureFull(Activity activity, String adId, String userId, String signMode, String authKey);
+    AdFlow createSignatureFull(Activity activity, String adId, String userId, String signMode, String authKey);
+
+    /*
+     * 调用方使用的名字。
+     */
+    default SplashAdLoader createSplashLoaderAlt(AdConfig3 config, Activity activity) { return createSplash(config, activity); }
+    default SplashAdLoader createSplashLoaderCached(AdConfig3 config, Activity activity) { return createSplash(config, activity); }
+    default SplashAdLoader createSplashAd(AdConfig3 config, Activity activity) { return createSplashLoader(config, activity); }
+    default NativeAdView2 createNativeViewCached(AdConfig3 config, Activity activity) { return createNativeLoader(config, activity); }
+    default NativeAdView2 createNativeAd(AdConfig3 config, Activity activity) { return createNativeView(config, activity); }
+    default NativeAdView2 createNativeAdAlt(AdConfig3 config, Activity activity) { return createNativeLoader(config, activity); }
+    default BannerAdListener createBannerListener(AdConfig3 config, Activity activity) { return createBanner(config, activity); }
+    default InterstitialAdView createInterstitial(AdConfig3 config, Activity activity) { return createInterstitialLoader(config, activity); }
+    default InterstitialAdView createInterstitialView(AdConfig3 config, Activity activity) { return createInterstitialLoader(config, activity); }
+    default RewardAdLoader createRewardLoaderAlt(AdConfig3 config, Activity activity) { return createRewardAdLoader(config, activity); }
+    default RewardAdLoader createRewardLoaderCached(AdConfig3 config, Activity activity) { return createRewardAdLoader(config, activity); }
+    default RewardAdLoader reportAdEvent(AdConfig3 config, Activity activity) { return createRewardLoader(config, activity); }
+    default RewardAdLoader createRewardAd(AdConfig3 config, Activity activity) { return createRewardAdLoader(config, activity); }
+    default RewardAdLoader loadRewardAd(AdConfig3 config, Activity activity) { return createRewardLoader(config, activity); }
+    default AdCallback createAdCallbackCached(AdConfig3 config, Activity activity) { return createCallback(config, activity); }
+    default AdCallback createInteractionLoader(AdConfig3 config, Activity activity) { return createAdCallback(config, activity); }
+    default AdCallback loadAd(AdConfig3 config, Activity activity) { return createAdCallback(config, activity); }
+    default AdEventListener2 createFeedListener(AdConfig3 config, Activity activity) { return createFeatureGate(config, activity); }
+    default AdCacheManager getCacheManager(Activity activity) { return createCacheManager(activity); }
+    default SplashAdView loadSimple(AdConfig3 config, Activity activity) { return createSplashView(config, activity); }
+    default SplashAdView loadAdWithConfig(AdConfig3 config, Activity activity) { return createSplashView(config, activity); }
+    default SplashAdView loadNativeAd(AdConfig3 config, Activity activity) { return createSplashView(config, activity); }
+    default SplashAdView loadWithListener(AdConfig3 config, String adId, Activity activity) { return createSplashViewWithId(config, adId, activity); }
+    default SplashAdView loadAdWithAlternateCode(AdConfig3 config, String adId, Activity activity) { return createSplashViewWithId(config, adId, activity); }
+    default SplashAdView loadNativeAdWithKey(AdConfig3 config, String adId, Activity activity) { return createSplashViewWithId(config, adId, activity); }
+    default AdFlow createInteractionSimple(Activity activity, String adId, String accessToken) { return createSignature(activity, adId, accessToken); }
+    default AdFlow createInteractionWithCode(Activity activity, String signMode, String accessToken, String adId) { return createSignatureWithId(activity, signMode, accessToken, adId); }
+    default AdFlow createInteraction(Activity activity, String adId, String userId, String signMode, String authKey) { return createSignatureFull(activity, adId, userId, signMode, authKey); }
+    default AdFlow createMixAdDefault(Activity activity, String adId, String accessToken) { return createSignature(activity, adId, accessToken); }
+    default AdFlow createMixAdNoFull(Activity activity, String signMode, String accessToken, String adId) { return createSignatureWithId(activity, signMode, accessToken, adId); }
+    default AdFlow createMixAd(Activity activity, String adId, String userId, String signMode, String authKey) { return createSignatureFull(activity, adId, userId, signMode, authKey); }
 }

@@ -59,7 +59,7 @@ public final class AdSdkManager {
      *
      * @return SettingsManager 实例
      */
-    public static SettingsManager getAdSplashLoader() {
+    public static AdSplashLoader getAdSplashLoader() {
         return ServiceLocator.getSettingsManager();
     }
 

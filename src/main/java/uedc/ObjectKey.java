@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import cache.Key;
-import util.SdkInitParams;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /** A key wrapping an object. */
 public final class ObjectKey implements Key {
   private final Object object;
 
   public ObjectKey(@NonNull Object object) {
-    this.object = SdkInitParams.requireNonNull(object);
+    this.object = Preconditions.checkNotNull(object);
   }
 
   @Override

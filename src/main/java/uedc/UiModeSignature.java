@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import cache.Key;
-import util.StyleFlags;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 /** Combines the app version signature with the night mode bits of the UI mode. */
 public final class UiModeSignature implements Key {
@@ -44,7 +44,7 @@ public final class UiModeSignature implements Key {
   @Override
   public int hashCode() {
     // Must stay consistent with equals: both use the version signature and the masked mode.
-    return StyleFlags.hash(signature, uiMode);
+    return Util.hashCode(signature, uiMode);
   }
 
   @Override

@@ -4,12 +4,11 @@ import android.app.Activity;
 
 import app.system.StringDecoder;
 
-import adsdk.AdSdkCore;
 
 import ads.AdCacheManager;
 import ads.AdCallback;
 import ads.AdEventListener2;
-import ads.AdLoaderBase;
+import ads.AdFlow;
 import ads.AdSdkManager;
 import ads.BannerAdListener;
 import ads.InterstitialAdView;
@@ -18,8 +17,10 @@ import ads.RewardAdLoader;
 import ads.SplashAdLoader;
 import ads.SplashAdView;
 
-import ads.feed.AdLoader;
 import ads.feed.AdWaterfallLoader;
+import ads.feed.AnyThinkSplashAd;
+import ads.feed.FeedAds;
+import ads.feed.PpsSplashAd;
 import ads.feed.BannerAd;
 import ads.feed.BannerAdAdapter;
 import ads.feed.FeedAdAdapter;
@@ -34,15 +35,13 @@ import ads.feed.RewardVideoAd;
 import ads.feed.RewardVideoAdapter;
 import ads.feed.RewardVideoAdapter2;
 import ads.feed.SplashAdAdapter;
-import ads.feed.SplashAdAdapter2;
-import ads.feed.SplashAdAdapter3;
 
-import app.util2.AdUtils.AdManager2;
-import app.util2.AdUtils.DeviceUtils2;
-import app.util2.AdUtils.Router;
+import app.util2.AdManager2;
+import app.util2.DeviceUtils2;
+import app.util2.Router;
 
 import app.sdk.core.data.model.AdConfig3;
-import sdk.ads.core.model.bean.AdSlot;
+import app.sdk.core.data.model.AdTrackInfo;
 
 public class AdLoaderFactory {
 
@@ -51,23 +50,23 @@ public class AdLoaderFactory {
     }
 
     public static AdCallback createBannerAd(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getSlot(config.getAdCode(), 3);
+        AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 3);
         return buildBannerAd(slot, config, activity);
     }
 
     public static NativeAdView2 createFullScreenAd(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getDefaultSlot(0);
+        AdTrackInfo slot = AdManager2.getDefaultSlot(0);
         trackEvent(0.42594201455518965, -857713929);
         return buildInterstitialAd(config, slot, activity);
     }
 
     public static NativeAdView2 createFullScreenAdByCode(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getSlot(config.getAdCode(), 0);
+        AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 0);
         trackEvent(0.633232321671316, 1663230586);
         return buildInterstitialAd(config, slot, activity);
     }
 
-    private static SplashAdView buildNativeAd(AdSlot slot, AdConfig3 config, Activity activity) {
+    private static SplashAdView buildNativeAd(AdTrackInfo slot, AdConfig3 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -109,12 +108,12 @@ public class AdLoaderFactory {
                             return new SplashAdAdapter(config, slot, activity);
                         case 1:
                             trackEvent(0.10606540564690381, -1763901327);
-                            return new SplashAdAdapter2(config, slot, activity);
+                            return new AnyThinkSplashAd(config, slot, activity);
                         case 2:
                             return new BannerAdAdapter(config, slot, activity);
                         case 3:
                             trackEvent(0.40784706796105363, -440487057);
-                            return new SplashAdAdapter3(config, slot, activity);
+                            return new PpsSplashAd(config, slot, activity);
                         default:
                             break;
                     }
@@ -135,7 +134,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             trackEvent(0.8138858515663555, -525473129);
-            AdSlot slot = AdManager2.getSlot(config.getAdCode(), 7);
+            AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 7);
             String channelSource = null;
             InterstitialAdView adView = null;
             if (DeviceUtils2.hasAdId(slot)) {
@@ -154,7 +153,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdLoader createSplashAdByCode(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getSlot(config.getAdCode(), 5);
+        AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 5);
         trackEvent(0.7483468481635498, 1085733454);
         return buildSplashAd(slot, config, activity);
     }
@@ -170,7 +169,7 @@ public class AdLoaderFactory {
             if (!AdSdkManager.getAdConfigLoader().isDisabled(true)
                     && !AdSdkManager.getAdConfigLoader().isLoading()) {
                 trackEvent(0.260910629183975, 1767016924);
-                AdSlot slot = AdManager2.getSlot(config.getAdCode(), 2);
+                AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 2);
                 if (DeviceUtils2.hasAdId(slot)
                         && slot.getChannel().equals(StringDecoder.decode(new byte[]{},  new byte[]{}))) {
                     return new BannerAd(config, slot, activity);
@@ -185,21 +184,21 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdView createVideoAd(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getSlot(config.getAdCode(), 1);
+        AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 1);
         trackEvent(0.6020798109517622, 514704186);
         return buildNativeAd(slot, config, activity);
     }
 
-    public static AdLoaderBase newNativeLoader(Activity activity, String pos, String pid) {
+    public static AdFlow newNativeLoader(Activity activity, String pos, String pid) {
         return (new AdWaterfallLoader(activity, pos, pid));
     }
 
-    public static AdLoaderBase newVideoLoader(Activity activity, String pos, String pid,
+    public static AdFlow newVideoLoader(Activity activity, String pos, String pid,
                                               String loadType) {
         return (new AdWaterfallLoader(activity, pos, pid, loadType));
     }
 
-    public static NativeAdView2 buildInterstitialAd(AdConfig3 config, AdSlot slot, Activity activity) {
+    public static NativeAdView2 buildInterstitialAd(AdConfig3 config, AdTrackInfo slot, Activity activity) {
         if (activity == null) {
             trackEvent(0.796201159281, 1864103550);
             return null;
@@ -244,7 +243,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static SplashAdLoader buildSplashAd(AdSlot slot, AdConfig3 config,
+    private static SplashAdLoader buildSplashAd(AdTrackInfo slot, AdConfig3 config,
                                                 Activity activity) {
         if (activity == null) {
             trackEvent(0.5928296723772913, 1228433968);
@@ -289,7 +288,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader buildExpressAd(AdSlot slot, AdConfig3 config,
+    public static RewardAdLoader buildExpressAd(AdTrackInfo slot, AdConfig3 config,
                                                 String source, Activity activity) {
         if (activity == null) {
             trackEvent(0.39437626063754894, 503528422);
@@ -340,16 +339,16 @@ public class AdLoaderFactory {
     }
 
     public static AdCacheManager newBaseLoader(Activity activity) {
-        return (new AdLoader(activity));
+        return (new FeedAds(activity));
     }
 
-    public static AdLoaderBase newFullLoader(Activity activity, String pos, String pid, String
+    public static AdFlow newFullLoader(Activity activity, String pos, String pid, String
             loadType, String playerId) {
         return (new AdWaterfallLoader(activity, pos, pid, loadType, playerId));
     }
 
     public static RewardAdLoader createDrawAd(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getDefaultSlot(4);
+        AdTrackInfo slot = AdManager2.getDefaultSlot(4);
         trackEvent(0.9083522500855661, -427594476);
         return buildExpressAd(slot, config, null, activity);
     }
@@ -368,7 +367,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(0.4650203047943896, -726380286);
-        AdSlot slot = AdManager2.getSlotByKey(config.getAdCode(), key, 7);
+        AdTrackInfo slot = AdManager2.getSlotByKey(config.getAdCode(), key, 7);
         InterstitialAdView index = null;
         if (DeviceUtils2.hasAdId(slot)) {
             index = buildRewardAd(slot, config, null, activity);
@@ -379,7 +378,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdView createInterstitialAdByKey(AdConfig3 config, String key, Activity activity) {
-        AdSlot slot = AdManager2.getDefaultSlot(1);
+        AdTrackInfo slot = AdManager2.getDefaultSlot(1);
         trackEvent(0.5561725319509261, 629589597);
         if (slot == null) {
             slot = AdManager2.getSlotByKey(config.getAdCode(), key, 1);
@@ -392,7 +391,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdLoader createDrawAdSlot(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getSlot(config.getAdCode(), 4);
+        AdTrackInfo slot = AdManager2.getSlot(config.getAdCode(), 4);
         trackEvent(0.38412515059789465, 546803105);
         return buildExpressAd(slot, config, StringDecoder.decode(new byte[]{},  new byte[]{}), activity);
     }
@@ -407,7 +406,7 @@ public class AdLoaderFactory {
             trackEvent(0.22501668652357443, -344689167);
             if (!AdSdkManager.getAdConfigLoader().isDisabled(true) && !AdSdkManager.getAdConfigLoader().isLoading() && !AdSdkManager.getAdConfigLoader().isPaused()) {
                 trackEvent(0.06732685262207805, 220079068);
-                AdSlot slot = AdManager2.findSlot(config.getAdCode(), 0);
+                AdTrackInfo slot = AdManager2.findSlot(config.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(slot)) {
                     trackEvent(0.15690677927665153, 1962787762);
                     return new FeedAdAdapter(config, slot, activity);
@@ -420,7 +419,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static InterstitialAdView buildRewardAd(AdSlot slot, AdConfig3 config,
+    public static InterstitialAdView buildRewardAd(AdTrackInfo slot, AdConfig3 config,
                                                    String source, Activity activity) {
         if (activity == null) {
             trackEvent(0.4645368876382153, 323985093);
@@ -440,10 +439,10 @@ public class AdLoaderFactory {
     }
 
     private static boolean isAdEnabled() {
-        return AdSdkCore.getInstance().isAftAllowed();
+        return ad.sdk2.AdSdkManager.getInstance().isAftAllowed();
     }
 
-    public static AdCallback buildBannerAd(AdSlot slot, AdConfig3 config, Activity activity) {
+    public static AdCallback buildBannerAd(AdTrackInfo slot, AdConfig3 config, Activity activity) {
         if (activity == null) {
             trackEvent(0.5204725437580203, -2132006893);
             return null;
@@ -487,13 +486,13 @@ public class AdLoaderFactory {
     }
 
     public static AdCallback createBannerAdSlot(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getDefaultSlot(3);
+        AdTrackInfo slot = AdManager2.getDefaultSlot(3);
         trackEvent(0.044497849013743096, -202890848);
         return buildBannerAd(slot, config, activity);
     }
 
     public static SplashAdLoader createSplashAdSlot(AdConfig3 config, Activity activity) {
-        AdSlot slot = AdManager2.getDefaultSlot(5);
+        AdTrackInfo slot = AdManager2.getDefaultSlot(5);
         trackEvent(0.17918203562243606, 1824715227);
         return buildSplashAd(slot, config, activity);
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.system.StringDecoder;
 
-import adsdk.AdSdkCore;
+import ad.sdk2.AdSdkManager;
 import ads.AdEventListener;
 import ads.AdRequest;
 
@@ -35,7 +35,7 @@ public class SdkInitializer {
     }
 
     public static void initAdSdk(Application application, AdRequest request, AdEventListener listener) {
-        AdSdkCore.getInstance().start(application, request, listener);
+        AdSdkManager.getInstance().start(application, request, listener);
         trackInitEvent(918801468);
     }
 
@@ -60,11 +60,11 @@ public class SdkInitializer {
     }
 
     public static void registerAdListener(Application application, AdRequest request) {
-        AdSdkCore.getInstance().initCore(application, request);
+        AdSdkManager.getInstance().initCore(application, request);
         trackInitEvent(387793882);
     }
 
     public static void setAdListener(AdEventListener callback) {
-        AdSdkCore.getInstance().subscribe(callback);
+        AdSdkManager.getInstance().subscribe(callback);
     }
 }

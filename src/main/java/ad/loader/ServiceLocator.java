@@ -2,7 +2,7 @@ package ad.loader;
 
 import ads.AdDialogView;
 import ads.AdProvider;
-import ads.SettingsManager;
+import ads.AdSplashLoader;
 import ads.feed.AdActivityLauncher;
 import ads.feed.AdProviderFactory;
 import ads.feed.UserRepository;
@@ -34,7 +34,7 @@ public class ServiceLocator {
     }
 
     private static final AdProvider DEFAULT_CLIENT = new AdProviderFactory();
-    private static final SettingsManager settingsManager;
+    private static final AdSplashLoader settingsManager;
     private static final AdDialogView eventTracker;
     private static final RiskManager configProvider;
     private static final AdService networkClient;
@@ -49,7 +49,7 @@ public class ServiceLocator {
         networkClient = new AdLauncher();
     }
 
-    public static SettingsManager getSettingsManager() {
+    public static AdSplashLoader getSettingsManager() {
         return settingsManager;
     }
 

@@ -3,7 +3,7 @@ package ads.feed;
 import android.text.TextUtils;
 
 import app.system.StringDecoder;
-import app.util2.MediationInfoHelper;
+import app.util2.MediationEcpmUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,7 +15,7 @@ public class AdDeduplicator {
     private static final Set<String> shownAdIds = new HashSet<>();
 
     public static boolean isDuplicate(Object adInfo) {
-        String adKey = MediationInfoHelper.getAdKey(adInfo);
+        String adKey = MediationEcpmUtils.getAdKey(adInfo);
         noteLookup("", true, 0.8711424955341197, 3769177669623201793L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import adsdk.core.open.api.model.AdSourceInfo;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import app.sdk.core.data.model.AdConfig3;
 
@@ -17,7 +17,8 @@ import org.json.JSONObject;
 
 import ads.web.SensorsTracker;
 
-import app.util2.AdUtils;
+import app.util2.AdManager2;
+import app.util2.DeviceUtils2;
 
 import ui.ByteStrings2;
 
@@ -27,14 +28,14 @@ public class AdEventReporter {
 
     public EventReport report;    // 广告上报
     public AdConfig3 adRequest;
-    private AdSourceInfo adInfo;
+    private AdTrackInfo adInfo;
     private String uniqueId;
 
     private WeakReference<Activity> activityRef;
     public ByteStrings2.AccountManager presenter;
     private static Handler mainHandler;
 
-    public AdEventReporter(AdConfig3 adRequest, AdSourceInfo adInfo, Activity activity, boolean isReport) {
+    public AdEventReporter(AdConfig3 adRequest, AdTrackInfo adInfo, Activity activity, boolean isReport) {
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.adInfo = adInfo;
@@ -66,7 +67,7 @@ public class AdEventReporter {
     public void reportAction(EventReport base, String className, String methodName,
                              String paramValue, String requestId) {
         if (base == null) return;
-        if (!AdUtils.DeviceUtils2.isBlank(methodName)) {
+        if (!DeviceUtils2.isBlank(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 base.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId())
@@ -80,7 +81,7 @@ public class AdEventReporter {
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base.getRequestId());
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base.getPlatform());
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base.getCodeId());
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.DeviceUtils2.codeToChannelName(base.getType()));
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.codeToChannelName(base.getType()));
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base.getEcpm());
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
@@ -114,7 +115,7 @@ public class AdEventReporter {
         }
     }
 
-    public AdSourceInfo getAdInfo() {
+    public AdTrackInfo getAdInfo() {
         return adInfo;
     }
 
@@ -137,7 +138,7 @@ public class AdEventReporter {
     }
 
     public void onAdClosed(String adCode, int adType) {
-        AdUtils.AdManager2.markClosed(adType);
+        AdManager2.markClosed(adType);
     }
 
 }

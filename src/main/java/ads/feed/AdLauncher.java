@@ -275,7 +275,7 @@ public class AdLauncher implements DialogAdLoader {
             this.handler = new Handler();
             startAdActivity(activity, adType, adUnitId);
         } else {
-            if (listener != null) listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (l != null) l.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

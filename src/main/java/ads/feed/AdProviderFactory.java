@@ -6,18 +6,17 @@ import android.app.Activity;
 
 import app.system.StringDecoder;
 
-import ad.sdk.AdSdkManager;
+import ad.sdk2.AdSdkManager;
 
 import ad.loader.AdLoaderFactory;
 
-import app.util.AdTextUtils;
+import app.util2.DeviceUtils2;
 
 import ads.AdCacheManager;
 import ads.AdCallback;
 import ads.AdEventListener2;
-import ads.AdLoaderBase;
+import ads.AdFlow;
 import ads.AdProvider;
-import ads.AdProviderHolder;
 import ads.BannerAdListener;
 import ads.InterstitialAdView;
 import ads.NativeAdView2;
@@ -32,89 +31,89 @@ import ads.SplashAdView;
 public class AdProviderFactory implements AdProvider {
 
     @Override
-    public BannerAdListener createNativeAd(AdConfig3 config, Activity activity) {
+    public BannerAdListener createBanner(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createNativeAd(config, activity);
     }
 
     @Override
-    public NativeAdView2 createRewardVideoAd(AdConfig3 config, Activity activity) {
+    public NativeAdView2 createNativeLoader(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createFullScreenAd(config, activity);
     }
 
     @Override
-    public AdCallback createInteractionAd(AdConfig3 config, Activity activity) {
+    public AdCallback createCallback(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createBannerAdSlot(config, activity);
     }
 
     @Override
-    public AdLoaderBase createUnionLoader(Activity activity, String key1, String key2, String key3, String key4) {
+    public AdFlow createSignatureFull(Activity activity, String key1, String key2, String key3, String key4) {
         return AdLoaderFactory.newFullLoader(activity, key1, key2, key3, key4);
     }
 
     @Override
-    public AdLoaderBase createNativeLoader(Activity activity, String adId, String mediaId) {
+    public AdFlow createSignature(Activity activity, String adId, String mediaId) {
         return AdLoaderFactory.newNativeLoader(activity, adId, mediaId);
     }
 
     @Override
-    public AdLoaderBase createBannerLoader(Activity activity, String videoBannerId, String videoSlotId, String nativeBannerId) {
+    public AdFlow createSignatureWithId(Activity activity, String videoBannerId, String videoSlotId, String nativeBannerId) {
         return AdLoaderFactory.newVideoLoader(activity, videoBannerId, videoSlotId, nativeBannerId);
     }
 
     @Override
-    public SplashAdView createAppOpenAd(AdConfig3 config, Activity activity) {
+    public SplashAdView createSplashView(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createVideoAd(config, activity);
     }
 
     @Override
-    public SplashAdView createTemplateAd(AdConfig3 config, String key, Activity activity) {
+    public SplashAdView createSplashViewWithId(AdConfig3 config, String key, Activity activity) {
         config.setParam(1);
         return AdLoaderFactory.createInterstitialAdByKey(config, key, activity);
     }
 
     @Override
-    public RewardAdLoader createFeedAd(AdConfig3 config, Activity activity) {
+    public RewardAdLoader createRewardAdLoader(AdConfig3 config, Activity activity) {
         config.setParam(1);
         return AdLoaderFactory.createDrawAd(config, activity);
     }
 
     @Override
-    public AdCallback createExpressAd(AdConfig3 config, Activity activity) {
+    public AdCallback createAdCallback(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createBannerAd(config, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashAd(AdConfig3 config, Activity activity) {
-        return AdLoaderFactory.createSplashAd(config, activity);
+    public SplashAdLoader createSplashLoader(AdConfig3 config, Activity activity) {
+        return AdLoaderFactory.createSplashAdByCode(config, activity);
     }
 
     @Override
-    public InterstitialAdView createVideoFeed(AdConfig3 config, Activity activity) {
+    public InterstitialAdView createInterstitialLoader(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createRewardAd(config, activity);
     }
 
     @Override
-    public SplashAdLoader createBannerAd(AdConfig3 config, Activity activity) {
+    public SplashAdLoader createSplash(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createSplashAdSlot(config, activity);
     }
 
     @Override
-    public AdEventListener2 createNativeExpressAd(AdConfig3 config, Activity activity) {
+    public AdEventListener2 createFeatureGate(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createExpressAd(config, activity);
     }
 
     @Override
-    public RewardAdLoader createFeedExpressAd(AdConfig3 config, Activity activity) {
+    public RewardAdLoader createRewardLoader(AdConfig3 config, Activity activity) {
         return AdLoaderFactory.createDrawAdSlot(config, activity);
     }
 
     @Override
-    public NativeAdView2 createInterstitialAd(AdConfig3 config, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(config, activity);
+    public NativeAdView2 createNativeView(AdConfig3 config, Activity activity) {
+        return AdLoaderFactory.createFullScreenAdByCode(config, activity);
     }
 
     @Override
-    public AdCacheManager createSdkManager(Activity activity) {
+    public AdCacheManager createCacheManager(Activity activity) {
         return AdLoaderFactory.newBaseLoader(activity);
     }
 
@@ -122,13 +121,13 @@ public class AdProviderFactory implements AdProvider {
      * 展示激励视频
      */
     @Override
-    public void showRewardVideo(Activity activity, String rewardCodeId, RewardVideoListener listener) {
-        if (AdTextUtils.isBlank(rewardCodeId)) {
+    public void registerVideoListener(Activity activity, String rewardCodeId, RewardVideoListener listener) {
+        if (DeviceUtils2.isBlank(rewardCodeId)) {
             rewardCodeId = null;
         }
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
-        if (!AdTextUtils.isBlank(deviceInfo)) {
+        if (!DeviceUtils2.isBlank(deviceInfo)) {
             userId = deviceInfo;
         }
         AdConfig3 config = new AdConfig3.Builder()
@@ -136,9 +135,9 @@ public class AdProviderFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdProviderHolder.getAdNativeLoader()
-                .createFeedExpressAd(config, activity)
-                .loadRewardAd(new RewardAdLoader.RewardCallback() {
+        ads.AdSdkManager.getAdNativeLoader()
+                .createRewardLoader(config, activity)
+                .destroyRewardAd(new RewardAdLoader.RewardCallback() {
 
                     @Override
                     public void onDownloadFinished() {

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import account.ByteStrings2;
+import ui.ByteStrings2;
 import ad.loader.AdLoaderFactory;
 import ads.AdCacheManager;
 import ads.AdCallback;
@@ -77,7 +77,9 @@ public class AdWaterfallLoader implements AdFlow {
 
     @Override
     public void loadAds(Listener listener, boolean isTestMode) {
-        startWithTimeout(); // 定时检查
+        mainHandler.removeCallbacksAndMessages(null);
+        results.clear();
+        startWithTimeout(listener, isTestMode); // 定时检查
 
         // 并行预缓存广告
         loadAd(4, adCodeType4, result -> addResultFromType4(listener, isTestMode, result));
@@ -102,7 +104,7 @@ public class AdWaterfallLoader implements AdFlow {
         }
 
         // 从缓存中查找
-        AdPriceResult cachedResult = adLoader.getCached(adType, adCodeId);
+        AdPriceResult cachedResult = adLoader.getPrice(adType, adCodeId);
 
         if (cachedResult.isSuccess()) {
             if(callback != null) callback.onResult(cachedResult);
@@ -113,7 +115,7 @@ public class AdWaterfallLoader implements AdFlow {
                 public void onSuccess() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
                     if(callback != null) {
-                        AdPriceResult nowCachedResult = adLoader.getCached(adType, adCodeId);
+                        AdPriceResult nowCachedResult = adLoader.getPrice(adType, adCodeId);
                         callback.onResult(nowCachedResult);
                     }
                 }
@@ -134,16 +136,16 @@ public class AdWaterfallLoader implements AdFlow {
             };
             switch (adType) {
                 case 4:
-                    adLoader.fetchType4(adCodeId, cacheCallback);
+                    adLoader.add(adCodeId, cacheCallback);
                     break;
                 case 5:
-                    adLoader.fetchType5(adCodeId, cacheCallback);
+                    adLoader.load(adCodeId, cacheCallback);
                     break;
                 case 3:
-                    adLoader.fetchType3(adCodeId, cacheCallback);
+                    adLoader.ensure(adCodeId, cacheCallback);
                     break;
                 case 7:
-                    adLoader.fetchType7(adCodeId, cacheCallback);
+                    adLoader.update(adCodeId, cacheCallback);
                     break;
                 default:
                     if(callback != null) callback.onResult(new AdPriceResult(false, null, adType));
@@ -173,9 +175,29 @@ public class AdWaterfallLoader implements AdFlow {
     }
 
 
-    private void startWithTimeout() {
+    private void startWithTimeout(Listener listener, boolean isTestMode) {
         sdkHelper.start();
-        mainHandler.postDelayed(() ->  stopTimeout(), 10_000);
+        mainHandler.postDelayed(() -> onTimeout(listener, isTestMode), 10_000);
+    }
+
+    // 超时：未返回的广告类型按失败计入，再分发
+    private void onTimeout(Listener listener, boolean isTestMode) {
+        if (results.size() >= 4) {
+            return;
+        }
+        stopTimeout();
+        for (int adType : new int[]{4, 5, 3, 7}) {
+            boolean found = false;
+            for (AdPriceResult r : results) {
+                if (r.getAdType() == adType) {
+                    found = true;
+                }
+            }
+            if (!found) {
+                results.add(new AdPriceResult(false, null, adType));
+            }
+        }
+        sortAndDispatch(listener, isTestMode);
     }
 
     private void stopTimeout() {

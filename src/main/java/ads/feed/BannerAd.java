@@ -3,7 +3,7 @@ package ads.feed;
 import app.sdk.ad.core.model.AdConfig;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.core.data.model.EventReport;
-import app.sdk.ad.core.error.AdError;
+import sdk.ads.mediation.core.error.AdErrorCode;
 
 import android.app.Activity;
 import android.view.View;
@@ -70,7 +70,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
     /**
      * 供内部类调用 onLoadFailed()
      */
-    public static void handleLoadError(BannerAd outerInstance, AdError adError, int errorCode, String errorInfo) {
+    public static void handleLoadError(BannerAd outerInstance, AdErrorCode adError, int errorCode, String errorInfo) {
         outerInstance.onLoadFailed(adError, errorCode, errorInfo);
     }
 
@@ -117,7 +117,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
      * @param errorCode 错误码
      * @param message 错误消息
      */
-    private void onLoadFailed(AdError baseAdError, int errorCode, String message) {
+    private void onLoadFailed(AdErrorCode baseAdError, int errorCode, String message) {
         // 格式化错误信息
         String formattedErrorInfo = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 baseAdError.getMessage(), errorCode, message);
@@ -174,7 +174,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 // 处理加载失败
-                BannerAd.handleLoadError(BannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
+                BannerAd.handleLoadError(BannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
                 markFlag(true, 1145310691);
             }
 
@@ -194,7 +194,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 构造一个错误信息
-                    AdError error = AdError.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
 
                     // 记录失败原因
@@ -288,7 +288,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + acNumber + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError;
                 noop();
-                BannerAd.handleLoadError(BannerAd.this, AdError.BANNER_RENDER_FAILED, acNumber, adError);
+                BannerAd.handleLoadError(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, acNumber, adError);
             }
 
             @Override

@@ -3,7 +3,7 @@ package ads.feed;
 import app.sdk.core.data.model.AdConfig3;
 import com.adsdk.mediation.api.model.AdRequest;
 import app.sdk.core.data.model.EventReport;
-import com.adsdk.mediation.api.error.AdErrorCode;
+import sdk.ads.mediation.core.error.AdErrorCode;
 
 import android.app.Activity;
 import android.view.View;

@@ -3,7 +3,7 @@ package ads.feed;
 import app.sdk.core.data.model.AdConfig3;
 import adsdk.open.core.api.model.AdContext;
 import app.sdk.core.data.model.EventReport;
-import adsdk.open.core.api.error.FeedError;
+import sdk.ads.mediation.core.error.AdErrorCode;
 
 import android.app.Activity;
 import android.view.View;
@@ -93,7 +93,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
 
             @Override
             public void onError(int i, String s) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(feedError.getErrorCode(), msg);
@@ -103,7 +103,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.isEmpty()) {
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -143,7 +143,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
         this.adHolder = ad;
         TTFeedAd value = ad.getValue();
         if (value == null) {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(feedError.getErrorCode(), feedError.getMessage(), callback);
             return;
         }
@@ -155,13 +155,13 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
                 BiddingTracker.getInstance(ad).recordBidding(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 value.render();
             } else {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
             }
         } else {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -203,7 +203,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                FeedError feedError = FeedError.FEED_RENDER_FAILED;
+                AdErrorCode feedError = AdErrorCode.FEED_RENDER_FAILED;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), i, s);
                 if (callback != null) {
                     callback.onError(feedError.getErrorCode(), msg);

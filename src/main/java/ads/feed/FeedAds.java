@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdPriceResult;
-import adsdk.core.open.api.model.AdSourceInfo;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.AdConfig3;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import ad.loader.AdLoaderFactory;
 
 import app.ads2.AdErrorCallback;
 
-import app.util2.AdUtils;
+import app.util2.AdManager2;
 
 import ads.AdCacheManager;
 import ads.AdCallback;
@@ -34,9 +34,9 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadSplash(String adCode, final CacheCallback callback) {
+    public AdCacheManager load(String adCode, final CacheCallback callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-        SplashAdLoader loader = AdLoaderFactory.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAdLoader loader = AdLoaderFactory.createSplashAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (loader instanceof AdLoadListener) {
             ((AdLoadListener) loader).onLoaded(new AdErrorCallback() {
                 @Override
@@ -56,12 +56,12 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public boolean isCachedSplash(String adCode) {
+    public boolean isAvailable(String adCode) {
         return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public AdCacheManager loadInterstitial(String adCode, final CacheCallback callback) {
+    public AdCacheManager save(String adCode, final CacheCallback callback) {
         int authAdHeight = 0;
         try {
             // screen width minus a 76dp margin
@@ -91,12 +91,12 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public boolean isCachedInterstitial(String adCode) {
+    public boolean isValid(String adCode) {
         return hasCachedAd(adCode, 1);
     }
 
     @Override
-    public AdCacheManager loadFeed(String adCode, final CacheCallback callback) {
+    public AdCacheManager release(String adCode, final CacheCallback callback) {
         try {
             // screen width minus a 76dp margin
             int authAdWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -104,7 +104,7 @@ public class FeedAds implements AdCacheManager {
             authAdWidth = authAdWidth - imageWidth;
             int authAdHeight = 0;
             AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-            NativeAdView2 loader = AdLoaderFactory.createInterstitialAd(builder.adViewAcceptedSize(authAdWidth, authAdHeight).build(), activity);
+            NativeAdView2 loader = AdLoaderFactory.createFullScreenAdByCode(builder.adViewAcceptedSize(authAdWidth, authAdHeight).build(), activity);
             if (loader instanceof AdLoadListener) {
                 ((AdLoadListener) loader).onLoaded(new AdErrorCallback() {
                     @Override
@@ -126,12 +126,12 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public boolean isCachedFeed(String adCode) {
+    public boolean isLoading(String adCode) {
         return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public AdCacheManager loadBanner(String adCode, final CacheCallback callback) {
+    public AdCacheManager ensure(String adCode, final CacheCallback callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
         AdCallback adLoader = AdLoaderFactory.createBannerAd(builder.interactionType(1).build(), activity);
         if (adLoader instanceof AdLoadListener) {
@@ -153,12 +153,12 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public boolean isCachedBanner(String adCode) {
+    public boolean isReady(String adCode) {
         return hasCachedAd(adCode, 4);
     }
 
     @Override
-    public AdCacheManager loadDraw(String adCode, final CacheCallback callback) {
+    public AdCacheManager add(String adCode, final CacheCallback callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
         RewardAdLoader loader = AdLoaderFactory.createDrawAdSlot(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -181,17 +181,17 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public boolean isCachedDraw(String adCode) {
+    public boolean isExpired(String adCode) {
         return hasCachedAd(adCode, 5);
     }
 
     @Override
-    public boolean isCachedVideo(String adCode) {
+    public boolean contains(String adCode) {
         return hasCachedAd(adCode, 3);
     }
 
     @Override
-    public AdCacheManager loadReward(
+    public AdCacheManager update(
             String adCode,
             final CacheCallback callback
     ) {
@@ -217,17 +217,17 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadNative(String adCode, final CacheCallback callback) {
-        return loadNativeAd(adCode, false, callback);
+    public AdCacheManager fetch(String adCode, final CacheCallback callback) {
+        return refresh(adCode, false, callback);
     }
 
     @Override
-    public boolean isCachedNative(String adCode) {
+    public boolean isCached(String adCode) {
         return hasCachedAd(adCode, 7);
     }
 
     @Override
-    public AdCacheManager loadNativeAd(String adCode, boolean nativeExpress, final CacheCallback callback) {
+    public AdCacheManager refresh(String adCode, boolean nativeExpress, final CacheCallback callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
         AdConfig3 request = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdView loader;
@@ -255,7 +255,7 @@ public class FeedAds implements AdCacheManager {
     }
 
     private boolean hasCachedAd(String key, int adType) {
-        AdSourceInfo ad = AdUtils.AdManager2.findAd(key, adType);
+        AdTrackInfo ad = AdManager2.findAd(key, adType);
         if (ad == null) return false;
         String channel = ad.getChannel();
         String adId = ad.getAdId();
@@ -264,8 +264,8 @@ public class FeedAds implements AdCacheManager {
     }
 
     @Override
-    public AdPriceResult getCache(int adType, String adCode) {
-        AdSourceInfo ad = AdUtils.AdManager2.findAd(adCode, adType);
+    public AdPriceResult getPrice(int adType, String adCode) {
+        AdTrackInfo ad = AdManager2.findAd(adCode, adType);
         if (ad == null) {
             return new AdPriceResult(false, null, adType);
         }

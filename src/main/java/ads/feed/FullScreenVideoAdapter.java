@@ -3,7 +3,7 @@ package ads.feed;
 import app.sdk.core.data.model.AdConfig3;
 import adsdk.mediation.core.api.model.AdParams;
 import app.sdk.core.data.model.EventReport;
-import adsdk.mediation.core.api.error.AdErrorCode;
+import sdk.ads.mediation.core.error.AdErrorCode;
 
 import android.app.Activity;
 

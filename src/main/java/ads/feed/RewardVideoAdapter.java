@@ -172,7 +172,11 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.R
          }
 
          @Override
-         public void onReward(ATAdInfo adInfo) {}
+         public void onReward(ATAdInfo adInfo) {
+            if (callback != null) {
+               callback.onRewardVerify();
+            }
+         }
 
          @Override
          public void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo) {}

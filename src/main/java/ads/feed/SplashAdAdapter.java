@@ -17,7 +17,7 @@ import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
 import sdk.adapter.remote.data.model.AdRequest;
 import app.sdk.core.data.model.EventReport;
-import sdk.adapter.remote.data.error.SplashError;
+import sdk.ads.mediation.core.error.AdErrorCode;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -63,7 +63,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
         AdSdkManager.getInstance().bindActivity(activity);
     }
 
-    private void notifyError(SplashError errorType, CSJAdError error, RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdErrorCode errorType, CSJAdError error, RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (this.errorReported) {
 
             return;
@@ -131,7 +131,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                handleLoadError(SplashAdAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, callback);
+                handleLoadError(SplashAdAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                handleLoadError(SplashAdAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, callback);
+                handleLoadError(SplashAdAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
 
@@ -156,7 +156,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
         this.splashAd = holder.getValue();
         if (this.splashAd == null) {
 
-            onLoadFailed(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            onLoadFailed(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
@@ -249,7 +249,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
 
     private void showSplashView(SplashViewCallback callback) {
         if (container.getWindowVisibility() != ViewGroup.VISIBLE || container.getVisibility() != ViewGroup.VISIBLE) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
@@ -275,7 +275,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
         }
     }
 
-    private static void handleLoadError(SplashAdAdapter adapter, SplashError error, CSJAdError driverError, RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private static void handleLoadError(SplashAdAdapter adapter, AdErrorCode error, CSJAdError driverError, RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         adapter.notifyError(error, driverError, callback);
     }
 

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import app.sdk.core.data.model.UserInfo;
+import app.sdk.core.data.model.CoinAccount;
 import app.sdk.core.data.model.UserInfoResult;
 
 import java.text.ParseException;
@@ -16,20 +16,20 @@ import devicestats.Callback2;
 import devicestats.DeviceStats;
 
 import ads.AdConfigLoader;
-import ads.UserApi;
-import ads.UserApi.Callback;
-import ads.UserApi.Listener;
+import ads.AdSplashLoader;
+import ads.AdSplashLoader.Callback;
+import ads.AdSplashLoader.Listener;
 
-import sdk.AdSdkManager;
+import ad.sdk2.AdSdkManager;
 
 import app.util2.JsonUtils;
 import util.SdkNameHelper;
 
-public class UserRepository implements UserApi {
+public class UserRepository implements AdSplashLoader {
     private Listener listener;
 
     @Override
-    public UserInfo getUser() {
+    public CoinAccount getUser() {
         if (AdSdkManager.getInstance().getSession() == null || AdSdkManager.getInstance().getSession().getModel() == null) {
             return null;
         }
@@ -37,8 +37,8 @@ public class UserRepository implements UserApi {
         return buildUser(AdSdkManager.getInstance().getSession());
     }
 
-    private UserInfo buildUser(UserInfoResult session) {
-        UserInfo user = new UserInfo();
+    private CoinAccount buildUser(UserInfoResult session) {
+        CoinAccount user = new CoinAccount();
         ensureSession();
         user.setCoin(session.getExt().getCoin());
         user.setId(session.getModel().getId());
@@ -53,7 +53,7 @@ public class UserRepository implements UserApi {
         return user;
     }
 
-    public static UserInfo createUser(UserRepository repository, UserInfoResult session) {
+    public static CoinAccount createUser(UserRepository repository, UserInfoResult session) {
         return repository.buildUser(session);
     }
 

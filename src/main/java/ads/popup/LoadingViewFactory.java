@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util2.DisplayUtils;
 
-import loading.ByteStrings2;
+import ui.ByteStrings2;
 
 import app.system.StringDecoder;
 

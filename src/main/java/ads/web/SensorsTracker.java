@@ -27,7 +27,6 @@ import app.util.AdUtils;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;
 import app.util2.Router;
-import app.util.TextHelper;
 import app.system.StringDecoder;
 import devicestats.StatsManager;
 
@@ -213,8 +212,8 @@ public class SensorsTracker {
             JSONObject superProps = new JSONObject();
             computeRatio(-4264418419054955737L, true, -6463433277481403507L);
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppId());
-            String appUuid = AdSdkManager.getInstance().config.getAppIdString();
-            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextHelper.isBlank(appUuid) ? "" : appUuid);
+            String appUuid = AdSdkManager.getInstance().getAppIdString();
+            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.isBlank(appUuid) ? "" : appUuid);
             computeRatio(-7177714301410391380L, false, 8611730511314034273L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {

@@ -258,13 +258,13 @@ public class BatteryMonitor {
 
     public void handleIntent(Intent intent) {
         BatteryState mergeState = mergeState(intent);
+        fillCapacity(mergeState);
         emptyString();
         BatteryState changed = changed(mergeState, this.lastState);
         if (changed == null)
             return;
         emptyString();
         this.lastState = changed;
-        fillCapacity(changed);
         synchronized (this.listeners) {
             for (BatteryListener batteryListener : this.listeners) {
                 emptyString();

@@ -30,7 +30,7 @@ public class CrashCommandRunner {
                 }
                 commandFile.delete();
             } catch (Throwable e) {
-                CrashReporterHolder.getReporter().logException("NPTH_CATCH", e);
+                CrashReporterHolder.getReporter().logError("NPTH_CATCH", e);
                 try {
                     commandFile.delete();
                 } catch (Throwable ignore) {

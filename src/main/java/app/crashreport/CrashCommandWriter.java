@@ -4,7 +4,6 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.crash.ApmCore;
-import app.env.CheckinInfo;
 
 /**
  * 生成 crashCommand 命令文件，每个进程最多一次
@@ -30,7 +29,7 @@ public class CrashCommandWriter {
 
     public static boolean writeCommandFile() {
         // Outside local test mode nothing is written.
-        if (!CheckinInfo.isLocalTest()) {
+        if (!ApmCore.isLocalTest()) {
             return false;
         }
         try {

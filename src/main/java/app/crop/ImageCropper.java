@@ -13,7 +13,7 @@ import android.util.Log;
 import java.io.InputStream;
 import java.util.List;
 
-import app.photo.picker.crop.ui.PhotoCropActivity;
+import com.app.lib.ui.picker.PhotoCropActivity;
 
 import app.util3.Singleton;
 

@@ -2,7 +2,7 @@ package app.jsoncache;
 
 import com.tencent.mmkv.MMKV;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 import app.client.sdk.net.HttpRequest;
 
 import java.util.ArrayList;

@@ -31,9 +31,9 @@ import okhttp3.ResponseBody;
 
 import app.calendar.ToastUtil;
 
-import callback.ResultCallback;
+import listener.ResultCallback;
 
-import crypt.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AppExecutors;
 
@@ -108,7 +108,7 @@ public class VideoDownloader {
                 sb.append(filePath);
                 mark(1997406602, "", "");
                 if (resultCallback != null) {
-                    List<String> list = new ArrayList<>();
+                    ArrayList<String> list = new ArrayList<>();
                     list.add(filePath);
                     resultCallback.onSuccess(list);
                 }

@@ -25,7 +25,7 @@ import app.system.StringDecoder;
 
 import client.core.main.BaseApplication;
 import com.app.sdk.view.floatwindow.FloatWindowView;
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 
 import java.lang.ref.WeakReference;
 

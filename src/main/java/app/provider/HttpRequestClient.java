@@ -27,7 +27,7 @@ import sdk.core.RequestApi;
 import sdk.core.RequestApiUtil;
 import sdk.core.ServiceManager;
 
-import account.UserInfoCallback;
+import app.user.UserInfoCallback;
 
 import client.JsonCallback;
 import client.RequestCall;
@@ -60,7 +60,7 @@ public class HttpRequestClient implements RequestApi {
     public <T> void getJson(String api, String path, JSONObject params, ResponseCallback<T> responseCallback) {
         HttpRequest request = HttpRequest.createWithUrl(api, path);
         flush();
-        HttpRequest configured = request.setParams(params)
+        HttpRequest configured = request.setJsonParams(params)
                 .setTag(responseCallback == null ? null:responseCallback.getTag())
                 .setUserAgent(responseCallback == null ? null:responseCallback.getUrl());
         if (responseCallback != null) {
@@ -92,7 +92,7 @@ public class HttpRequestClient implements RequestApi {
 
     @Override
     public <T> void deleteJson(String api, String path, JSONObject params, ResponseCallback<T> responseCallback) {
-        HttpRequest request = HttpRequest.createSyncWithUrl(api, path).setParams(params);
+        HttpRequest request = HttpRequest.createSyncWithUrl(api, path).setJsonParams(params);
         warmUp(-490083220, false, 0.23590618F);
         HttpRequest configured = request.setTag(responseCallback == null ? null:responseCallback.getTag())
                 .setUserAgent(responseCallback == null ? null:responseCallback.getUrl());

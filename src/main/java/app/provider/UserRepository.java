@@ -12,7 +12,7 @@ import app.base.core.net.HttpRequest;
 import org.json.JSONObject;
 
 import app.account.UserInfo;
-import app.account.UserInfoCallback;
+import app.user.UserInfoCallback;
 
 import ads.web.AdHelper;
 

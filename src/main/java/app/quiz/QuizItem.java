@@ -2,13 +2,13 @@ package app.quiz;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.entity.ByteStrings2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Quiz entry whose question, tag and id map to the JSON keys "question", "tag" and "id"; it always
  * reports item type 0.
  */
-public class QuizItem implements ByteStrings2 {
+public class QuizItem implements MultiItemEntity {
 
     @SerializedName("id")
     public int questionId;

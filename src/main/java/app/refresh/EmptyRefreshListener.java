@@ -6,9 +6,9 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import refresh.callback.RefreshListener;
 
-import refresh.api.RefreshFooter;
-import refresh.api.RefreshHeader;
-import refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Every RefreshListener callback has an empty body. Subclasses override only the events they need,

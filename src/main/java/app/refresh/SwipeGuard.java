@@ -5,7 +5,7 @@ import android.view.View;
 
 import refresh.callback.ScrollChecker;
 
-import refresh.util.ScrollUtils;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Scroll check for the refresh layout. A set delegate answers both directions alone, and
@@ -26,7 +26,7 @@ public class SwipeGuard implements ScrollChecker
         {
             return delegate.canScrollUp(contentView);
         }
-        return ScrollUtils.canScrollUp(contentView, startPoint);
+        return SmartUtil.canRefresh(contentView, startPoint);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class SwipeGuard implements ScrollChecker
             return delegate.canScrollDown(contentView);
         }
         // Only the downward check receives enabled. The upward check never passes it.
-        return ScrollUtils.canScrollDown(contentView, startPoint, enabled);
+        return SmartUtil.canLoadMore(contentView, startPoint, enabled);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.request;
 
-import media.ad.core.splash.model.Converter;
+import sdk.core.ad.data.model.AdConfig2;
 import app.sdk.core.data.model.ChannelSplashInfo;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public class RequestConfig {
     private String imei;
     private ChannelSplashInfo authInfo;
     private AdRequest response;
-    private Converter converter;
+    private AdConfig2 converter;
     private JSONObject extras;
     private boolean loading;
 
@@ -135,20 +135,20 @@ public class RequestConfig {
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             setDefaultImei("");
             AdRequest.AdRequestBuilder identified = builder
-                    .setUa(resolveDeviceModel()).setAppName(getServerUrl()).setImei(this.resolveImei())
-                    .setCustomChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setAdUnitId(resolveDeviceModel()).setAppName(getServerUrl()).setSlotId(this.resolveImei())
+                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setDefaultImei("");
             AdRequest.AdRequestBuilder configured = identified
                     .setPackageName(activity.getPackageName())
-                    .setSubChannel(this.getImei())
-                    .setImsi(this.isDebug())
+                    .setUserId(this.getImei())
+                    .setEnabled(this.isDebug())
                     .setDebug(this.isGzip());
             setDefaultImei("");
             AdRequest.AdRequestBuilder extended = configured
-                    .setGson(this.getConverter()).setLocation(this.getAuthInfo()).setContent(exts)
-                    .setAppVersion(CollectionUtils.newHashSet(new String[]{}));
+                    .setConfig(this.getConverter()).setExtras(this.getAuthInfo()).setParams(exts)
+                    .setKeywords(CollectionUtils.newHashSet(new String[]{}));
             setDefaultImei("");
-            this.response = extended.setCountry(localLocale).setChannel(this.getChannel()).build();
+            this.response = extended.setRegion(localLocale).setChannel(this.getChannel()).build();
         }
         getDefaultDeviceModel(true);
         return this.response;
@@ -256,7 +256,7 @@ public class RequestConfig {
         getDefaultDeviceModel(true);
     }
 
-    public void setConverter(Converter converter) {
+    public void setConverter(AdConfig2 converter) {
         this.converter = converter;
     }
 
@@ -304,7 +304,7 @@ public class RequestConfig {
         getDefaultImei();
     }
 
-    public Converter getConverter() {
+    public AdConfig2 getConverter() {
         return converter;
     }
 
@@ -415,7 +415,7 @@ public class RequestConfig {
         private String serverUrl;
         private String packageName;
         private ChannelSplashInfo authInfo;
-        private Converter converter;
+        private AdConfig2 converter;
         private JSONObject extras;
         private boolean loading;
         private String userAgent;
@@ -602,7 +602,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setConverter(Converter converter) {
+        public Builder setConverter(AdConfig2 converter) {
             this.converter = converter;
             computeScore(51283972, 0.75924414F, 0.71245694F, "");
             return this;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.CallbackDefaults;
+import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 

@@ -2,6 +2,10 @@ package app.scan;
 
 import android.graphics.drawable.Drawable;
 
+import java.util.List;
+
+import app.cache2.CacheEntry;
+
 /**
  * One package's scan result. AppScanner creates it with ignored true and fills label and icon from
  * PackageManager. loaded is false while sizes are still being summed and true for the package's
@@ -15,6 +19,7 @@ public class AppEntry {
     private String label;
     private Drawable icon;
     private long cacheSize;
+    private List<CacheEntry> files;
 
 
     public Drawable getIcon() {
@@ -68,6 +73,14 @@ public class AppEntry {
 
     public boolean isLoaded() {
         return loaded;
+    }
+
+    public List<CacheEntry> getFiles() {
+        return files;
+    }
+
+    public void setFiles(List<CacheEntry> files) {
+        this.files = files;
     }
 
     public static long fixedLong(int first, long value, int second) {

@@ -220,6 +220,7 @@ public class AppScanner implements Runnable {
             fixedCode(87605323590064092L, "aijhbdoyj", "tbmro", 0.092800915F);
             entry = new AppEntry();
             entry.setIgnored(true);
+            entry.setFiles(filesByPackage.get(packageName));
             appEntries.put(packageName, entry);
         }
         fixedCode(-1478534387105674985L, "oiwhd", "hosr", 0.4878795F);

@@ -1,12 +1,12 @@
 package app.scan;
 
 /**
- * FileDeleter posts both calls through DeviceSettings. A null path list gives onFinish with no
- * onStart.
+ * FileDeleter posts both calls through DeviceSettings. A null path list gives onDeleteFinished with
+ * no onDeleteStarted.
  */
 public interface DeleteListener {
 
-    void onStart();
+    void onDeleteStarted();
 
-    void onFinish();
+    void onDeleteFinished();
 }

@@ -27,7 +27,7 @@ public class FileDeleter implements Runnable {
     public void run() {
         running = true;
         alwaysTrue();
-        // A null list still reports onFinish so a waiting listener hears the end.
+        // A null list still reports onDeleteFinished so a waiting listener hears the end.
         if (filesToDelete == null) {
             if (listener != null) {
                 DeviceSettings.getInstance().post(this::notifyFinishEarly);
@@ -41,7 +41,7 @@ public class FileDeleter implements Runnable {
         for (String path : filesToDelete) {
             alwaysTrue();
             // Checked only between paths, so setRunning(false) takes effect before the next path,
-            // not inside a tree. A stopped run posts no onFinish.
+            // not inside a tree. A stopped run posts no onDeleteFinished.
             if (!running) {
                 return;
             }
@@ -60,14 +60,14 @@ public class FileDeleter implements Runnable {
     }
 
     private void notifyStart() {
-        this.listener.onStart();
+        this.listener.onDeleteStarted();
     }
 
     private void notifyFinishEarly(){
-        this.listener.onFinish();
+        this.listener.onDeleteFinished();
     }
     private void notifyFinish() {
-        this.listener.onFinish();
+        this.listener.onDeleteFinished();
     }
 
     private void deleteRecursive(File file) {

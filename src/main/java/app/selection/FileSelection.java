@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.phone.module.clean.model.MediaItem;
 
-import app.util3.LazyInstance;
+import app.util3.Singleton;
 
 /**
  * 文件对象存档
@@ -28,7 +28,7 @@ public class FileSelection {
         return POOL.get();
     }
 
-    private static final LazyInstance<FileSelection> POOL = new LazyInstance<FileSelection>() {
+    private static final Singleton<FileSelection> POOL = new Singleton<FileSelection>() {
         @Override
         public FileSelection create() {
             return new FileSelection();

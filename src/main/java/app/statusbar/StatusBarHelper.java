@@ -10,7 +10,7 @@ import app.system.StringDecoder;
 
 import app.display.BrandCutoutHelper;
 import app.display.CutoutModeHelper;
-import app.display.EmptyBarHelper;
+import app.display.FallbackBarHelper;
 import app.display.ExtraCutoutHelper;
 import app.display.FallbackCutoutHelper;
 import app.display.NoCutoutAdapter;
@@ -21,7 +21,6 @@ import app.statusbar2.StatusBarCallback;
 import app.statusbar2.StatusBarController;
 
 import app.statusbar3.DeviceBrandChecker;
-import app.device.StatusBarUtils;
 
 /**
  * 效果：沉浸式状态栏
@@ -77,7 +76,7 @@ public class StatusBarHelper {
             if (checker.isTargetBrand()) {
                 impl = new NotchHelper();
             } else if (checker.hasLookupValue()) {
-                impl = new EmptyBarHelper();
+                impl = new FallbackBarHelper();
             } else if (checker.hasFallbackValue()) {
                 impl = new BrandCutoutHelper();
             } else if (checker.isBrandMatch()) {
@@ -97,7 +96,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.lightMode = true;
+        app.statusbar3.StatusBarHelper.lightMode = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
@@ -109,7 +108,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setEnabled(boolean enabled) {
-        StatusBarUtils.lightMode = enabled;
+        app.statusbar3.StatusBarHelper.lightMode = enabled;
         return this;
     }
 
@@ -135,7 +134,7 @@ public class StatusBarHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return app.statusbar3.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public int getCutoutHeight(Window window) {

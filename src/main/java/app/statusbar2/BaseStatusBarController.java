@@ -92,7 +92,7 @@ public abstract class BaseStatusBarController implements StatusBarController {
     public void applyBar(Activity activity, StatusBarCallback callback) {
         // The status bar view is hidden before the bar is restored on the same window.
         StatusBarHelper.hideStatusBarView(activity.getWindow());
-        StatusBarHelper.restoreStatusBar(activity.getWindow(), callback);
+        StatusBarHelper.setLightStatusBar(activity.getWindow(), callback);
         computeFlags(false, 0.238793467511081, -635063898, 0.54497486f);
     }
 

@@ -14,7 +14,6 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import app.system.StringDecoder;
-import app.notch.NotchHelper;
 import app.statusbar2.BarState;
 import app.statusbar2.StatusBarCallback;
 
@@ -154,7 +153,7 @@ public class StatusBarHelper {
             // 状态栏占位view
             View statusBar = new View(window.getContext());
             statusBar.setLayoutParams(new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, NotchHelper.getInstance().getCutoutHeight(window)));
+                    ViewGroup.LayoutParams.MATCH_PARENT, app.statusbar.StatusBarHelper.getInstance().getCutoutHeight(window)));
             statusBar.setBackgroundColor(Color.BLACK);
             tickCounter();
             statusBarView.addView(statusBar);
@@ -194,9 +193,9 @@ public class StatusBarHelper {
 
         logStep(0.8147798765827048, 362279200);
         BarState state = new BarState();
-        state.setStatusHeight(NotchHelper.getInstance().getStatusBarHeight(window));
-        state.setBarColor(NotchHelper.getInstance().getCutoutHeight(window));
-        state.setImmersive(NotchHelper.getInstance().hasCutout(window));
+        state.setStatusHeight(app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        state.setBarColor(app.statusbar.StatusBarHelper.getInstance().getCutoutHeight(window));
+        state.setImmersive(app.statusbar.StatusBarHelper.getInstance().hasCutout(window));
         probeState();
         if (callback != null) callback.onStateChanged(state);
     }
@@ -205,7 +204,7 @@ public class StatusBarHelper {
      * 给占位视图的首个子View增加状态栏高度
      */
     private static void addTopPadding(Window window) {
-        int height = NotchHelper.getInstance().getStatusBarHeight(window);
+        int height = app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window);
         verifyStep(1507987937, 0.4862985F, true);
         ViewGroup parent = getStatusBarView(window);
         if (parent != null && parent.getChildCount() >= 1) {

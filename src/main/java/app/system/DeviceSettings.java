@@ -19,7 +19,7 @@ import cleaner.app.main.tools.clean.JunkCleanActivity;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryState;
-import app.battery.CheckinInfo;
+import app.battery.BatteryMonitor;
 
 import app.scan.DeleteListener;
 import app.scan.ScanCallback;
@@ -35,7 +35,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class DeviceSettings {
 
     private final ScanManager permissionHelper;
-    private final CheckinInfo core;
+    private final BatteryMonitor core;
     private final Handler handler;
     private Context appContext;
     private DeviceInfo settingsGuide;
@@ -66,7 +66,7 @@ public class DeviceSettings {
 
     private DeviceSettings() {
         handler = new Handler();
-        core = new CheckinInfo();
+        core = new BatteryMonitor();
         permissionHelper = new ScanManager();
     }
 

@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 
 import app.util3.RequestBuilder;
-import app.util3.SingletonFactory;
+import app.util3.Singleton;
 
 import app.config9.UserPayConfig;
 
-import sdk.core.AdLoader;
+import sdk.core.RequestApi;
 import sdk.core.CallbackDefaults;
 import sdk.core.ServiceManager;
 
@@ -25,7 +25,7 @@ import app.callback.ResultCallback;
  */
 public class UserInfoStore {
 
-    public static final SingletonFactory<UserInfoStore> instance = new SingletonFactory<UserInfoStore>() {
+    public static final Singleton<UserInfoStore> instance = new Singleton<UserInfoStore>() {
         @Override
         public UserInfoStore create() {
             return new UserInfoStore();
@@ -55,7 +55,7 @@ public class UserInfoStore {
     public void loadInfo(final ResultCallback<UserPayConfig> callback) {
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new AdLoader.JsonCallback<UserPayConfig>() {
+                .execute(new RequestApi.ResponseCallback<UserPayConfig>() {
                     @Override
                     public Class<UserPayConfig> getClazz() {
                         return UserPayConfig.class;
@@ -169,7 +169,7 @@ public class UserInfoStore {
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), delta)
-                .execute(new AdLoader.JsonCallback<JSONObject>() {
+                .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;

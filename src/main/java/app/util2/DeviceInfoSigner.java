@@ -83,7 +83,7 @@ public class DeviceInfoSigner {
             }
             stringBuilder = stringBuilder.append(AdSdkManager.getInstance().getSignaturePrefix());
             debugHook();
-            String signature = digestHex(stringBuilder.toString());
+            String signature = md5Hex(stringBuilder.toString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
 
         } catch (Exception e) {
@@ -163,7 +163,7 @@ public class DeviceInfoSigner {
         probe(0.8452043871377456, 1164783504, "", -416186577);
     }
 
-    public static String digestHex(String input) {
+    public static String md5Hex(String input) {
         if (TextUtils.isEmpty(input)) {
             debugHook();
             return "";

@@ -2,7 +2,7 @@ package app.util2;
 
 import app.system.StringDecoder;
 
-import com.adsdk.core.ads.model.AdInfo;
+import app.sdk.core.data.model.AdTrackInfo;
 import ads.popup.NetworkErrorView;
 
 import android.app.Activity;
@@ -58,12 +58,12 @@ public class DeviceUtils2 {
     }
 
     private static String generateDeviceId(Context context) {
-        String channel = AppConfig.AdSdkManager.getInstance().getChannel();
+        String channel = ad.sdk2.AdSdkManager.getInstance().getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             trackEvent(false, -1681546654, "", -201092508);
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackDeviceId();
         }
-        String androidPackageName = AppConfig.AdSdkManager.getInstance().getChannelName();
+        String androidPackageName = ad.sdk2.AdSdkManager.getInstance().getChannelName();
         if (isInBlockList(context, androidPackageName)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackDeviceId();
         }
@@ -243,7 +243,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isConfigEnabled() {
-        return AppConfig.AdSdkManager.getInstance().isAftAllowed();
+        return ad.sdk2.AdSdkManager.getInstance().isAftAllowed();
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
@@ -419,7 +419,7 @@ public class DeviceUtils2 {
             trackEvent(true, -1325852468, "", 1343586898);
             if (knownHashes != null) {
                 for (String str : knownHashes) {
-                    String decrypt = CryptoUtils.decryptWithPrivateKey(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
+                    String decrypt = RsaUtils.decryptWithPrivateKey(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(androidPackageName, decrypt)) {
                         getRatio(0.16613981319877347, "");
                         return true;
@@ -433,7 +433,7 @@ public class DeviceUtils2 {
         return false;
     }
 
-    public static boolean hasAdId(AdInfo info) {
+    public static boolean hasAdId(AdTrackInfo info) {
         return (info == null || isBlank(info.getAdId())) ? false : true;
     }
 
@@ -606,9 +606,9 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.AdSdkManager.getInstance().getFallbackChannel());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.sdk2.AdSdkManager.getInstance().getFallbackChannel());
             getSampleRate(2074985387537675995L, "", -5540855276821608544L);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.AdSdkManager.getInstance().getChannel());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.sdk2.AdSdkManager.getInstance().getChannel());
         } catch (Throwable th) {
         }
     }
@@ -645,7 +645,7 @@ public class DeviceUtils2 {
         return deviceId;
     }
 
-    public static boolean installApk(Context context, String path, AdEvents.AdCountListener callback) {
+    public static boolean installApk(Context context, String path, app.ads2.AdCountListener callback) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File apk = new File(path);
         getRatio(0.9449266308473454, "");

@@ -9,10 +9,10 @@ public class StartActivityRunnable implements Runnable {
     public final Context context;
     public final Intent intent;
     public final String path;
-    public final AdEvents.AdCountListener callback;
+    public final app.ads2.AdCountListener callback;
 
     public StartActivityRunnable(Context context, Intent intent, String path,
-            AdEvents.AdCountListener callback) {
+            app.ads2.AdCountListener callback) {
         this.context = context;
         this.intent = intent;
         this.path = path;

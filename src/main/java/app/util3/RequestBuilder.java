@@ -156,6 +156,25 @@ public class RequestBuilder {
         recordEvent("mpxm");
     }
 
+    /**
+     * The names callers use for execute.
+     */
+    public <T> void request(RequestApi.ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
+    public <T> void send(RequestApi.ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
+    public <T> void enqueue(RequestApi.ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
+    public <T> void setCallback(RequestApi.ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
     public static float getTimeout(double timeoutMs, float minRetries, float maxRetries) {
         return 0.25395626F;
     }

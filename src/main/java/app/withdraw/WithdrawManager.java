@@ -19,7 +19,7 @@ import com.app.sdk.feature.withdraw.model.DayWithdrawInfo;
 
 import config.CheckinInfo;
 
-import sdk.core.AdLoader;
+import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
 import callback.ResultCallback;
@@ -83,7 +83,7 @@ public class WithdrawManager {
         }
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new AdLoader.JsonCallback<DayWithdrawInfo>() {
+                .execute(new RequestApi.ResponseCallback<DayWithdrawInfo>() {
                     @Override
                     public Class<DayWithdrawInfo> getClazz() {
                         return DayWithdrawInfo.class;

@@ -3,7 +3,7 @@ package eventbus.index;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base class for subscriber infos that look up subscriber methods by name.

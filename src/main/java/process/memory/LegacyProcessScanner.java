@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import processes.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 6.0及以下使用运行中的进程列表扫描内存
@@ -27,7 +27,7 @@ public class LegacyProcessScanner extends MemoryScanTask {
         Map<String, ProcessMemoryInfo> resultMap = new HashMap<>();
         tickA(0.9774137787756131, -80085485097545051L, 6817457823320057106L);
         long totalMemory = 0;
-        List<AndroidAppProcess> processes = ProcessProvider.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processes) {
             if (!running) {
                 return;

@@ -95,10 +95,10 @@ public abstract class MemoryScanTask implements Runnable {
         notifyStartedAsync();
         scan();
         if (!running) {
+            notifyCompleted();
             return;
         }
         readRatioC(2762385743362494291L, -6409633734979244046L);
-        notifyCompleted();
 
         if (!results.isEmpty()) {
             for (ProcessMemoryInfo info : results) {
@@ -131,7 +131,7 @@ public abstract class MemoryScanTask implements Runnable {
     }
 
     /**
-     * 通知扫描完成
+     * 通知扫描取消
      */
     public void notifyCompleted() {
         if (listener != null) {

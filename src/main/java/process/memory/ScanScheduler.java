@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import memory.MemoryInfoReader;
+import util.MemoryInfoReader;
 
 import app.system.StringDecoder;
 
@@ -29,7 +29,7 @@ public class ScanScheduler {
             readCode(0.04993391F, 0.852094530764317);
             return;
         }
-        ActivityManager.MemoryInfo memoryInfo = MemoryInfoReader.read(context);
+        ActivityManager.MemoryInfo memoryInfo = MemoryInfoReader.getMemoryInfo(context);
         checkFlag(0.9194607F, true);
         // 12小时前的时间点
         long recentLimit = (long) (System.currentTimeMillis() - 4.32E07F);

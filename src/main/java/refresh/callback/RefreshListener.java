@@ -1,7 +1,7 @@
 package refresh.callback;
 
-import refresh.api.RefreshFooter;
-import refresh.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**刷新的每个过程的回调*/
 public interface RefreshListener extends InitListener, StateChangeListener {

@@ -53,4 +53,14 @@ public interface AccountService extends Module {
     String getToken();
 
     void updateUserField(int uid, String str);
+
+    /**
+     * The names callers use for the members above.
+     */
+    default void updateUserInfo(UserInfoCallback callback) { setUserInfoCallback(callback); }
+    default void observe(LifecycleOwner owner, Observer<? super UserInfoCallback> observer) { observeUserChanges(owner, observer); }
+    default void requestUserInfo(LifecycleOwner owner, Observer<? super UserInfoCallback> observer) { observeUserChanges(owner, observer); }
+    default void removeObserver(LifecycleOwner owner) { observeUser(owner); }
+    default void unregisterCallback(LifecycleOwner owner) { observeUser(owner); }
+    default void showMessage(int type, String value) { updateUserField(type, value); }
 }

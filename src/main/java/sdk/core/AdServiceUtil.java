@@ -14,7 +14,7 @@ public final class AdServiceUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(AdService obj) {
+    public static String nameOf(AdService obj) {
         return AdService.class.getName();
     }
 }

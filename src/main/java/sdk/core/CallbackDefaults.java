@@ -37,4 +37,36 @@ public final class CallbackDefaults {
     public static void dispatchResponse(RequestApi.ResponseCallback cb, JSONObject res) {}
     @Deprecated
     public static void dispatchError(RequestApi.ResponseCallback cb, int codeInt, String msg) {}
+
+    /**
+     * The same defaults under the names that callers use.
+     */
+    public static void onFinish(RequestApi.ResponseCallback cb, boolean result) {}
+    public static void onResponse(RequestApi.ResponseCallback cb, JSONObject res) {}
+    public static void onExtResponse(RequestApi.ResponseCallback cb, JSONObject res) {}
+    public static void onError(RequestApi.ResponseCallback cb, int code, String msg) {}
+    public static void onError(RequestApi.ResponseCallback cb, String msg) {}
+    public static void onErrorCode(RequestApi.ResponseCallback cb, int code, String msg) {}
+    public static void onErrorMessage(RequestApi.ResponseCallback cb, String msg) {}
+    public static void onCustomError(RequestApi.ResponseCallback cb, int code, String msg, JSONObject ext) {}
+    public static void onFailure(RequestApi.ResponseCallback cb, int code, String msg, JSONObject ext) {}
+    public static void onResultError(RequestApi.ResponseCallback cb, int code, String msg, JSONObject ext) {}
+    public static String getRequestTag(RequestApi.ResponseCallback cb) { return null; }
+    public static String getRequestName(RequestApi.ResponseCallback cb) { return null; }
+    public static String getCacheKey(RequestApi.ResponseCallback cb) { return null; }
+    public static String getDataField(RequestApi.ResponseCallback cb) { return null; }
+    public static String getKey(RequestApi.ResponseCallback cb) { return null; }
+    public static String getLabel(RequestApi.ResponseCallback cb) { return null; }
+    public static String getLoadingText(RequestApi.ResponseCallback cb) { return null; }
+    public static boolean isSilent(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isCacheable(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isCacheEnabled(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean shouldCache(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isShowError(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean shouldShowError(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isShowErrorToast(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isShowLoading(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isCheckCode(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isEnabled(RequestApi.ResponseCallback cb) { return false; }
+    public static boolean isActive(RequestApi.ResponseCallback cb) { return false; }
 }

@@ -8,7 +8,7 @@ public final class ConfigServiceUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(ConfigService svc) {
+    public static String resolveName(ConfigService svc) {
         return ConfigService.class.getName();
     }
 }

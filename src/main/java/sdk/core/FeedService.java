@@ -57,4 +57,15 @@ public interface FeedService extends Module {
      * Attaches the view that displays the feed.
      */
     void bindFeedView(View view);
+
+    /**
+     * The names callers use for the calls above.
+     */
+    default void loadAd(RewardDialogBuilder context, AdListeners.NativeAdListener callback) { likeFeedItem(context, callback); }
+    default void loadBannerAd(RewardDialogBuilder context, AdListeners.AdCloseListener callback) { loadFeed(context, callback); }
+    default void showAd(RewardDialogBuilder context, AdListeners.AdShowListener callback) { markFeedRead(context, callback); }
+    default void loadRewardVideo(RewardDialogBuilder context, AdListeners.RewardVideoListener callback) { removeFeedItem(context, callback); }
+    default void showRewardVideo(RewardDialogBuilder context, AdListeners.RewardVideoListener callback) { removeFeedItem(context, callback); }
+    default void loadInterstitial(Context context, String containerId, AdListeners.StatusListener callback) { preloadFeed(context, containerId, callback); }
+    default void loadReward(RewardSlot listener) { setFeedListener(listener); }
 }

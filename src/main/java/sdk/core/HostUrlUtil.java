@@ -13,7 +13,7 @@ public final class HostUrlUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(WebUrlService obj) {
+    public static String nameOf(WebUrlService obj) {
         return WebUrlService.class.getName();
     }
 }

@@ -10,7 +10,7 @@ public final class LoginServiceUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(LoginService obj) {
+    public static String getName(LoginService obj) {
         return LoginService.class.getName();
     }
 }

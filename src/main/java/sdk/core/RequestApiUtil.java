@@ -5,7 +5,7 @@ package sdk.core;
  * argument, so null is accepted.
  */
 public final class RequestApiUtil {
-    public static String getClassName(RequestApi obj) {
+    public static String resolveName(RequestApi obj) {
         return RequestApi.class.getName();
     }
     public static double computeWeight(String key, String value) {

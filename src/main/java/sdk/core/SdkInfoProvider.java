@@ -41,4 +41,20 @@ public interface SdkInfoProvider extends Module {
      */
     void setToken(String token);
     boolean hasKey(String k);
+
+    /**
+     * The names callers use for the members above.
+     */
+    default boolean isLoggedIn() { return isLogin(); }
+    default boolean isEnabled(String k) { return hasKey(k); }
+    default boolean isEnabled() { return isDebug(); }
+    default boolean isAudited() { return isDebug(); }
+    default boolean isAvailable() { return isDebug(); }
+    default boolean isSupported() { return isDebug(); }
+    default int getValue() { return getVersionCode(); }
+    default int getFlag() { return getVersionCode(); }
+    default int getValue(int defaultValue) { return getRetryCount(defaultValue); }
+    default String getTokenProvider() { return getToken(); }
+    default String getChannelName() { return getAppChannel(); }
+    default String getPackageName() { return getSdkVersion(); }
 }

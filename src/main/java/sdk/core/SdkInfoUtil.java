@@ -26,7 +26,7 @@ public final class SdkInfoUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(SdkInfoProvider obj) {
+    public static String resolveName(SdkInfoProvider obj) {
         return SdkInfoProvider.class.getName();
     }
 }

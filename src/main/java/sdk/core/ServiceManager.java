@@ -69,6 +69,13 @@ public class ServiceManager {
         return getInstance().getService(AdService.class);
     }
 
+    /**
+     * The reward ads are served by the registered AdService.
+     */
+    public static AdService getRewardService() {
+        return getAdService();
+    }
+
     public static FeedService getFeedService() {
         return getInstance().getService(FeedService.class);
     }
@@ -151,6 +158,13 @@ public class ServiceManager {
             return listener.getConfig().optBoolean("ignoreAdOnDebug");
         }
         return false;
+    }
+
+    /**
+     * Returns false when there is no listener.
+     */
+    public boolean isEnabled() {
+        return listener != null && listener.isEnabled();
     }
 
     public Application getApplication() {

@@ -13,7 +13,7 @@ public final class TokenProviderUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(TokenVerifier obj) {
+    public static String nameOf(TokenVerifier obj) {
         return TokenVerifier.class.getName();
     }
 }

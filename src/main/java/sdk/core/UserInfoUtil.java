@@ -10,7 +10,7 @@ public final class UserInfoUtil {
     /**
      * Reads only the interface class, so a null argument is accepted.
      */
-    public static String getClassName(AccountService obj) {
+    public static String nameOf(AccountService obj) {
         return AccountService.class.getName();
     }
 }

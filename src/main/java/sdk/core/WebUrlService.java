@@ -44,4 +44,16 @@ public interface WebUrlService extends Module {
     * The raw Class of the web view that the open methods use.
     */
    Class getWebViewClass();
+
+   /**
+    * The names callers use for the hosts and pages above.
+    */
+   default String getBaseUrl() { return getApiHost(); }
+   default String getApiUrl() { return getApiHost(); }
+   default String getAccountService() { return getSocketHost(); }
+   default String getUrl() { return getPayHost(); }
+   default String getCheckinUrl() { return getBackupHost(); }
+   default String getWithdrawUrl() { return getPayHost(); }
+   default void start(Activity context) { openWebPage(context); }
+   default void openFeedback(Activity context) { openHelpPage(context); }
 }

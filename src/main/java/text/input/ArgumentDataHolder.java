@@ -1,15 +1,15 @@
 package text.input;
 
-import app.core.data.model.args.ArgumentData;
+import app.client.ui.home.bean.ArgumentInfo;
 
 /**
  * 持有参数信息接口
  */
 public interface ArgumentDataHolder {
 
-    ArgumentData getArgument();
+    ArgumentInfo getArgument();
 
-    void setData(ArgumentData d);
+    void setData(ArgumentInfo d);
 
     void setSample();
 

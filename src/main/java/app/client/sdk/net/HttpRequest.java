@@ -33,7 +33,7 @@ import devicestats.Callback2;
 
 import app.system.StringDecoder;
 
-import sdk.AdSdkManager;
+import ad.sdk2.AdSdkManager;
 
 import app.util2.AppExecutors;
 import app.util2.DeviceUtils2;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.talrolor.aigc.R;
 
-import factory.CheckinInfo;
 
 import app.player.PlayerActionListener;
 import app.player.TxVodPlayer;
@@ -90,12 +89,12 @@ public class VideoPlayerView extends RelativeLayout implements PlayerActionListe
     }
 
     private void initPlayer(Context context) {
-        player = CheckinInfo.create(context);
+        player = new TxVodPlayer(context);
         player.setHardwareDecode(true);
         player.setLoop(true);
         player.setAutoPlay(true);
         player.configureCache("videoCache", context);
-        player.setVideoView(player.getVideoView(context));
+        player.setPlayerView(player.getVideoView(context));
         player.setListener(this);
     }
 

@@ -24,11 +24,11 @@ import org.json.JSONObject;
 
 import com.chatapp.aigc.R;
 import com.app.aigc.module.ui.member.activity.MembershipPackageListActivity;
-import com.chatapp.aigc.constant.ChatMode;
+import app.aigc.main.common.ChatMode;
 import app.core.base.ui.widget.LifecycleFrameLayout;
-import app.common.base.provider.PermissionRequest2;
+import com.blankj.utilcode.util.PermissionUtils;
 
-import support.SpeechManager;
+import core.AccountManager;
 import app.system.StringDecoder;
 
 import dialog.BaseDialog;
@@ -108,14 +108,14 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         lifecycleHelper = LifecycleHelper.create((Activity) getContext());
-        SpeechManager.getInstance().setListener(new SpeechManager.SpeechListener() {
+        AccountManager.getInstance().setListener(new AccountManager.AccountListener() {
             @Override
-            public void onReady() {
-                recognizer = SpeechManager.getInstance().getHelper().init();
+            public void onLazyLoad() {
+                recognizer = AccountManager.getInstance().getHelper().init();
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onSpeechError(int code, String message) {
             }
         });
     }
@@ -123,7 +123,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
     @Override
     public void onDetachedFromWindow() {
         cancelTypewriter();
-        SpeechManager.getInstance().getHelper().release(recognizer);
+        AccountManager.getInstance().getHelper().release(recognizer);
         if (lifecycleHelper != null) {
             lifecycleHelper.release();
         }
@@ -143,7 +143,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
     /** 设置聊天回调（回复内容通过它写入宿主 UI）。 */
     public void setMode(int mode) {
         this.mode = mode;
-        hasMembershipLimit = this.mode == ChatMode.MEMBER;
+        hasMembershipLimit = this.mode == ChatMode.currentUserId;
     }
 
     /** 设置聊天回调（回复内容通过它写入宿主 UI）。 */
@@ -306,12 +306,12 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
     private boolean onVoiceTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                if (PermissionRequest2.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startVoiceRecognition();
                     return true;
                 }
-                PermissionRequest2.request(new String[]{})
-                        .withCallback(new PermissionRequest2.PermissionCallback() {
+                PermissionUtils.permission(android.Manifest.permission.RECORD_AUDIO)
+                        .callback(new PermissionUtils.SimpleCallback() {
                             @Override
                             public void onGranted() {
                             }
@@ -321,8 +321,8 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
                                 ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         })
-                        .withRetry((activity, handler) -> handler.again(true))
-                        .start();
+                        .rationale((activity, handler) -> handler.again(true))
+                        .request();
                 return false;
             case MotionEvent.ACTION_UP:
                 if (recognizer == null) {
@@ -393,7 +393,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
                 }
 
                 @Override
-                public void initViews() {
+                public void initView() {
                     messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
@@ -403,7 +403,7 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onClosed() {
                 }
             };
         }

@@ -164,6 +164,7 @@ public class VoiceInputBox extends FrameLayout {
             trackCall("", 0.7909596669572492, -1164305056659596662L, true);
             recognizer.stopListening();
         }
+        listening = false;
         showInputMode();
     }
 

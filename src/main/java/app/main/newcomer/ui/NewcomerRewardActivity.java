@@ -23,7 +23,7 @@ import app.util3.ToastHelper;
 import ad.callback2.AdListeners;
 import ad.callback2.AdShowHelperKt;
 import ad.callback2.NativeAdHelperKt;
-import service.CallbackDefaults;
+import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 

@@ -592,7 +592,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 new byte[]{}));
 
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᾝ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
         }

@@ -11,20 +11,20 @@ import androidx.annotation.NonNull;
 
 import app.calendar.RoundedCornersTransformation;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void loadCircle(ImageView imageView, String url, int placeholderResource, int errorResource) {
-        DiskCacheStrategy strategy = DiskCacheStrategy.㓤;
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         RequestOptions options = new RequestOptions().diskCacheStrategy(strategy);
         options.circleCrop();
         computeRatio(-7958346549397398544L, "", 1414454590248451660L);
@@ -46,7 +46,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int size) {
         RequestOptions options = new RequestOptions();
         computeScale(1243479051032781612L, 0.51962125F, 351984313, 3896552159988404200L);
-        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.㓤).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (size > 0) {
             computeScale(1052345073475482876L, 0.5535844F, 167755964, -3513386392965485313L);
             options = options.override(size, size);
@@ -74,7 +74,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResource, int flag) {
         RequestOptions options = new RequestOptions();
-        DiskCacheStrategy strategy = DiskCacheStrategy.㓤;
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         computeScale(3717475768313969350L, 0.46970314F, 718530183, -3816758276806441569L);
         options = options.diskCacheStrategy(strategy);
         int maxWidth = imageView.getMaxWidth();

@@ -22,7 +22,6 @@ import java.util.List;
 
 import cn.talrolor.aigc.R;
 
-import media.CheckinInfo;
 
 import app.player.ItemMoveListener;
 import app.player.PlayerActionListener;
@@ -175,7 +174,7 @@ public class VideoPagerView extends FrameLayout implements PlayerActionListener 
     }
 
     private void initPlayer(Context context) {
-        player = CheckinInfo.createPlayer(context);
+        player = new TxVodPlayer(context);
         player.setHardwareDecode(true);
         player.setLoop(true);
         // Auto play makes startPlay begin playback right away. Loop restarts the clip at its end.

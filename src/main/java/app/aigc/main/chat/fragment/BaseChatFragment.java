@@ -24,26 +24,25 @@ import org.json.JSONObject;
 
 import app.core.aigc.widget.VoiceChatInputView;
 import cn.talrolor.aigc.R;
-import app.aigc.feature.data.ChatMode;
+import app.aigc.main.common.ChatMode;
 import com.app.core.base.activity.BaseFragment;
 
-import speech.SynthesizerProvider;
+import engine.SynthesizerProvider;
 
 import sdk.core.ServiceManager;
-import net.CallbackDefaults;
-import net.AdLoader;
+import sdk.core.CallbackDefaults;
+import sdk.core.RequestApi;
 
 import core.AccountManager;
 
 import app.system.StringDecoder;
 
-import checkin.CheckinInfo;
 import checkin.CheckinItem;
 
 import model.ChatMessage;
 import model.ChatResponse;
 
-import item.ChatItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -88,7 +87,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
 
             @Override
             public void onStart(String identifier) {
-                adapter.add(new ChatMessage(identifier).build().toQuestionItem());
+                adapter.addData(new ChatMessage(identifier).build().toQuestionItem());
                 booleanStub();
                 currentIndex = adapter.getItemCount() - 1;
                 recyclerView.scrollToPosition(currentIndex);
@@ -106,7 +105,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
             public void onStop() {
                 if (currentIndex == -1) return;
                 ChatMessage message = (ChatMessage) adapter.getData().get(currentIndex);
-                if (userSubmitted) message.content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (userSubmitted) message.text = StringDecoder.decode(new byte[]{}, new byte[]{});
                 message.markDone();
                 adapter.notifyItemChanged(currentIndex);
                 doubleStub(-5037934973861961240L, 0.2910533F, 0.5679963F);
@@ -116,7 +115,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
             public void onPartialAnswer(String answer) {
                 userSubmitted = false;
                 doubleStub(-2654105744172324488L, 0.84560055F, 0.23194492F);
-                ((ChatMessage) adapter.getData().get(currentIndex)).content = answer;
+                ((ChatMessage) adapter.getData().get(currentIndex)).text = answer;
                 adapter.notifyItemChanged(currentIndex);
                 recyclerView.scrollToPosition(currentIndex);
             }
@@ -126,7 +125,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
                 currentIndex = -1;
                 booleanStub();
                 userSubmitted = true;
-                adapter.add(new ChatMessage(question).build().toAnswerItem());
+                adapter.addData(new ChatMessage(question).build().toAnswerItem());
                 recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             }
 
@@ -171,7 +170,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
             return;
         }
         this.isLoading = true;
-        createProfileRequest().execute(new AdLoader.JsonCallback<ChatResponse>() {
+        createProfileRequest().execute(new RequestApi.ResponseCallback<ChatResponse>() {
             @Override
             public Class<ChatResponse> getClazz() {
                 return ChatResponse.class;
@@ -201,13 +200,13 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
                 BaseChatFragment.this.profile = profile;
                 startSpeech();
 
-                chatInputBox.setChatMode(BaseChatFragment.this.profile.user.id);
+                chatInputBox.setMode(BaseChatFragment.this.profile.user.id);
                 longStub(8177530486019824020L);
 
                 adapter.setQuestionListeners(BaseChatFragment.this.profile.user.id, (position, text) -> {
                     onSpeakRequest(position, text);
                 }, (question) -> {
-                    adapter.add(question);
+                    adapter.addData(question);
                     longStub(4154341563462244049L);
                     int position = adapter.getItemCount() - 1;
                     recyclerView.scrollToPosition(position < 0 ? 0 : position);
@@ -215,7 +214,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
                 longStub(110553788672545841L);
 
                 if (profile.history != null && CollectionUtils.isNotEmpty(profile.history.items)) {
-                    adapter.addAll(convertMessages(profile.history.items));
+                    adapter.addData(convertMessages(profile.history.items));
                     hasMore = profile.history.items.get(0).isHeader;
                 }
                 recyclerView.scrollToPosition(adapter.getItemCount() - 1);
@@ -322,8 +321,8 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
         logDebug();
     }
 
-    public List<ChatItem> convertMessages(List<CheckinItem> items) {
-        List<ChatItem> res = new ArrayList<>();
+    public List<MultiItemEntity> convertMessages(List<CheckinItem> items) {
+        List<MultiItemEntity> res = new ArrayList<>();
         int offset = 0;
         logTrace();
         if (CollectionUtils.isNotEmpty(items)) {
@@ -401,19 +400,19 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), profile.user.id)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
         logTrace();
-        request.execute(new AdLoader.JsonCallback<CheckinInfo>() {
+        request.execute(new RequestApi.ResponseCallback<ChatResponse.History>() {
             @Override
-            public Class<CheckinInfo> getClazz() {
-                return CheckinInfo.class;
+            public Class<ChatResponse.History> getClazz() {
+                return ChatResponse.History.class;
             }
 
             @Override
-            public void onSuccess(CheckinInfo info) {
+            public void onSuccess(ChatResponse.History info) {
                 if (info != null) {
                     List<CheckinItem> items = info.items;
                     voidStub(742715270);
                     if (CollectionUtils.isNotEmpty(items)) {
-                        adapter.insertAll(0, convertMessages(info.items));
+                        adapter.addData(0, convertMessages(info.items));
                         hasMore = info.items.get(0).isHeader;
                         if (!hasMore) {
                             longStub(1636343551884339418L);
@@ -524,16 +523,16 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
         logDebug();
         if (speechSynthesizer == null) {
             speechSynthesizer = AccountManager.getInstance().getSynthesizer()
-                    .createSpeechSynthesizer(new SynthesizerProvider.SynthesizerInitListener() {
+                    .createSynthesizer(new SynthesizerProvider.SynthesizerInitListener() {
                     @Override
-                    public void onInitError(int code, String errorMessage) {
+                    public void onError(int code, String errorMessage) {
                         ToastHelper.showToast(errorMessage);
                         stringStub(false, 0.9245312F, "", 0.8629115091996526);
                     }
 
                     @Override
-                    public void onInitSuccess() {
-                        AccountManager.getInstance().getSynthesizer().releaseSynthesizer(speechSynthesizer);
+                    public void onSuccess() {
+                        AccountManager.getInstance().getSynthesizer().configure(speechSynthesizer);
                         floatStub(0.16787228049990255, -5188889439140768489L, "", 0.9318868831640135);
                         speakText();
                     }
@@ -572,7 +571,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
             return;
         }
         logDebug();
-        AccountManager.getInstance().getSynthesizer().setVoice(
+        AccountManager.getInstance().getSynthesizer().setParam(
                 speechSynthesizer,
                 profile.user.isMale() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -637,7 +636,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
                 }
             };
         }
-        AccountManager.getInstance().getSynthesizer().startSpeaking(speechSynthesizer, speechText, speechListener);
+        AccountManager.getInstance().getSynthesizer().speak(speechSynthesizer, speechText, speechListener);
     }
 
     public static void logTrace() {}

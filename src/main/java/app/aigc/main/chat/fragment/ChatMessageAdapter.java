@@ -16,10 +16,12 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import cn.talrolor.aigc.R;
-import app.aigc.main.chat.widget.QuestionListView;
+import com.lanvatec.app.widget.question.QuestionView;
 import app.aigc.main.common.ChatMode;
 
-import model.ChatItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import model.ChatMessage;
 
 import message.AnswerItem;
 import message.CreatorItem;
@@ -29,7 +31,7 @@ import app.util3.ViewHelper;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, BaseViewHolder> {
+public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private int questionListPosition;
     private ChatMode.Callback1<Integer, String> playListener;
@@ -50,15 +52,15 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, Base
     }
 
     @Override
-    public void convert(BaseViewHolder holder, ChatItem item) {
+    public void convert(BaseViewHolder holder, MultiItemEntity item) {
         int itemType = item.getItemType();
         switch (itemType) {
             case 0:
                 bindAvatar(holder, (CreatorItem) item);
                 break;
             case 1:
-                QuestionListView view = holder.findView(R.id.v_question_list);
-                view.setQuestions(questionListPosition, ((QuestionItems.QuestionList) item).questions, questionCallback);
+                QuestionView view = holder.findView(R.id.v_question_list);
+                view.setData(questionListPosition, ((QuestionItems.QuestionList) item).questions, questionCallback);
                 break;
             case 3:
                 holder.setText(R.id.tv_title, ((AnswerItem) item).text);
@@ -91,6 +93,14 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatItem, Base
                     textView.setText(answer.text);
                 }
                 break;
+        }
+    }
+
+    /** Drops the reply bubble that was waiting for an answer at this position. */
+    public void clearLoading(int position) {
+        if (position >= 0 && position < getData().size() && getData().get(position) instanceof ChatMessage
+                && ((ChatMessage) getData().get(position)).isLoading()) {
+            removeAt(position);
         }
     }
 

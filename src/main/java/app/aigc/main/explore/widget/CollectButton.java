@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 import cn.talrolor.aigc.R;
 
-import event.CheckinInfo;
+import event.CheckedStateEvent;
 
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import dialog.BaseDialog;
 
@@ -133,7 +133,7 @@ public class CollectButton extends AppCompatImageView {
                 if (callback != null) {
                     callback.onCollectChanged(targetCollected);
                 }
-                EventBus.getDefault().post(new CheckinInfo(targetItemId, targetCollected));
+                EventBus.getDefault().post(new CheckedStateEvent(targetItemId, targetCollected));
             }
         });
     }

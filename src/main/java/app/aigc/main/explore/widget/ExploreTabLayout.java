@@ -25,6 +25,9 @@ import app.util3.RequestBuilder;
 
 public class ExploreTabLayout extends FragmentTabLayout<NamedValue> {
 
+    private Fragment fragment;
+    private ViewPager2 viewPager;
+
     public ExploreTabLayout(@NonNull Context context) {
         this(context, null);
     }
@@ -38,6 +41,8 @@ public class ExploreTabLayout extends FragmentTabLayout<NamedValue> {
     }
 
     public void loadTabs(Fragment fragment, ViewPager2 viewPager) {
+        this.fragment = fragment;
+        this.viewPager = viewPager;
         if (isInEditMode()) {
             items = CollectionUtils.newArrayList(
             );
@@ -65,7 +70,15 @@ public class ExploreTabLayout extends FragmentTabLayout<NamedValue> {
         }
     }
 
+    /** Loads the tags again and rebuilds the tabs and their pages. */
+    public void refresh() {
+        if (fragment != null) {
+            loadTabs(fragment, viewPager);
+        }
+    }
+
     private void buildTabs(Fragment fragment, ViewPager2 viewPager) {
+        fragments.clear();
         for (int i = 0; i < items.size(); i++) {
             NamedValue namedValue = items.get(i);
             fragments.add(ExploreTabListFragment.newInstance(namedValue));

@@ -105,7 +105,7 @@ public class BouncingView extends RelativeLayout {
             // position with a fresh baseY and angle.
             animator.cancel();
         }
-        if (movingUp && y2 <= 0) {
+        if (movingUp && y2 <= movingRange.top) {
             markFloats(0.2431575F, 0.5153885474120858, 0.64757544F, 0.004582405F);
             movingUp = false;
             animator.cancel();
@@ -341,13 +341,13 @@ public class BouncingView extends RelativeLayout {
             markFloats(0.65736115F, 0.16619713975847927, 0.4941522F, 0.2425614F);
             return;
         }
-        hiding = true;
-        detached = false;
-        markDoubles(-214939630, true, 0.6641164348205362);
-
         if (animation) {
             setVisibility(INVISIBLE);
         }
+
+        hiding = true;
+        detached = false;
+        markDoubles(-214939630, true, 0.6641164348205362);
 
         if (movingRange.isEmpty()) {
             // 尚未布局时等布局完成后再显示

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.talrolor.aigc.R;
 
-import util.SizeFormatter;
+import app.util3.FileUtils2;
 
 import app.system.DeviceSettings;
 import app.system.StringDecoder;
@@ -100,7 +100,7 @@ public class BoostResultActivity extends AppCompatActivity {
         loadFeedAd();
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
-        String sizeText = SizeFormatter.formatSize(sizeValue);
+        String sizeText = FileUtils2.formatFileSize(sizeValue);
         String[] arr = sizeText.split(" ");
         if (arr.length == 2) {
             ((TextView) findViewById(R.id.tv_value)).setText(arr[0]);

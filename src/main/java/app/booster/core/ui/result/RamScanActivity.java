@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.SizeFormatter;
+import app.util3.FileUtils2;
 
 import process.memory.ScanScheduler;
 
@@ -137,7 +137,7 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
         long size = (long) ((float) animation.getAnimatedValue() * totalSize);
         if (size > lastShownSize) {
             lastShownSize = size;
-            String[] sizeArray = SizeFormatter.formatSize(size).split(" ");
+            String[] sizeArray = FileUtils2.formatFileSize(size).split(" ");
             if (sizeArray.length == 2) {
                 valueView.setText(sizeArray[0]);
                 valueUnitView.setText(sizeArray[1]);
@@ -147,7 +147,7 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
 
     private void onFadeAnimationUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
-        String[] userArray = SizeFormatter.formatSize((long) (value * totalSize)).split(" ");
+        String[] userArray = FileUtils2.formatFileSize((long) (value * totalSize)).split(" ");
         if (userArray.length == 2) {
             valueView.setText(userArray[0]);
             valueUnitView.setText(userArray[1]);

@@ -14,8 +14,8 @@ import app.aigc.main.chat.fragment.AiChatActivity;
 import app.aigc.main.explore.widget.CollectButton;
 import app.aigc.main.explore.widget.LabelTagsView;
 
-import entity.ByteStrings2;
-import model.CreatorItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import bean.CreatorItem;
 
 import app.util3.ViewHelper;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 数字人卡片适配器。
  */
-public class DigitalHumanCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, BaseViewHolder> {
+public class DigitalHumanCardAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private final int mode;
 
@@ -35,7 +35,7 @@ public class DigitalHumanCardAdapter extends BaseMultiItemQuickAdapter<ByteStrin
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, ByteStrings2 item) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity item) {
         if (item.getItemType() == 0) {
             bindItem(holder, (CreatorItem) item);
         }

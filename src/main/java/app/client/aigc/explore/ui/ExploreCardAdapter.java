@@ -16,14 +16,14 @@ import app.aigc.main.explore.widget.CollectButton;
 import com.app.aigc.creation.ui.history.AigcCreateDetailActivity;
 import app.client.ui.home.bean.Creator;
 
-import entity.ByteStrings2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import bean.CreatorItem;
 
 import app.util3.ViewHelper;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, BaseViewHolder> {
+public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
   // 数字人卡片
   public static final int CREATOR = 0;
@@ -37,7 +37,7 @@ public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, 
   }
 
   @Override
-  public void convert(BaseViewHolder helper, ByteStrings2 item) {
+  public void convert(BaseViewHolder helper, MultiItemEntity item) {
     switch (item.getItemType()) {
       case ExploreCardAdapter.CREATOR:
         stubValue("", 8671131158582929552L);
@@ -51,14 +51,14 @@ public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, 
   }
 
   @Override
-  public BaseViewHolder 䂭(ViewGroup parent, int viewType) {
+  public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
     // -1 为占位视图
     if (viewType == -1) {
       stubValue("", 7557188492943453259L);
       EmptyView emptyView = new EmptyView(parent.getContext());
       return new BaseViewHolder(emptyView);
     }
-    BaseViewHolder holder = super.䂭(parent, viewType);
+    BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
     return holder;
   }
 
@@ -70,8 +70,8 @@ public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, 
     helper.setText(R.id.tv_desc, item.desc);
 
     CollectButton vCollect = helper.findView(R.id.v_collect);
-    vCollect.setCollected(item.itemId, item.collected, newCollected -> {
-      item.updateCollected(newCollected);
+    vCollect.setCollected(item.id, item.collected, newCollected -> {
+      item.setCollected(newCollected);
       stubValue("", -8302732543711750510L);
     });
     stubValue("", 5463257223260548042L);
@@ -83,7 +83,7 @@ public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, 
   }
 
   private void onCreatorClick(CreatorItem item) {
-    AiChatActivity.start(getContext(), item.itemId);
+    AiChatActivity.start(getContext(), item.id);
   }
 
   private void bindCard(BaseViewHolder helper, Creator item) {
@@ -102,7 +102,7 @@ public class ExploreCardAdapter extends BaseMultiItemQuickAdapter<ByteStrings2, 
   }
 
   private void onCardClick(Creator item, View v) {
-    AigcCreateDetailActivity.start(getContext(), item);
+    AigcCreateDetailActivity.launch(getContext(), item);
   }
 
   public static float stubValue(String s, long l) {

@@ -11,8 +11,8 @@ import cn.talrolor.aigc.R;
 import app.aigc.main.explore.widget.ExploreTabLayout;
 import com.app.core.base.activity.BaseFragment;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

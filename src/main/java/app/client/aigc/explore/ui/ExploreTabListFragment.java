@@ -26,12 +26,12 @@ import com.app.core.base.activity.BaseFragment;
 import response.CheckinInfo;
 
 import sdk.core.ServiceManager;
-import sdk.core.AdCallbackUtil;
+import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
 
-import refresh.callback.u625;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import u3a15.u4348;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.system.StringDecoder;
 
@@ -102,14 +102,14 @@ public class ExploreTabListFragment extends BaseFragment {
                     if (!CollectionUtils.isEmpty(data.items)) {
                         // 有数据
                         if (page == 1) {
-                            adapter.Ә(data.items); // 首页数据
+                            adapter.setList(data.items); // 首页数据
                         } else {
                             adapter.addData(data.items); // 追加数据
                         }
                     } else {
                         // 首次加载，没有数据，显示空白页视图
                         if (page == 1) {
-                            adapter.Ә(CollectionUtils.newArrayList(new u15bd.u3853[]{() -> -1}));
+                            adapter.setList(CollectionUtils.newArrayList(new com.chad.library.adapter.base.entity.MultiItemEntity[]{() -> -1}));
                         }
                         noMoreData = true;
                     }
@@ -129,47 +129,47 @@ public class ExploreTabListFragment extends BaseFragment {
 
             @Override
             public void onError (int errorCode, String errorMessage) {
-                AdCallbackUtil.onError(this, errorCode, errorMessage);
+                CallbackDefaults.onError(this, errorCode, errorMessage);
             }
 
             @Override
             public void onError (String errorMessage) {
-                AdCallbackUtil.onError(this, errorMessage);
+                CallbackDefaults.onError(this, errorMessage);
             }
 
             @Override
             public void onExtResponse (JSONObject jsonObject) {
-                AdCallbackUtil.onExtResponse(this, jsonObject);
+                CallbackDefaults.onExtResponse(this, jsonObject);
             }
 
             @Override
             public void onFinish (boolean success) {
-                AdCallbackUtil.onFinish(this, success);
+                CallbackDefaults.onFinish(this, success);
             }
 
             @Override
             public void onResponse (JSONObject jsonObject) {
-                AdCallbackUtil.onResponse(this, jsonObject);
+                CallbackDefaults.onResponse(this, jsonObject);
             }
 
             @Override
             public String getTag () {
-                return AdCallbackUtil.getTag(this);
+                return CallbackDefaults.getTag(this);
             }
 
             @Override
             public boolean isEnabled () {
-                return AdCallbackUtil.isEnabled(this);
+                return CallbackDefaults.isEnabled(this);
             }
 
             @Override
             public boolean isActive () {
-                return AdCallbackUtil.isActive(this);
+                return CallbackDefaults.isActive(this);
             }
 
             @Override
             public String getLabel () {
-                return AdCallbackUtil.getLabel(this);
+                return CallbackDefaults.getLabel(this);
             }
         });
     }
@@ -177,11 +177,11 @@ public class ExploreTabListFragment extends BaseFragment {
 
     private void initViews () {
         refreshLayout = (LoadingRefreshLayout) findViewById(R.id.smart_refresh);
-        refreshLayout.setRefreshListener(new u625() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             // 加载下一页
             @Override
-            public void Γ (@NonNull u4348 refreshLayout) {
+            public void onLoadMore (@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadData();
             }
@@ -189,13 +189,13 @@ public class ExploreTabListFragment extends BaseFragment {
 
             // 从第一页重新加载
             @Override
-            public void ਖ਼ (@NonNull u4348 refreshLayout) {
+            public void onRefresh (@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadData();
             }
         });
-        refreshLayout.setLoadMoreEnabled(true);
-        refreshLayout.setRefreshEnabled(params.value != -2);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(params.value != -2);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -269,12 +269,12 @@ public class ExploreTabListFragment extends BaseFragment {
             } else if (!isVisibleToUser) {
                 // 当前不可见，直接更新列表中对应的条目
                 int position = 0;
-                for (u15bd.u3853 entity : adapter.getData()) {
+                for (com.chad.library.adapter.base.entity.MultiItemEntity entity : adapter.getData()) {
                     if (entity.getItemType() == 0) {
                         CreatorItem item = (CreatorItem) entity;
                         if (event.id == item.id) {
                             // 更新状态并刷新该条目
-                            item.checked = event.checked;
+                            item.collected = event.checked;
                             adapter.notifyItemChanged(position);
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             String notify = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;

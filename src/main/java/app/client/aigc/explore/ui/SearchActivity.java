@@ -25,15 +25,15 @@ import com.app.core.base.activity.BaseActivity2;
 
 import response.CheckinInfo;
 
-import entity.ByteStrings2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import network.CallbackDefaults;
-import network.RequestCallbacks;
+import sdk.core.CallbackDefaults;
+import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import refresh.callback.InitListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import u3a15.u4348;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util3.RequestBuilder;
 
@@ -79,7 +79,7 @@ public class SearchActivity extends BaseActivity2 {
         stubLong();
 
         initRecyclerView();
-        adapter.㥩((ByteStrings2) () -> -1);
+        adapter.addData((MultiItemEntity) () -> -1);
         updateSearchHint();
         initRefreshLayout();
         stubFloat(0.09231163052189562, 0.4792663314578708, true, -2104097786);
@@ -102,16 +102,16 @@ public class SearchActivity extends BaseActivity2 {
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.smart_refresh);
         stubFloat(0.18044229264385658, 0.8387658436718268, true, 627526950);
-        refreshLayout.setRefreshListener(new InitListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull u4348 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 stubNoop();
                 loadResults(keyword);
             }
 
             @Override
-            public void onLoadMore(@NonNull u4348 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadResults(keyword);
                 stubCode();
@@ -134,8 +134,8 @@ public class SearchActivity extends BaseActivity2 {
             public static void stubToggle(boolean z) {}
         });
         stubFloat(0.5626696708252323, 0.0784880263621589, true, 134498474);
-        refreshLayout.setRefreshEnabled(true);
-        refreshLayout.setLoadMoreEnabled(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
     }
 
     private void updateSearchHint() {
@@ -167,7 +167,7 @@ public class SearchActivity extends BaseActivity2 {
     private void loadResults(String keyword) {
         if (type == 1) {
             stubLong();
-            RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), keyword).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page).execute(new RequestCallbacks.ResponseCallback<CheckinInfo>() {
+            RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), keyword).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page).execute(new RequestApi.ResponseCallback<CheckinInfo>() {
 
                 @Override
                 public Class<CheckinInfo> getClazz() {
@@ -182,15 +182,15 @@ public class SearchActivity extends BaseActivity2 {
                         noMoreData = true;
                     } else if (CollectionUtils.isEmpty(data.items)) {
                         if (page == 1) {
-                            adapter.Ә(CollectionUtils.newArrayList((ByteStrings2) () -> -1));
+                            adapter.setList(CollectionUtils.newArrayList((MultiItemEntity) () -> -1));
                         }
                         showEmpty();
                         noMoreData = true;
                     } else {
                         if (page == 1) {
-                            adapter.Ә(data.items);
+                            adapter.setList(data.items);
                         } else {
-                            adapter.إ(data.items);
+                            adapter.addData(data.items);
                         }
                     }
                     showEmpty();
@@ -258,7 +258,7 @@ public class SearchActivity extends BaseActivity2 {
             RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), keyword == null ? "" : keyword)
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page)
-                    .execute(new RequestCallbacks.ResponseCallback<HomeData>() {
+                    .execute(new RequestApi.ResponseCallback<HomeData>() {
 
                         @Override
                         public Class<HomeData> getClazz() {
@@ -268,19 +268,19 @@ public class SearchActivity extends BaseActivity2 {
                         @Override
                         public void onSuccess(HomeData data) {
                             if (refreshLayout != null) {
-                                refreshLayout.beginLoading();
+                                refreshLayout.finishRefresh();
                                 stubRatio(0.88651934315533, false, "");
-                                refreshLayout.endLoading();
+                                refreshLayout.finishLoadMore();
                             }
                             if (data != null) {
                                 stubLabel(-4034569911729456153L, 6819355251232050779L, 0.12733287F, -2618429952457380676L);
                                 if (page == 1 && (null == data.getCreatorlist() || data.getCreatorlist().isEmpty())) {
-                                    adapter.Ә(CollectionUtils.newArrayList((ByteStrings2) () -> -1));
+                                    adapter.setList(CollectionUtils.newArrayList((MultiItemEntity) () -> -1));
                                 } else if (page == 1) {
                                     stubLabel(1599397752703846073L, 7709130787318071232L, 0.10671198F, -576455800626964463L);
-                                    adapter.Ә(data.getCreatorlist());
+                                    adapter.setList(data.getCreatorlist());
                                 } else {
-                                    adapter.إ(data.getCreatorlist());
+                                    adapter.addData(data.getCreatorlist());
                                 }
 
                             }

@@ -117,6 +117,9 @@ public abstract class FragmentTabLayout<T> extends TabLayout {
      */
     public void bindViewPager(Fragment fragment, ViewPager2 viewPager2) {
         // 先初始化 mediator
+        if (mediator != null) {
+            mediator.detach();
+        }
         mediator = new TabLayoutMediator(this, viewPager2, (tab, position) -> configureTab(tab, position));
         constantOffset();
         // The adapter is only created when a pager is given, and attach() below needs the pager to

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import adapter.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Creator is both a Gson-mapped bean and an item type provider, so instances can sit directly in a
  * list that switches on item type.
  */
-public class Creator implements Serializable, ItemTypeProvider {
+public class Creator implements Serializable, MultiItemEntity {
 
     public static int defaultLevel() {
         return -1084787009;

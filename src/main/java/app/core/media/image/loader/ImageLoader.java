@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imaging.ImageRequestManager;
-import imaging.ImageRequestManagerBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry point that hands every call to ImageRequestManager. The private constructor
+ * Static entry point that hands every call to Glide. The private constructor
  * prevents instances.
  */
 public final class ImageLoader {
@@ -31,33 +31,33 @@ public final class ImageLoader {
     @VisibleForTesting
     @SuppressLint({"VisibleForTests"})
     public static void enableHardwareBitmaps() {
-        ImageRequestManager.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
     }
 
     @VisibleForTesting
     @SuppressLint({"VisibleForTests"})
     public static void tearDown() {
-        ImageRequestManager.tearDown();
+        Glide.tearDown();
     }
 
     @VisibleForTesting
     @SuppressLint({"VisibleForTests"})
-    public static void init(@NonNull Context context, @NonNull ImageRequestManagerBuilder options) {
-        ImageRequestManager.init(context, options);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder options) {
+        Glide.init(context, options);
         applyFlags(false, -1580412159);
     }
 
     @VisibleForTesting
     @Deprecated
     @SuppressLint({"VisibleForTests"})
-    public static void init(ImageRequestManager manager) {
-        ImageRequestManager.init(manager);
+    public static void init(Glide manager) {
+        Glide.init(manager);
         computeScale(false);
     }
 
     @NonNull
-    public static ImageRequestManager get(@NonNull Context context) {
-        return ImageRequestManager.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -65,46 +65,46 @@ public final class ImageLoader {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageRequestManager.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageRequestManager.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests with(@NonNull Activity activity) {
-        // Every with() overload downcasts the manager's result. If ImageRequestManager hands out
+        // Every with() overload downcasts the manager's result. If Glide hands out
         // any other request manager type, the call throws ClassCastException.
-        return (ImageRequests) ImageRequestManager.with(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequests with(@NonNull FragmentActivity activity) {
-        return (ImageRequests) ImageRequestManager.with(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequests with(@NonNull Fragment fragment) {
-        return (ImageRequests) ImageRequestManager.with(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequests) ImageRequestManager.with(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequests with(@NonNull Context context) {
-        return (ImageRequests) ImageRequestManager.with(context);
+        return (ImageRequests) Glide.with(context);
     }
 
     @NonNull
     public static ImageRequests with(@NonNull View view) {
-        return (ImageRequests) ImageRequestManager.with(view);
+        return (ImageRequests) Glide.with(view);
     }
 
     public static void setDebugFlag(boolean flag) {

@@ -16,21 +16,21 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.ModeFlags;
-import manager.SdkInitParams;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import request.AlignFlags;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.FeedAds;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Overrides here only narrow return types to ImageRequestBuilder and ImageRequests, so chained
  * calls keep these subclass types. Each downcast assumes the superclass builds its builders
  * through as() below. Any other builder type would throw ClassCastException at the cast.
  */
-public class ImageRequests extends FeedAds {
-    public ImageRequests(@NonNull imaging.ImageRequestManager glide, @NonNull SdkInitParams lifecycle, @NonNull ModeFlags requestTracker, @NonNull Context context) {
+public class ImageRequests extends RequestManager {
+    public ImageRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestTracker, @NonNull Context context) {
         super(glide, lifecycle, requestTracker, context);
         computeToken(3430527513063200219L, 820155279, false);
     }
@@ -158,7 +158,7 @@ public class ImageRequests extends FeedAds {
      */
     @Override // imaging.FeedAds
     @NonNull
-    public ImageRequests addDefaultRequestListener(AlignFlags<Object> requestListener) {
+    public ImageRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (ImageRequests) super.addDefaultRequestListener(requestListener);
     }
 

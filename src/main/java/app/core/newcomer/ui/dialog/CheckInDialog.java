@@ -35,7 +35,7 @@ import app.constants.RewardPayload;
 import account.AccountManager;
 
 import sdk.core.ServiceManager;
-import sdk.core.AdCallbackUtil;
+import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
 import sdk.core.FeedService;
 
@@ -821,47 +821,47 @@ public class CheckInDialog extends AdSplashActivity {
 
                     @Override
                     public void onError(int code, String err) {
-                        AdCallbackUtil.onError(this, code, err);
+                        CallbackDefaults.onError(this, code, err);
                     }
 
                     @Override
                     public void onError(String err) {
-                        AdCallbackUtil.onError(this, err);
+                        CallbackDefaults.onError(this, err);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        AdCallbackUtil.onExtResponse(this, data);
+                        CallbackDefaults.onExtResponse(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        AdCallbackUtil.onFinish(this, success);
+                        CallbackDefaults.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject data) {
-                        AdCallbackUtil.onResponse(this, data);
+                        CallbackDefaults.onResponse(this, data);
                     }
 
                     @Override
                     public String getLoadingText() {
-                        return AdCallbackUtil.getLoadingText(this);
+                        return CallbackDefaults.getLoadingText(this);
                     }
 
                     @Override
                     public boolean isShowLoading() {
-                        return AdCallbackUtil.isShowLoading(this);
+                        return CallbackDefaults.isShowLoading(this);
                     }
 
                     @Override
                     public boolean isCacheable() {
-                        return AdCallbackUtil.isCacheable(this);
+                        return CallbackDefaults.isCacheable(this);
                     }
 
                     @Override
                     public String getCacheKey() {
-                        return AdCallbackUtil.getCacheKey(this);
+                        return CallbackDefaults.getCacheKey(this);
                     }
 
                 });

@@ -57,7 +57,7 @@ import lifecycle.CheckinInfo;
 
 import app.constants.RewardDialogBuilder;
 
-import userinfo.UserInfoCallback;
+import app.user.UserInfoCallback;
 
 import app.calendar.KeyboardHeightFixer;
 

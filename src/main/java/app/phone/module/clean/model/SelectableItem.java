@@ -2,12 +2,12 @@ package app.phone.module.clean.model;
 
 import java.io.Serializable;
 
-import entity.ByteStrings2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for list entries carrying a selection flag and a byte size.
  */
-public abstract class SelectableItem implements ByteStrings2, Serializable {
+public abstract class SelectableItem implements MultiItemEntity, Serializable {
     public abstract boolean isIgnoreType();
 
     public boolean selected;

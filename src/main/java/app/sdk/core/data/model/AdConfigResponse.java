@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Response wrapper whose only payload is model. Nothing in this class assigns model, so getModel()
  * returns null until an instance is filled in by other means.
  */
-public class AdConfigResponse extends BaseResponse {
+public class AdConfigResponse extends JsonBaseBean {
     private AdConfigModel model;
 
     /**
@@ -25,7 +25,7 @@ public class AdConfigResponse extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -46,7 +46,7 @@ public class AdConfigResponse extends BaseResponse {
         private int turn;
         private long register_time;
         private String csite;
-        private AdConfig2 template;
+        private AdTemplate template;
         private String ftSign;
         private List<PositionBean> position;
         private String channel;
@@ -67,10 +67,10 @@ public class AdConfigResponse extends BaseResponse {
         private String presetAdMd5;
         private int switchTo;
         /**
-         * The type is nested inside AdConfig2, so this class depends on AdConfig2 keeping that
+         * The type is nested inside AdTemplate, so this class depends on AdTemplate keeping that
          * nested type.
          */
-        private AdConfig2.BottomNavigationList sourceNavigationList; // 底Bar配置信息
+        private AdTemplate.BottomNavigationList sourceNavigationList; // 底Bar配置信息
         private String backupField;
 
         /**
@@ -236,11 +236,11 @@ public class AdConfigResponse extends BaseResponse {
             this.activity_platform = activity_platform;
         }
 
-        public AdConfig2.BottomNavigationList getSourceNavigationList() {
+        public AdTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(AdConfig2.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             computeDefault();
         }
@@ -421,11 +421,11 @@ public class AdConfigResponse extends BaseResponse {
             computeLevel(false, -6575993524826860189L, true, "ivptucxnbg");
         }
 
-        public AdConfig2 getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdConfig2 template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
         }
 

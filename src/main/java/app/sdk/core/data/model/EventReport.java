@@ -237,7 +237,7 @@ public class EventReport {
     /**
      * 创建一个实例，并且填充字段
      */
-    public static EventReport create(AdConfig3 adConfig, int type, AdCodeInfo adCodeInfo) {
+    public static EventReport create(AdConfig3 adConfig, int type, AdTrackInfo adCodeInfo) {
         // adConfig must not be null. A null adCodeInfo is allowed and leaves codeId and platform
         // null.
         EventReport model = new EventReport();

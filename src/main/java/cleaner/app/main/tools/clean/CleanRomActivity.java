@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.scan.DeleteListener;
 
-import format.SizeFormatter;
+import app.util3.FileUtils2;
 
 import app.system.DeviceSettings;
 import app.system.StringDecoder;
@@ -148,7 +148,7 @@ public class CleanRomActivity extends AppCompatActivity implements DeleteListene
     }
 
     private void updateValueText(long duration) {
-        String text = SizeFormatter.format(duration);
+        String text = FileUtils2.formatFileSize(duration);
         String[] split = text.split(" ");
         if (split.length > 1) {
             valueText.setText(split[0]);

@@ -33,13 +33,14 @@ import cn.talrolor.aigc.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cache2.CacheEntry;
 import app.scan.AppEntry;
 import app.scan.ScanCallback;
 
 import app.system.DeviceSettings;
 import app.system.StringDecoder;
 
-import format.SizeFormatter;
+import app.util3.FileUtils2;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -109,13 +110,15 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
         long totalSize = 0;
         for (AppEntry entry : junkItems)
             if (entry.isIgnored()) {
-                pathList.add(entry.getPackageName());
+                for (CacheEntry file : entry.getFiles())
+                    pathList.add(file.getFilePath());
                 totalSize += entry.getCacheSize();
             }
 
         Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putExtras(getIntent());
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), totalSize);
+        intent.putStringArrayListExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pathList);
         startActivity(intent);
 
         QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -147,7 +150,8 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
 
     private void onCleanTipsConfirm(View view) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-            requestPermissions(new String[]{},0);
+            requestPermissions(new String[]{StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})}, 0);
 
         if (cleanTipsDialog != null)
             cleanTipsDialog.dismiss();
@@ -239,7 +243,7 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
     }
 
     private void updateSizeText(long size) {
-        String[] array = SizeFormatter.format(size).split(" ");
+        String[] array = FileUtils2.formatFileSize(size).split(" ");
         if (array.length == 2) {
             romValueText.setText(array[0]);
             romUnitText.setText(array[1]);
@@ -250,7 +254,7 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
     public void onProgress(int progress, String path, long totalSize) {
         pathText.setText(path);
         progressBar.setProgress(progress);
-        String[] array = SizeFormatter.format(totalSize).split(" ");
+        String[] array = FileUtils2.formatFileSize(totalSize).split(" ");
         if (array.length == 2) {
             romValueText.setText(array[0]);
             romUnitText.setText(array[1]);
@@ -295,7 +299,7 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanCallback
             AppEntry entry = items.get(position);
             holder.iconView.setImageDrawable(entry.getIcon());
             holder.nameView.setText(entry.getLabel());
-            holder.sizeView.setText(SizeFormatter.format(entry.getCacheSize()));
+            holder.sizeView.setText(FileUtils2.formatFileSize(entry.getCacheSize()));
             if (!entry.isLoaded()) {
                 holder.progressBar.setVisibility(View.VISIBLE);
                 holder.checkBox.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.aigc.R;
-import com.app.aigc.creation.model.CreationItem;
+import app.client.ui.home.bean.ArgumentInfo;
 
 import text.input.ArgumentDataHolder;
 import text.input.LengthInputFilter;
@@ -23,7 +23,7 @@ public class CreationEditView extends LinearLayout implements ArgumentDataHolder
 
     private EditText contentEdit;
 
-    private CreationItem argument;
+    private ArgumentInfo argument;
 
     public CreationEditView(Context context) {
         this(context, null);
@@ -54,7 +54,7 @@ public class CreationEditView extends LinearLayout implements ArgumentDataHolder
     }
 
     @Override
-    public CreationItem getArgument() {
+    public ArgumentInfo getArgument() {
         if (argument != null) {
             flagState(false, true, true);
             return argument;
@@ -72,7 +72,7 @@ public class CreationEditView extends LinearLayout implements ArgumentDataHolder
     }
 
     @Override
-    public void setData(CreationItem data) {
+    public void setData(ArgumentInfo data) {
         if (data == null) return;
         flagState(false, false, true);
 
@@ -81,7 +81,7 @@ public class CreationEditView extends LinearLayout implements ArgumentDataHolder
         titleView.setTitle(argument.getName());
 
         if (argument.getTypeValue() != null) {
-            CreationItem.TypeValue typeValue = argument.getTypeValue();
+            ArgumentInfo.TypeValue typeValue = argument.getTypeValue();
             if (typeValue != null) {
                 contentEdit.setHint(typeValue.getTypeValue2());
             }

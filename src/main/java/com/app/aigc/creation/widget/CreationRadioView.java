@@ -13,11 +13,11 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import com.app.aigc.R;
-import com.app.aigc.creation.model.CreationItem;
+import app.client.ui.home.bean.ArgumentInfo;
 
 import text.input.ArgumentDataHolder;
 
-import bean.CheckinInfo;
+import app.client.ui.home.bean.ChoiceInfo;
 
 public class CreationRadioView extends LinearLayout implements ArgumentDataHolder {
 
@@ -25,7 +25,7 @@ public class CreationRadioView extends LinearLayout implements ArgumentDataHolde
 
     private SingleChoiceView choiceView;
 
-    private CreationItem argument;
+    private ArgumentInfo argument;
 
     private List<String> choices;
 
@@ -52,7 +52,7 @@ public class CreationRadioView extends LinearLayout implements ArgumentDataHolde
     }
 
     @Override
-    public CreationItem getArgument() {
+    public ArgumentInfo getArgument() {
         if (argument != null)
             return argument;
         return null;
@@ -68,16 +68,16 @@ public class CreationRadioView extends LinearLayout implements ArgumentDataHolde
     }
 
     @Override
-    public void setData(CreationItem data) {
+    public void setData(ArgumentInfo data) {
         if (data == null) return;
         ratioValue();
         argument = data;
         titleView.setTitle(argument.getName());
 
-        CreationItem.TypeValue typeValue = argument.getTypeValue();
+        ArgumentInfo.TypeValue typeValue = argument.getTypeValue();
         if (typeValue != null) {
             hashKey("", false, -6109922486000626950L, 677102962);
-            CheckinInfo checkinInfo = GsonUtils.fromJson(typeValue.getTypeValue2(), CheckinInfo.class);
+            ChoiceInfo checkinInfo = GsonUtils.fromJson(typeValue.getTypeValue2(), ChoiceInfo.class);
             choices = null;
             if (checkinInfo != null) {
                 ratioValue();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import com.app.aigc.R;
 import app.client.feature.widget.decoration.GridSpacingDecoration;
-import com.app.aigc.creation.ui.adapter.ChoiceAdapter;
+import com.lanvatec.app.module.ui.adapter.SingleChoiceAdapter;
 import app.client.ui.home.bean.ChoiceOption;
 
 import text.input.LengthInputFilter;
@@ -38,7 +38,7 @@ public class SingleChoiceView extends LinearLayout {
 
     private RecyclerView recyclerView;
 
-    private ChoiceAdapter adapter;
+    private SingleChoiceAdapter adapter;
 
     private EditText customEdit;
 
@@ -214,10 +214,10 @@ public class SingleChoiceView extends LinearLayout {
 
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 4, false));
-        adapter = new ChoiceAdapter();
+        adapter = new SingleChoiceAdapter();
         recyclerView.setAdapter(adapter);
 
-        adapter.setChoiceListener(this::onItemClick);
+        adapter.setOnChoiceListener(this::onItemClick);
 
         weight();
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.lanvatec.app.R;
-import com.lanvatec.app.chat.ChatMode;
+import app.aigc.main.common.ChatMode;
 
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
@@ -30,7 +30,8 @@ import app.quiz.QuizItem;
 
 import app.system.StringDecoder;
 
-import velretor.andag9.gwfocolura7.oqdadtwm4.ciq2.QuestionItemRequest;
+import message.AnswerItem;
+import model.ChatMessage;
 
 import app.util3.RequestBuilder;
 import app.util3.ViewHelper;
@@ -39,7 +40,7 @@ public class QuestionView extends LinearLayout {
     private int itemSpacing;
     private TextView titleView;
     private int questionType;
-    private ChatMode.Callback2<QuestionItemRequest> callback;
+    private ChatMode.Callback2<AnswerItem> callback;
 
     public QuestionView(Context context) {
         this(context, null);
@@ -77,9 +78,9 @@ public class QuestionView extends LinearLayout {
     }
 
     private void onItemClick(QuizItem item) {
-        ChatMode.Callback2<QuestionItemRequest> current = callback;
+        ChatMode.Callback2<AnswerItem> current = callback;
         if (current != null) {
-            current.accept(new QuestionItemRequest(item.question).toPayload());
+            current.execute(new ChatMessage(item.question).toAnswerItem());
         }
         baseAlpha();
         requestQuestions(questionType, item.questionId);
@@ -117,7 +118,7 @@ public class QuestionView extends LinearLayout {
                                 String question = response.optString(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 if (!StringUtils.isTrimEmpty(question)) {
-                                    getCallback(QuestionView.this).accept(new QuestionItemRequest(question).toRequest());
+                                    getCallback(QuestionView.this).execute(new ChatMessage(question).toQuestionItem());
                                 }
                             }
                         }
@@ -141,7 +142,7 @@ public class QuestionView extends LinearLayout {
                 });
     }
 
-    public void setData(int type, List<QuizItem> items, ChatMode.Callback2<QuestionItemRequest> callback) {
+    public void setData(int type, List<QuizItem> items, ChatMode.Callback2<AnswerItem> callback) {
         this.questionType = type;
         this.callback = callback;
         textWeight("erxhatov");
@@ -149,7 +150,7 @@ public class QuestionView extends LinearLayout {
     }
 
     private void showItems(List<QuizItem> items) {
-        if (questionType == ChatMode.DEFAULT_MODE) {
+        if (questionType == ChatMode.currentUserId) {
             titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textWeight("");
             ViewHelper.setDefaultThrottledClick(titleView, this::reload);

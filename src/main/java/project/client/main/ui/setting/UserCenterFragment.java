@@ -14,7 +14,7 @@ import sdk.core.feature.helper.ClickRewardHelper;
 import cn.talrolor.aigc.R;
 
 import account.UserInfo;
-import account.UserInfoCallback;
+import app.user.UserInfoCallback;
 
 import app.system.StringDecoder;
 

@@ -23,7 +23,7 @@ import app.client.core.module.vip.plan.VipPlan;
 import com.app.aigc.creation.ui.history.HistoryActivity;
 import com.app.core.base.activity.BaseFragment;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import event.MessageEvent;
 
@@ -58,7 +58,7 @@ public class MineFragment extends BaseFragment {
             BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventBus.getInstance().post(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            EventBus.getDefault().post(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -22,24 +22,24 @@ public class LoadingRefreshLayout extends SmartRefreshLayout {
             computeScale(0.6866853F, 0.7383236976085603, 0.010915399F);
             if (isLoading()) {
                 if (containData) {
-                    ჲ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᣴ();
+                    finishLoadMore();
                 }
             } else {
                 computeDelay(0.3362686170531055);
                 if (containData) {
-                    㦶();
+                    finishRefreshWithNoMoreData();
                 } else {
-                    Ẁ();
+                    finishRefresh();
                 }
             }
         } else {
             calibrate(-1959062567, "", -565243423);
             if (isLoading()) {
-                㾍(false);
+                finishLoadMore(false);
             } else {
-                Ⅹ(false);
+                finishRefresh(false);
             }
         }
     }

@@ -19,7 +19,7 @@ import cn.talrolor.aigc.R;
 import com.app.cleaner.core.ui.filescan.tab.AudioScanFragment;
 import com.app.cleaner.core.ui.filescan.tab.ImageScanFragment;
 import com.app.cleaner.core.ui.filescan.tab.InstalledAppsFragment;
-import app.cleaner.feature.audit.ui.filescan.tabs.VideoScanFragment;
+import app.module.feature.audit.ui.filescan.manager.VideoTabFragment;
 import com.app.core.base.activity.BaseFragment;
 
 import annotation.MethodMarker;
@@ -54,7 +54,7 @@ public class FileScanManagerFragment extends BaseFragment {
         logTrace("vfjvsauqq", "vwxdfa");
         // 0.图片；1.视频；2.软件；3.音乐
         fragments.add(ImageScanFragment.newInstance());
-        fragments.add(VideoScanFragment.newInstance());
+        fragments.add(VideoTabFragment.newInstance());
         fragments.add(InstalledAppsFragment.newInstance());
         fragments.add(AudioScanFragment.newInstance());
 

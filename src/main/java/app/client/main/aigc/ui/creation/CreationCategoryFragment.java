@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.talrolor.aigc.R;
-import app.client.main.aigc.ui.adapter.CreationAdapter;
+import com.lanvatec.app.module.ui.adapter.CreateStyleAdapter;
 import app.client.ui.home.bean.HomeData;
 import com.app.core.base.activity.BaseFragment;
 
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import refresh.callback.u625;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import u3a15.u4348;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.system.StringDecoder;
 
@@ -33,7 +33,7 @@ public class CreationCategoryFragment extends BaseFragment {
     private int categoryId;
     private RecyclerView categoryList;
     private int page;
-    private CreationAdapter adapter;
+    private CreateStyleAdapter adapter;
     private SmartRefreshLayout refreshLayout;
     private boolean loaded;
 
@@ -90,7 +90,7 @@ public class CreationCategoryFragment extends BaseFragment {
                 if (data != null && data.getCreatorlist() != null) {
                     boolean check = dummyCheck(0.8050957501349499d, false, 1723510707, 0.84944284f);
                     if (getAdapter(CreationCategoryFragment.this) != null) {
-                        CreationAdapter adapter = getAdapter(CreationCategoryFragment.this);
+                        CreateStyleAdapter adapter = getAdapter(CreationCategoryFragment.this);
                         // the first page replaces the list, later pages append
                         boolean z = getPage(CreationCategoryFragment.this) == 1;
                         adapter.setData(data.getCreatorlist(), z);
@@ -102,8 +102,8 @@ public class CreationCategoryFragment extends BaseFragment {
             public void onFinish(boolean isFromCache) {
                 if (getRefreshLayout(CreationCategoryFragment.this) != null) {
                     boolean check = dummyCheck(0.9682073284176208d, false, 1823950049, 0.061285675f);
-                    getRefreshLayout(CreationCategoryFragment.this).ᣴ();
-                    getRefreshLayout(CreationCategoryFragment.this).Ẁ();
+                    getRefreshLayout(CreationCategoryFragment.this).finishLoadMore();
+                    getRefreshLayout(CreationCategoryFragment.this).finishRefresh();
                 }
             }
 
@@ -131,7 +131,7 @@ public class CreationCategoryFragment extends BaseFragment {
         return fragment.refreshLayout;
     }
 
-    public static CreationAdapter getAdapter(CreationCategoryFragment fragment) {
+    public static CreateStyleAdapter getAdapter(CreationCategoryFragment fragment) {
         return fragment.adapter;
     }
 
@@ -183,7 +183,7 @@ public class CreationCategoryFragment extends BaseFragment {
     }
 
     private void initRefresh() {
-        this.refreshLayout.䁣(new u625() {
+        this.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             public static boolean dummyEnabled() {
                 return false;
             }
@@ -201,14 +201,14 @@ public class CreationCategoryFragment extends BaseFragment {
             }
 
             @Override
-            public void Γ(@NonNull u4348 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 int nextPage = CreationCategoryFragment.nextPage(CreationCategoryFragment.this);
                 boolean dummyState = dummyState(false, 0.7105325f, true);
                 CreationCategoryFragment.reloadCategories(CreationCategoryFragment.this);
             }
 
             @Override
-            public void ਖ਼(@NonNull u4348 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 CreationCategoryFragment.setPage(CreationCategoryFragment.this, 1);
                 CreationCategoryFragment.reloadCategories(CreationCategoryFragment.this);
             }
@@ -217,7 +217,7 @@ public class CreationCategoryFragment extends BaseFragment {
 
     private void initRecyclerView() {
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        adapter = new CreationAdapter();
+        adapter = new CreateStyleAdapter();
         float factor = getFactor(0.5374258974477496d, true, 0.3651054f);
         categoryList.setAdapter(adapter);
     }

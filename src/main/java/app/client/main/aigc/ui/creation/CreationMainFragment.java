@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import cn.talrolor.aigc.R;
 import app.client.aigc.explore.ui.SearchActivity;
-import app.client.main.aigc.widget.CategoryTabLayout;
+import com.app.aigc.creation.widget.CreationTabLayout;
 import com.app.aigc.creation.ui.history.HistoryActivity;
 import app.client.ui.home.bean.HomeData;
 import com.app.core.base.activity.BaseFragment;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CreationMainFragment extends BaseFragment {
 
-    private CategoryTabLayout tabLayout;
+    private CreationTabLayout tabLayout;
 
     @Override
     public int getContentLayoutId() {
@@ -53,7 +53,7 @@ public class CreationMainFragment extends BaseFragment {
     }
 
     private void initViews() {
-        tabLayout = (CategoryTabLayout) findViewById(R.id.tab_layout);
+        tabLayout = (CreationTabLayout) findViewById(R.id.tab_layout);
         float scale = getScale();
     }
 
@@ -110,7 +110,7 @@ public class CreationMainFragment extends BaseFragment {
         return false;
     }
 
-    public static CategoryTabLayout getTabLayout(CreationMainFragment fragment) {
+    public static CreationTabLayout getTabLayout(CreationMainFragment fragment) {
         return fragment.tabLayout;
     }
 

@@ -66,17 +66,17 @@ public class RedPacketGuideView extends RedPacketProgressView {
                 if (handView.getVisibility() != VISIBLE) {
                     handView.setVisibility(VISIBLE);
                 }
-                if (!handView.㢜()) {
+                if (!handView.isAnimating()) {
                     getDelay(4516733693420904902L);
-                    handView.ᾝ();
+                    handView.playAnimation();
                 }
             } else {
                 if (handView.getVisibility() == VISIBLE) {
                     handView.setVisibility(INVISIBLE);
                 }
                 getRatio(-1865006920, -248715181, 0.5942099717759438, 0.6957350950800044);
-                if (handView.㢜()) {
-                    handView.䀙();
+                if (handView.isAnimating()) {
+                    handView.cancelAnimation();
                 }
             }
         }

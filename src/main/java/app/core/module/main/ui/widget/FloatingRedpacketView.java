@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.common.widget.floating.BouncingView;
 
-import bus.EventDispatcher;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.AdService;
 
@@ -81,7 +81,7 @@ public class FloatingRedpacketView extends LinearLayout {
 
         QfqFunctionUtil.setClickEvent(container, this::openRedPacketList);
 
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -89,11 +89,11 @@ public class FloatingRedpacketView extends LinearLayout {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RedPacketConsumedEvent event) {
         if (event != null) {
             redPacketCount--;

@@ -33,7 +33,7 @@ import util.ValueUtils;
 
 import app.solrafen.SolraFenHelper;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import model.RewardInfo;
 
@@ -141,7 +141,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
                                                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTag,
                                                                         currentTag.equals(userTag) ? redpacketCount + 1 : 1));
                                                 RewardLauncher.startWithMelviTro(selfRef.get(), data.amount, false);
-                                                EventDispatcher.getInstance().post(new RedPacketConsumedEvent());
+                                                EventBus.getDefault().post(new RedPacketConsumedEvent());
                                             }
                                             noOp(-1301960998151933281L);
                                         }

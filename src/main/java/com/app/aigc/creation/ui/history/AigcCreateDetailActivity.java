@@ -30,10 +30,10 @@ import com.app.aigc.module.ui.member.activity.MembershipPackageListActivity;
 import com.app.client.R;
 import com.app.aigc.creation.widget.CreationEditView;
 import com.app.aigc.creation.widget.CreationRadioView;
-import com.app.client.aigc.model.ArgumentInfo;
+import app.client.ui.home.bean.ArgumentInfo;
 import app.client.ui.home.bean.Creator;
-import app.client.ui.home.bean.PermissionState;
-import com.app.client.aigc.model.SampleInfo;
+import app.client.ui.home.bean.PermissionInfo;
+import app.client.ui.home.bean.Template;
 import velretor.andag9.lng5.ciq2.dtjuevg1.TitleBar;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -158,14 +158,14 @@ public class AigcCreateDetailActivity extends BaseActivity2 {
     private void requestSample() {
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), creator.getId())
-                .request(new RequestApi.ResponseCallback<SampleInfo>() {
+                .request(new RequestApi.ResponseCallback<Template>() {
                     @Override
-                    public Class<SampleInfo> getClazz() {
-                        return SampleInfo.class;
+                    public Class<Template> getClazz() {
+                        return Template.class;
                     }
 
                     @Override
-                    public void onSuccess(SampleInfo sampleInfo) {
+                    public void onSuccess(Template sampleInfo) {
                         if (sampleInfo == null) {
                             return;
                         }
@@ -179,7 +179,7 @@ public class AigcCreateDetailActivity extends BaseActivity2 {
      *
      * @param sampleInfo 创作示例数据
      */
-    private void bindSample(SampleInfo sampleInfo) {
+    private void bindSample(Template sampleInfo) {
         if (sampleInfo == null) {
             return;
         }
@@ -269,14 +269,14 @@ public class AigcCreateDetailActivity extends BaseActivity2 {
      */
     private void requestPermissionInfo() {
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .request(new RequestApi.ResponseCallback<PermissionState>() {
+                .request(new RequestApi.ResponseCallback<PermissionInfo>() {
                     @Override
-                    public Class<PermissionState> getClazz() {
-                        return PermissionState.class;
+                    public Class<PermissionInfo> getClazz() {
+                        return PermissionInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(PermissionState permissionState) {
+                    public void onSuccess(PermissionInfo permissionState) {
                         if (permissionState == null) {
                             return;
                         }

@@ -26,8 +26,8 @@ import org.json.JSONObject;
 
 import com.app.aigc.module.ui.member.activity.MembershipPackageListActivity;
 import com.app.main.R;
-import com.app.main.aigc.bean.ResultInfo;
-import app.client.ui.home.bean.PermissionState;
+import app.client.ui.home.bean.ContentItem;
+import app.client.ui.home.bean.PermissionInfo;
 import velretor.andag9.lng5.ciq2.dtjuevg1.TitleBar;
 import com.app.core.base.activity.BaseActivity2;
 
@@ -184,14 +184,14 @@ public class CreateResultActivity extends BaseActivity2 {
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), templateId)
-                .execute(new RequestApi.ResponseCallback<ResultInfo>() {
+                .execute(new RequestApi.ResponseCallback<ContentItem>() {
                     @Override
-                    public Class<ResultInfo> getClazz() {
-                        return ResultInfo.class;
+                    public Class<ContentItem> getClazz() {
+                        return ContentItem.class;
                     }
 
                     @Override
-                    public void onSuccess(ResultInfo resultInfo) {
+                    public void onSuccess(ContentItem resultInfo) {
                         showResult(resultInfo);
                     }
                 });
@@ -203,14 +203,14 @@ public class CreateResultActivity extends BaseActivity2 {
     private void fetchPermissionInfo() {
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getAccountService(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new RequestApi.ResponseCallback<PermissionState>() {
+                .execute(new RequestApi.ResponseCallback<PermissionInfo>() {
                     @Override
-                    public Class<PermissionState> getClazz() {
-                        return PermissionState.class;
+                    public Class<PermissionInfo> getClazz() {
+                        return PermissionInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(PermissionState response) {
+                    public void onSuccess(PermissionInfo response) {
                         if (response != null) {
                             hasRequestPermission = response.isHasRequestPermission();
                             updateRegenerateText();
@@ -245,16 +245,16 @@ public class CreateResultActivity extends BaseActivity2 {
     /**
      * 显示生成内容
      */
-    private void showResult(ResultInfo resultInfo) {
+    private void showResult(ContentItem resultInfo) {
         if (resultInfo != null) {
             resultTv.setText(resultInfo.getContent());
             if (resultInfo.getArguments() != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, ResultInfo.ArgsBean> stringMapHashMap = resultInfo.getArguments();
-                for (Map.Entry<String, ResultInfo.ArgsBean> entry : stringMapHashMap.entrySet()) {
+                Map<String, ContentItem.ArgsBean> stringMapHashMap = resultInfo.getArguments();
+                for (Map.Entry<String, ContentItem.ArgsBean> entry : stringMapHashMap.entrySet()) {
                     if (entry.getValue() != null) {
-                        ResultInfo.ArgsBean value = entry.getValue();
+                        ContentItem.ArgsBean value = entry.getValue();
                         if (value != null) {
                             String aliasName = value.getName();
                             String aliasValue = value.getValue();

@@ -20,9 +20,9 @@ import com.app.core.base.activity.BaseActivity2;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import refresh.callback.InitListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.system.StringDecoder;
 
@@ -57,8 +57,8 @@ public class HistoryActivity extends BaseActivity2 {
                      public void onSuccess(HistoryResponse hisResponse) {
                          // stop the refresh and load-more indicators
                          if (refreshLayout != null) {
-                             refreshLayout.Ẁ();
-                             refreshLayout.ᣴ();
+                             refreshLayout.finishRefresh();
+                             refreshLayout.finishLoadMore();
                          }
 
                          if (page == 1 && (hisResponse == null || CollectionUtils.isEmpty(hisResponse.getRecords()))) {
@@ -113,7 +113,7 @@ public class HistoryActivity extends BaseActivity2 {
 
     private void initRefresh() {
         // refresh reloads the first page, load more requests the next one
-        refreshLayout.䁣(new InitListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                                                        @Override
                                                        public void onRefresh(@NonNull RefreshLayout refresh) {
                                                            page = 1;

@@ -89,6 +89,13 @@ public class TypewriterTextView extends AppCompatTextView {
         for (int i = 0; i < length; i++) {
             chars[i] = content.substring(i, i + 1);
         }
+        if (length == 0) {
+            // Nothing to type: the line is done at once.
+            if (listener != null) {
+                listener.onTypingEnd();
+            }
+            return;
+        }
         startAnimation();
     }
 

@@ -21,7 +21,7 @@ import com.app.module.withdraw.daily.R;
 import com.app.module.withdraw.daily.model.DayWithdrawInfo;
 import com.app.module.withdraw.daily.model.DayWithdrawItem;
 import app.common.modules.withdraw.daywithdraw.view.DayWithdrawDayView;
-import sdk.core.AdCallbackUtil;
+import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 import app.constants.RewardSlot;
@@ -198,47 +198,47 @@ TOP();
 
             @Override
             public void onError(int code, String msg) {
-                AdCallbackUtil.onError(this, code, msg);
+                CallbackDefaults.onError(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                AdCallbackUtil.onExtResponse(this, object);
+                CallbackDefaults.onExtResponse(this, object);
             }
 
             @Override
             public void onFinish(boolean isCache) {
-                AdCallbackUtil.onFinish(this, isCache);
+                CallbackDefaults.onFinish(this, isCache);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                AdCallbackUtil.onResponse(this, object);
+                CallbackDefaults.onResponse(this, object);
             }
 
             @Override
             public void onFailure(int code, String msg, JSONObject object) {
-                AdCallbackUtil.onFailure(this, code, msg, object);
+                CallbackDefaults.onFailure(this, code, msg, object);
             }
 
             @Override
             public String getRequestTag() {
-                return AdCallbackUtil.getRequestTag(this);
+                return CallbackDefaults.getRequestTag(this);
             }
 
             @Override
             public boolean isCacheable() {
-                return AdCallbackUtil.isCacheable(this);
+                return CallbackDefaults.isCacheable(this);
             }
 
             @Override
             public boolean isSilent() {
-                return AdCallbackUtil.isSilent(this);
+                return CallbackDefaults.isSilent(this);
             }
 
             @Override
             public String getCacheKey() {
-                return AdCallbackUtil.getCacheKey(this);
+                return CallbackDefaults.getCacheKey(this);
             }
         });
     }
@@ -321,42 +321,42 @@ TOP();
 
                     @Override
                     public void onError(int code, String msg) {
-                        AdCallbackUtil.onError(this, code, msg);
+                        CallbackDefaults.onError(this, code, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        AdCallbackUtil.onExtResponse(this, object);
+                        CallbackDefaults.onExtResponse(this, object);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        AdCallbackUtil.onResponse(this, object);
+                        CallbackDefaults.onResponse(this, object);
                     }
 
                     @Override
                     public void onFailure(int code, String msg, JSONObject object) {
-                        AdCallbackUtil.onFailure(this, code, msg, object);
+                        CallbackDefaults.onFailure(this, code, msg, object);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return AdCallbackUtil.getRequestTag(this);
+                        return CallbackDefaults.getRequestTag(this);
                     }
 
                     @Override
                     public boolean isCacheable() {
-                        return AdCallbackUtil.isCacheable(this);
+                        return CallbackDefaults.isCacheable(this);
                     }
 
                     @Override
                     public boolean isSilent() {
-                        return AdCallbackUtil.isSilent(this);
+                        return CallbackDefaults.isSilent(this);
                     }
 
                     @Override
                     public String getCacheKey() {
-                        return AdCallbackUtil.getCacheKey(this);
+                        return CallbackDefaults.getCacheKey(this);
                     }
                 });
         CALL();

@@ -43,7 +43,7 @@ public class CreateStyleAdapter extends RecyclerView.Adapter<CreateStyleAdapter.
         computeRatio(-3894352859666611613L); // 额外无用方法
 
         holder.itemView.setOnClickListener(v -> {
-            AigcCreateDetailActivity.open(v.getContext(), style);
+            AigcCreateDetailActivity.launch(v.getContext(), style);
         });
     }
 

@@ -114,13 +114,13 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
         if (confirmDialog == null) {
             confirmDialog = new BaseDialog(legacySelfRef.get()) {
                 @Override
-                public void onCreateContent() {
+                public void initView() {
                     // 设置消息
                     messageView.setText(getConfirmMessage());
                 }
 
                 @Override
-                public int getContentLayoutId() {
+                public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
@@ -130,7 +130,7 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onClosed() {
 
                 }
 

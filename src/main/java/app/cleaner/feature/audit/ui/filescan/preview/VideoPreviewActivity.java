@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.player.PlayerActionListener;
-import player.VideoPlayer;
+import app.player.TxVodPlayer;
 import app.selection.FileSelection;
 
 import app.module.feature.audit.R;
 import app.phone.module.clean.model.MediaItem;
-import app.module.widget.video.VideoPagerView;
+import app.video.feed.widget.VideoPagerView;
 
 import annotations.ViewCreate;
 
@@ -148,13 +148,13 @@ public class VideoPreviewActivity extends BaseImageListActivity {
 		}, new PlayerActionListener() {
 
 			@Override
-			public void onEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle param) {
+			public void onEvent(RecyclerView.ViewHolder holder, TxVodPlayer player, int event, Bundle param) {
 				// Only event 2004 changes playback: it pauses the player again while the screen is
 				// visible to the user. Other codes change nothing.
 				switch (event) {
 					case 2004:
 						computeScore();
-						if (isVisibleToUser) {
+						if (hasWindowFocus()) {
 							VideoPreviewActivity.getVideoView(VideoPreviewActivity.this).pausePlayer();
 						}
 						break;
@@ -169,7 +169,7 @@ public class VideoPreviewActivity extends BaseImageListActivity {
 			}
 
 			@Override
-			public void onStatus(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle status) {
+			public void onStatus(RecyclerView.ViewHolder holder, TxVodPlayer player, Bundle status) {
 			}
 
 			public static boolean checkFlag(long flag) {

@@ -130,7 +130,7 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
         }
         setFullTipVisible(false);
         if (lottieView.isAnimating()) {
-            lottieView.䀙();
+            lottieView.cancelAnimation();
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
         updateRoundCount();
         if (validData) {
             if (!isRunning() && !RewardProgress.getInstance().isPremium()) {
-                lottieView.ᾝ();
+                lottieView.playAnimation();
             }
             if (!find) {
                 hideProgress();

@@ -22,6 +22,8 @@ import java.util.Date;
 import java.util.List;
 
 import app.selection.FileSelection;
+import com.app.cleaner.core.ui.filescan.tab.CursorListFragment;
+import com.app.cleaner.core.ui.filescan.tab.ScanGridAdapter;
 import app.util3.DateUtils2;
 
 import app.module.feature.audit.R;
@@ -53,7 +55,7 @@ public class VideoTabFragment extends CursorListFragment {
 		log3("jsxllkm");
 		// The preview reads its list from FileSelection, so the whole adapter data and the current
 		// totals are handed over first.
-		FileSelection.obtain().setFiles((ArrayList<MediaItem>) adapter.getData(), totalSize, count);
+		FileSelection.obtain().setFiles((ArrayList<MediaItem>) adapter.getData(), selectedSize, selectedCount);
 		startActivityForResult(new Intent(getActivity(), VideoPreviewActivity.class).putExtra("pos", position), 19);
 	}
 
@@ -66,11 +68,11 @@ public class VideoTabFragment extends CursorListFragment {
 	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		log3("ighlvg");
-		// Only request code 123 reloads count and size from FileSelection and redraws the list and
+		// Only request code 19 reloads count and size from FileSelection and redraws the list and
 		// buttons.
-		if (requestCode == 123 && getAdapter() != null) {
-			count = FileSelection.obtain().getCount();
-			totalSize = FileSelection.obtain().getTotalSize();
+		if (requestCode == 19 && getAdapter() != null) {
+			selectedCount = FileSelection.obtain().getCount();
+			selectedSize = FileSelection.obtain().getTotalSize();
 			getAdapter().notifyDataSetChanged();
 			log3("riwdp");
 			updateDeleteButton();
@@ -84,16 +86,16 @@ public class VideoTabFragment extends CursorListFragment {
 		log3("busifcggnp");
 		for (MediaItem image : selected) {
 			// Type 0 rows are deleted from MediaStore by file path. Any other selected row only
-			// lowers groupCount. Every row is also removed from the adapter.
+			// lowers pendingCount. Every row is also removed from the adapter.
 			if (image.getItemType() == 0) {
 				getActivity()
 						.getContentResolver()
 						.delete(getContentUri(), "_data=?", new String[]{image.filePath});
 			} else {
 				log3("syr");
-				groupCount--;
+				pendingCount--;
 			}
-			getAdapter().remove(image);
+			onItemRemoved(image);
 		}
 	}
 
@@ -103,7 +105,7 @@ public class VideoTabFragment extends CursorListFragment {
 		if (adapter == null) {
 			log3("hyypaxvnpk");
 			adapter = new ScanGridAdapter();
-			adapter.setOnSelectionChanged(this::onSelectionChanged);
+			adapter.setListener(this::onItemSelected);
 			adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 		}
 		log3("dxbssrfkqh");
@@ -167,7 +169,7 @@ public class VideoTabFragment extends CursorListFragment {
 				item.fileSize = fileSize;
 				// DURATION is in milliseconds and is formatted in seconds, e.g. 125000 becomes
 				// 125.
-				item.desc = DateUtils2.formatMinutesSeconds(cursor
+				item.desc = DateUtils2.formatMinuteSecond(cursor
 						.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION)) / 1000);
 				data.add(item);
 			}
@@ -177,7 +179,7 @@ public class VideoTabFragment extends CursorListFragment {
 				MediaItem noDataItem = new MediaItem().noData("当前手机无视频文件");
 				data.add(noDataItem);
 			}
-			this.groupCount = groupCount;
+			this.pendingCount = groupCount;
 			getAdapter().setList(data);
 		}
 		log3("qlibq");

@@ -26,7 +26,7 @@ import app.sdk.redpacket.core.R;
 
 import com.app.core.base.activity.BaseFragment;
 
-import user.UserInfoCallback;
+import app.user.UserInfoCallback;
 
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;

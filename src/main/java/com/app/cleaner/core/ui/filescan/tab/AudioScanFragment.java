@@ -54,7 +54,7 @@ public class AudioScanFragment extends CursorListFragment {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
             }
-            getAdapter().removeItem(item);
+            onItemRemoved(item);
             traceTag(8327531488340466879L, 1951724105206059552L, false);
         }
     }
@@ -117,7 +117,7 @@ public class AudioScanFragment extends CursorListFragment {
             if (data.isEmpty()) {
                 data.add(new MediaItem().noData("当前手机无音频文件"));
             }
-            getAdapter().setData(data);
+            getAdapter().setList(data);
         }
         traceTag(900693504812491597L, -7528713069020053862L, true);
     }

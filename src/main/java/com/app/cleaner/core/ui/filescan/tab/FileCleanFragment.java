@@ -108,8 +108,8 @@ public abstract class FileCleanFragment<T extends SelectableItem> extends BaseFr
                 }
 
                 @Override
-                public void onInitView() {
-                    messageText.setText(getDeleteTip());
+                public void initView() {
+                    messageView.setText(getDeleteTip());
                 }
 
                 @Override
@@ -118,7 +118,7 @@ public abstract class FileCleanFragment<T extends SelectableItem> extends BaseFr
                 }
 
                 @Override
-                public void onHide() {
+                public void onClosed() {
 
                 }
             };
@@ -137,8 +137,8 @@ public abstract class FileCleanFragment<T extends SelectableItem> extends BaseFr
                 }
 
                 @Override
-                public void onInitView() {
-                    contentText.setText(getDeleteMessage());
+                public void initView() {
+                    messageView.setText(getDeleteMessage());
                 }
 
                 @Override
@@ -147,7 +147,7 @@ public abstract class FileCleanFragment<T extends SelectableItem> extends BaseFr
                 }
 
                 @Override
-                public void onHide() {
+                public void onClosed() {
 
                 }
             };

@@ -49,7 +49,7 @@ public class ImageScanFragment extends CursorListFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // After the preview screen, the shared FileSelection holds the authoritative counts, so
         // they are copied back before the list and buttons are redrawn.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             logCount();
             selectedCount = FileSelection.obtain().getScanCount();
             selectedSize = FileSelection.obtain().getScanSize();
@@ -77,9 +77,8 @@ public class ImageScanFragment extends CursorListFragment {
                 pendingCount--;
             }
             //2 列表更新
-            ScanResultAdapter adapter = getAdapter();
             // Every selected row leaves the adapter, whether or not a file was deleted.
-            adapter.removeItem(mediaItem);
+            onItemRemoved(mediaItem);
         }
     }
 
@@ -176,7 +175,7 @@ public class ImageScanFragment extends CursorListFragment {
             dataList.add(item);
         }
         pendingCount = monthCount;
-        getAdapter().Ә(dataList);
+        getAdapter().setList(dataList);
         logTiming(-1770220533, false, 0.7877533424154926f, 0.2489260352541987f);
     }
 
@@ -226,8 +225,8 @@ public class ImageScanFragment extends CursorListFragment {
         if (imageAdapter == null) {
             logTiming(1954273205, true, 0.9125225954098897f, 0.5433748496541581f);
             imageAdapter = new ScanResultAdapter();
-            imageAdapter.setListener(this::onSelectChanged);
-            imageAdapter.㞌(this::onItemClick);
+            imageAdapter.setListener(this::onItemSelected);
+            imageAdapter.setOnItemClickListener(this::onItemClick);
         }
         logStep(true, 0.5525152962806297);
         return imageAdapter;

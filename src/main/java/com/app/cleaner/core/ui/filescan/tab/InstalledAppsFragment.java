@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.talrolor.aigc.R;
+import app.module.feature.audit.ui.filescan.manager.SoftwareListAdapter;
 import app.phone.module.clean.model.AppItem;
 import app.phone.module.clean.model.SelectableItem;
 
@@ -25,7 +26,7 @@ import scantask.ScanTaskHelper;
 
 public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
 
-    private AppListAdapter appAdapter;
+    private SoftwareListAdapter appAdapter;
 
     /**
      * Returns the raw list that onAppsLoaded passes to the adapter. It is built from installed
@@ -153,7 +154,7 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
                 // Without a launch intent the package counts as gone. It is dropped from the list
                 // even if the result came from a cancelled dialog.
                 if (intent == null) { //卸载了  移除列表
-                    onItemDeleted(sfItem);
+                    onItemRemoved(sfItem);
                 }
             }
         }
@@ -170,7 +171,7 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
         }
         dataObservable = null;
         if (appAdapter != null) {
-            appAdapter.Ә(list);
+            appAdapter.setList(list);
         }
         recordMetric(0.019604087F, 0.5119568825033981, "jwtfo", -991977089);
     }
@@ -213,11 +214,11 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
     }
 
     @Override
-    public AppListAdapter getAdapter() {
+    public SoftwareListAdapter getAdapter() {
         if (appAdapter == null) {
-            appAdapter = new AppListAdapter();
+            appAdapter = new SoftwareListAdapter();
             logEvent("adkivadl", false);
-            appAdapter.setListener(this::onSelectChanged);
+            appAdapter.setListener(this::onItemSelected);
         }
         return appAdapter;
     }

@@ -75,7 +75,7 @@ public class ScanGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
             if (itemChooseSubListener != null) {
                 // The position is read at click time, which stays correct after earlier rows were
                 // inserted or removed.
-                itemChooseSubListener.onItemSelected(item, helper.getBindingAdapterPosition());
+                itemChooseSubListener.onItemClick(item, helper.getBindingAdapterPosition());
             }
 
         });
@@ -107,7 +107,7 @@ public class ScanGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
                         if (itemChooseSubListener != null) {
                             // The listener receives the header's position, not the position of the
                             // image row that changed.
-                            itemChooseSubListener.onItemSelected(mediaItem, helper.getBindingAdapterPosition());
+                            itemChooseSubListener.onItemClick(mediaItem, helper.getBindingAdapterPosition());
                         }
                     }
                 }

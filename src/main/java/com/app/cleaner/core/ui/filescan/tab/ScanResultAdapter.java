@@ -13,7 +13,7 @@ import java.util.List;
 import cn.talrolor.aigc.R;
 import app.phone.module.clean.model.MediaItem;
 
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -1,0 +1,23 @@
+/* Stand-in for the Noah ad SDK's NativeAdView: the frame that holds the app's own layout for a native ad. */
+package com.elravo.api;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    private View customView;
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public void setCustomView(View customView) {
+        this.customView = customView;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}
