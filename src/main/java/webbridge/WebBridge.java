@@ -20,7 +20,7 @@ import calendar.ActivityLauncher;
 
 import ads.web.AdHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

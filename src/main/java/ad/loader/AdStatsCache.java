@@ -1,7 +1,7 @@
 package ad.loader;
 
 import app.sdk.core.data.model.AdConfigResponse;
-import adsdk.core.api.data.model.AdTemplate;
+import app.sdk.core.data.model.AdTemplate;
 
 import android.text.TextUtils;
 
@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.AppConfig;
+import ad.sdk2.AdSdkManager;
 
 import app.util2.JsonUtils;
 
@@ -60,7 +60,7 @@ public class AdStatsCache {
     public static Map<String, String> loadAdStats(int type) {
         Map<String, String> result = new HashMap<>();
 
-        AdConfigResponse.AdConfigModel config = AppConfig.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         weight(false, 1326021057);
         if (config != null) {
             AdTemplate template = config.getTemplate();

@@ -1,7 +1,7 @@
 package ad.loader;
 
 import app.sdk.core.data.model.AdConfigResponse;
-import app.ads.config.remote.model.AdTemplate;
+import app.sdk.core.data.model.AdTemplate;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,5 @@
 package ads.feed;
 
-import ads.AdLoaderFactory;
 import ads.DialogAdLoader;
 import ads.RewardAdLoader;
 import ads.SplashAdLoader;
@@ -9,7 +8,7 @@ import app.client.sdk.ads.data.model.DetailInfo;
 import app.client.sdk.ads.data.model.PopupInfo;
 import app.dialog.CoinPullDialogActivity;
 import app.dialog.VideoDialogActivity;
-import sdk.AdSdkManager;
+import ad.sdk2.AdSdkManager;
 import app.util2.DeviceUtils2;
 
 import android.app.Activity;
@@ -34,7 +33,7 @@ public class AdLauncher implements DialogAdLoader {
      */
     private void loadRequestAd(Activity activity, AdConfig3 info) {
         // 创建广告加载器
-        RewardAdLoader adLoader = AdLoaderFactory.getAdNativeLoader().createRewardAd(info, activity);
+        RewardAdLoader adLoader = ads.AdSdkManager.getAdNativeLoader().createRewardAd(info, activity);
 
         if (adLoader == null) {
             if (listener != null) {
@@ -101,7 +100,7 @@ public class AdLauncher implements DialogAdLoader {
                 .taskId(txId)
                 .build();
 
-        RewardAdLoader loader = AdLoaderFactory.getAdNativeLoader().reportAdEvent(adConfig, activity);
+        RewardAdLoader loader = ads.AdSdkManager.getAdNativeLoader().reportAdEvent(adConfig, activity);
 
         if (loader == null) {
             if (listener != null) listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +161,7 @@ public class AdLauncher implements DialogAdLoader {
                 .build();
 
         // 创建加载器
-        SplashAdLoader splashLoader = AdLoaderFactory.getAdNativeLoader().createSplashAd(adConfig, activity);
+        SplashAdLoader splashLoader = ads.AdSdkManager.getAdNativeLoader().createSplashAd(adConfig, activity);
 
         if (splashLoader == null) {
             if (listener != null) {

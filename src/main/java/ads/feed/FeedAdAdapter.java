@@ -28,7 +28,7 @@ import java.util.Locale;
 import app.system.StringDecoder;
 
 import ad.loader.AdStatsCache;
-import ad.loader.BiddingTracker;
+import ad.loader.LayoutFlags;
 
 import ad.sdk2.AdSdkManager;
 
@@ -112,7 +112,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
 
                 AdStatsCache.saveAdStat(report.getType(), channel, ecpm);
 
-                BiddingTracker.getInstance(getFeedAdHolder(FeedAdAdapter.this)).notifyWin(ecpm);
+                LayoutFlags.getInstance(getFeedAdHolder(FeedAdAdapter.this)).notifyWin(ecpm);
                 constantInt(0.4130973707427782d, 0.62740225f, 0.8661020424238559d, 0.023415625f);
             }
 
@@ -195,7 +195,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
                 .setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1) //请求广告数量
                 .setUserID(AdSdkManager.getInstance().getDeviceInfo())//用户id
-                .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(_holder).getData()).setBidNotify(true).setMuted(true).build())
+                .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LayoutFlags.getInstance(_holder).getData()).setBidNotify(true).setMuted(true).build())
                 .build();
         mTTAdNative.loadFeedAd(build, new TTAdNative.FeedAdListener() {
             @Override
@@ -266,7 +266,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
                 emptyString(3440200044927670463L, "", 0.99157226f, 1443499865);
             } else {
                 MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
-                BiddingTracker.getInstance(holder).recordBidding(getAdInfo().getAdId(),  0, bestEcpm, mediationManager.getCacheList());
+                LayoutFlags.getInstance(holder).recordBidding(getAdInfo().getAdId(),  0, bestEcpm, mediationManager.getCacheList());
 
                 if (feedListener != null) {
                     fixedInt();

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.loader.AdStatsCache;
-import ad.loader.BiddingTracker;
+import ad.loader.LayoutFlags;
 
 import ad.sdk.AdSdkManager;
 
@@ -84,7 +84,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
                                                 .setAutoPlayPolicy(1)
                                                 .build())
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(report.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(result).getData())
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LayoutFlags.getInstance(result).getData())
                                 .setBidNotify(true)
                                 .build()
                 )
@@ -152,7 +152,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
             if (mediationManager.isExpress()) {
                 value.setDislikeCallback(getActivity(), createDislikeCallback());
                 value.setExpressRenderListener(createRenderListener(value, callback));
-                BiddingTracker.getInstance(ad).recordBidding(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                LayoutFlags.getInstance(ad).recordBidding(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 value.render();
             } else {
                 AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
@@ -246,7 +246,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 AdStatsCache.saveAdStat(report.getType(), sdkName, info != null ? info.getEcpm() : null);
-                BiddingTracker.getInstance(adHolder).notifyWin(info != null ? info.getEcpm() : null);
+                LayoutFlags.getInstance(adHolder).notifyWin(info != null ? info.getEcpm() : null);
                 if (callback != null) {
                     callback.onAdShow();
                 }

@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import adsdk.mediation.core.api.model.AdParams;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import sdk.ads.mediation.core.error.AdErrorCode;
 
@@ -22,23 +22,29 @@ import java.util.Locale;
 
 import app.system.StringDecoder;
 
-import ad.loader.BiddingTracker;
+import ad.loader.LayoutFlags;
 import ad.loader.AdStatsCache;
 
 import ad.sdk2.AdSdkManager;
 
 import database.AdStats;
 
+import ads.AdLoadListener;
+import ads.InterstitialAdView;
+import app.ads2.AdErrorCallback;
+import app.util2.DeviceUtils2;
+import app.util2.MediationEcpmUtils;
+
 /**
  * 全屏视频适配器
  */
-public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbacks.AdEventListener, AdCallbacks.RewardListener, RequestCache.Requester<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.AdEventListener.EventCallback> {
-    private final RequestCache<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.AdEventListener.EventCallback> requestCache;
+public class FullScreenVideoAdapter extends AdEventReporter implements InterstitialAdView, AdLoadListener, AdLoader.Requester<ValueHolder<TTFullScreenVideoAd>, InterstitialAdView.InterstitialCallback> {
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialAdView.InterstitialCallback> requestCache;
 
-    public FullScreenVideoAdapter(AdConfig3 adRequest, AdParams adParams, Activity activity, boolean isCacheEnabled) {
+    public FullScreenVideoAdapter(AdConfig3 adRequest, AdTrackInfo adParams, Activity activity, boolean isCacheEnabled) {
         super(adRequest, adParams, activity, isCacheEnabled);
         this.report = EventReport.create(adRequest, getAdChannelId(), getAdInfo());
-        this.requestCache = new RequestCache<>(this.getAdInfo().getChannel(), this.getAdChannelId(), this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
+        this.requestCache = new AdLoader<>(this.getAdInfo().getChannel(), this.getAdChannelId(), this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
     }
 
     public String getAdType() {
@@ -46,7 +52,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdEventListener.EventCallback adListener, boolean isReload) {
+    public void showInterstitial(InterstitialAdView.InterstitialCallback adListener, boolean isReload) {
         this.scheduleDismiss();
         if (!isReload) {
             this.requestCache.close();
@@ -55,20 +61,20 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void reloadAd(@NonNull AdCallbacks.AdEventListener.EventCallback adListener) {
-        this.loadAd(adListener, true);
+    public void loadInterstitial(@NonNull InterstitialAdView.InterstitialCallback adListener) {
+        this.showInterstitial(adListener, true);
     }
 
     @Override
-    public void onBiddingResult(@NonNull AdEvents.AdErrorCallback adErrorCallback) {
+    public void onLoaded(@NonNull AdErrorCallback adErrorCallback) {
         this.requestCache.requestWithCallback(this, adErrorCallback);
     }
 
     @Override
-    public void execute(RequestCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback2) {
+    public void execute(AdLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> callback2) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
-        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getData()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(this.report.getType()));
+        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LayoutFlags.getInstance(holder).getData()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(this.report.getType()));
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
             mediationSlotBuilder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
@@ -117,17 +123,17 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> adHolder, AdCallbacks.AdEventListener.EventCallback adListener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> adHolder, InterstitialAdView.InterstitialCallback adListener) {
         final TTFullScreenVideoAd videoAd = adHolder.getValue();
         if (videoAd == null) {
             AdErrorCode downloadCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onAdError(downloadCode.getErrorCode(), downloadCode.getMessage(), adListener);
+            fail(downloadCode.getErrorCode(), downloadCode.getMessage(), adListener);
             return;
         }
         MediationBaseManager mManager = videoAd.getMediationManager();
         if (mManager != null) {
             String requestId = this.getAdInfo().getAdId();
-            BiddingTracker.getInstance(adHolder).recordBidding(requestId, this.getAdChannelId(), mManager.getBestEcpm(), mManager.getCacheList());
+            LayoutFlags.getInstance(adHolder).recordBidding(requestId, this.getAdChannelId(), mManager.getBestEcpm(), mManager.getCacheList());
         }
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -159,21 +165,21 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     private void dismissAd() {
-        if (this.loadingDialog != null) {
-            this.loadingDialog.dismiss();
+        if (this.presenter != null) {
+            this.presenter.dismiss();
         }
     }
 
-    private void showAdStatic(ValueHolder<TTFullScreenVideoAd> holder, EventCallback adListener) {
+    private void showAdStatic(ValueHolder<TTFullScreenVideoAd> holder, InterstitialAdView.InterstitialCallback adListener) {
         final TTFullScreenVideoAd videoAd = holder.getValue();
         this.dismissAd();
-        MediationAdEcpmInfo ecpmInfo = AdInfoUtil.MediationInfoHelper.getFullScreenInfo(videoAd);
+        MediationAdEcpmInfo ecpmInfo = MediationEcpmUtils.getFullScreenEcpm(videoAd);
         String platform = null;
         String requestId = null;
         String ecpm = null;
         if (ecpmInfo != null) {
-            platform = AdInfoUtil.SdkNameHelper.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!AdInfoUtil.SdkNameHelper.isBlank(platform)) {
+            platform = DeviceUtils2.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils2.isBlank(platform)) {
                 this.report.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
@@ -182,7 +188,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         }
         requestId = this.resolveRequestId(platform, requestId);
         AdStats.getInstance().recordShow(requestId, this.getAdSourceType(), ecpm, platform);
-        BiddingTracker.getInstance(holder).notifyWin(ecpm);
+        LayoutFlags.getInstance(holder).notifyWin(ecpm);
         if (adListener != null) {
             adListener.onAdShow(ecpm);
         }
@@ -190,15 +196,15 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         AdStatsCache.saveAdStat(this.report.getType(), platform, ecpm);
     }
 
-    private void clickAdStatic(TTFullScreenVideoAd videoAd, EventCallback adListener) {
+    private void clickAdStatic(TTFullScreenVideoAd videoAd, InterstitialAdView.InterstitialCallback adListener) {
         this.reportEvent(this.report, this.getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo ecpmInfo = AdInfoUtil.MediationInfoHelper.getFullScreenInfo(videoAd);
+        MediationAdEcpmInfo ecpmInfo = MediationEcpmUtils.getFullScreenEcpm(videoAd);
         String requestId = null;
         String platform = null;
         String adId = null;
         if (ecpmInfo != null) {
             adId = ecpmInfo.getRequestId();
-            platform = AdInfoUtil.SdkNameHelper.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceUtils2.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         requestId = this.resolveRequestId(platform, adId);
         AdStats.getInstance().recordClick(requestId, this.getAdSourceType(), platform);
@@ -208,19 +214,19 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         }
     }
 
-    private void closeAdStatic(TTFullScreenVideoAd videoAd, EventCallback adListener) {
-        MediationAdEcpmInfo ecpmInfo = AdInfoUtil.MediationInfoHelper.getFullScreenInfo(videoAd);
+    private void closeAdStatic(TTFullScreenVideoAd videoAd, InterstitialAdView.InterstitialCallback adListener) {
+        MediationAdEcpmInfo ecpmInfo = MediationEcpmUtils.getFullScreenEcpm(videoAd);
         String requestId = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getSlotId();
         }
         if (adListener != null) {
-            adListener.onClosed(requestId);
+            adListener.onVideoCached(requestId);
         }
         destroyMediationManager(videoAd);
     }
 
-    private void skipAdStatic(EventCallback adListener) {
+    private void skipAdStatic(InterstitialAdView.InterstitialCallback adListener) {
         if (adListener != null) {
             adListener.onSkip();
         }
@@ -236,7 +242,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void onAdError(int errCode, String errMsg, EventCallback adListener) {
+    public void fail(int errCode, String errMsg, InterstitialAdView.InterstitialCallback adListener) {
         this.dismissAd();
         this.reportEvent(this.report, this.getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (adListener != null) {

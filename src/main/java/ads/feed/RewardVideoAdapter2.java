@@ -27,7 +27,7 @@ import java.util.Map;
 
 import ad.loader.AdHelper;
 import ad.loader.AdStatsCache;
-import ad.loader.BiddingTracker;
+import ad.loader.LayoutFlags;
 
 import ad.sdk2.AdSdkManager;
 
@@ -102,7 +102,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
                 noteCollect(633013164);
                 Map<String, Object> adInfoMap = AdHelper.getAdInfo(AppLifecycleMonitor.getInstance().getTopActivity(), slot.getPlatform());
                 slot.collectInfo(adInfoMap);
-                BiddingTracker.getInstance(resultHolder).notifyWin(ecpmx);
+                LayoutFlags.getInstance(resultHolder).notifyWin(ecpmx);
                 String reqId = resolveRequestId(platform, requestId);
                 noteMetric(0.4647534f, 0.7988168832047902, -1042927291);
                 AdStats.getInstance().recordShow(reqId, 0, ecpmx, platform);
@@ -249,7 +249,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
             MediationBaseManager mediationManager = videoAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 reportStep(false, false, "", true);
-                BiddingTracker.getInstance(ad).recordBidding(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                LayoutFlags.getInstance(ad).recordBidding(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 videoAd.setRewardAdInteractionListener(createInteractionListener(report, ad, callback));
                 videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ad, this.callback));
                 videoAd.showRewardVideoAd(getActivity());
@@ -277,7 +277,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(report.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(resultHolder).getData());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LayoutFlags.getInstance(resultHolder).getData());
         reportStep(true, false, "", false);
         reportStep(true, true, "", false);
         mediationAdSlotBuilder.setBidNotify(true).setMuted(true)

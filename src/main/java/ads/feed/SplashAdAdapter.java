@@ -2,7 +2,7 @@ package ads.feed;
 
 import ad.loader.AdHelper;
 import ad.loader.AdStatsCache;
-import ad.loader.BiddingTracker;
+import ad.loader.LayoutFlags;
 import ad.sdk2.AdSdkManager;
 import app.ads2.AdErrorCallback;
 import app.util2.AdManager2;
@@ -105,7 +105,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
         int width = this.adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adRequest.getAdWidth();
         int height = this.adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adRequest.getAdHeight();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getData()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(this.report.getType())).setBidNotify(true).setSplashShakeButton(this.adRequest.isSplashShakeBtn());
+        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LayoutFlags.getInstance(holder).getData()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(this.report.getType())).setBidNotify(true).setSplashShakeButton(this.adRequest.isSplashShakeBtn());
 
         String appId = AdManager2.resolveCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashBottomCode = null;
@@ -162,7 +162,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
 
         MediationBaseManager splashManager = this.splashAd.getMediationManager();
         if (splashManager != null) {
-            BiddingTracker.getInstance(holder).recordBidding(getAdInfo().getAdId(), 1, splashManager.getBestEcpm(), splashManager.getCacheList());
+            LayoutFlags.getInstance(holder).recordBidding(getAdInfo().getAdId(), 1, splashManager.getBestEcpm(), splashManager.getCacheList());
         }
 
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -203,7 +203,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", normalizedId);
 
                 AdStatsCache.saveAdStat(report.getType(), platform, ecpm);
-                BiddingTracker.getInstance(holder).notifyWin(ecpm);
+                LayoutFlags.getInstance(holder).notifyWin(ecpm);
 
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.sdk.core.data.model.AdConfigResponse;
-import codec.StringDecoder;
+import app.system.StringDecoder;
 import ad.sdk2.AdSdkManager;
 
 public abstract class AdPositionChecker {

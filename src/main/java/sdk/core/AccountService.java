@@ -63,4 +63,5 @@ public interface AccountService extends Module {
     default void removeObserver(LifecycleOwner owner) { observeUser(owner); }
     default void unregisterCallback(LifecycleOwner owner) { observeUser(owner); }
     default void showMessage(int type, String value) { updateUserField(type, value); }
+    default String getValue() { return String.valueOf(getBalance()); }
 }

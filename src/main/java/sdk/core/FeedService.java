@@ -31,7 +31,7 @@ public interface FeedService extends Module {
 
     void markFeedRead(RewardDialogBuilder context, AdListeners.AdShowListener callback);
 
-    void updateFeed(RewardDialogBuilder context, AdListeners.AdStateListener callback);
+    void updateFeed(RewardDialogBuilder context, AdListeners.AdInteractionListener callback);
 
     /**
      * Needs an Activity and a container id. The result arrives through StringCallback.
@@ -51,7 +51,7 @@ public interface FeedService extends Module {
      */
     void preloadFeed(Context context, String containerId, AdListeners.StatusListener callback);
 
-    void refreshFeed(RewardDialogBuilder context, AdListeners.AdStateListener callback);
+    void refreshFeed(RewardDialogBuilder context, AdListeners.AdInteractionListener callback);
 
     /**
      * Attaches the view that displays the feed.

@@ -229,7 +229,7 @@ public class AdProviderImpl implements FeedService {
     }
 
     @Override
-    public void refreshFeed(RewardDialogBuilder context, AdListeners.AdStateListener listener) {
+    public void refreshFeed(RewardDialogBuilder context, AdListeners.AdInteractionListener listener) {
         if (context.isActivityInvalid()) {
             recordMetric(4650759752519941859L, 0.12095302F, "");
             if (listener != null) {
@@ -390,7 +390,7 @@ public class AdProviderImpl implements FeedService {
     }
 
     @Override
-    public void updateFeed(RewardDialogBuilder context, AdListeners.AdStateListener listener) {
+    public void updateFeed(RewardDialogBuilder context, AdListeners.AdInteractionListener listener) {
         if (context.isActivityInvalid()) {
             logStep(true);
             if (listener != null) {
@@ -1090,7 +1090,7 @@ public class AdProviderImpl implements FeedService {
                     break;
                 case 3:
                     builder.setName(cbk.getTag());
-                    updateFeed(builder, new AdListeners.AdStateListener() {
+                    updateFeed(builder, new AdListeners.AdInteractionListener() {
 
                         @Override
                         public void onAdShow() {

@@ -44,7 +44,7 @@ import ad.view.VideoShowListener;
 
 import ads.web.AdHelper;
 
-import codec.StringDecoder;
+import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 

@@ -17,7 +17,7 @@ import app.system.StringDecoder;
 /**
  * A safer Handler that supports remove by runnable
  */
-public class ViewFlags {
+public class LockedHandler {
     @VisibleForTesting public final RunnableNode head;
     private final CallbackHandler handler;
     /**
@@ -27,7 +27,7 @@ public class ViewFlags {
     private Lock lock = new ReentrantLock();
     private final Handler.Callback callback;
 
-    public ViewFlags() {
+    public LockedHandler() {
         // The sentinel carries a null runnable and is never matched or removed.
         head = new RunnableNode(lock, null);
         callback = null;
@@ -36,13 +36,13 @@ public class ViewFlags {
 
     /**
      * @param callback The callback interface that contains the method you
-     *                 want this ViewFlags to handle messages. the ViewFlags
+     *                 want this LockedHandler to handle messages. the LockedHandler
      *                 will hold a {@link WeakReference} to the callback.
      */
-    public ViewFlags(@Nullable Handler.Callback callback) {
+    public LockedHandler(@Nullable Handler.Callback callback) {
         head = new RunnableNode(lock, null);
         // This field holds the callback strongly, so the handler's weak reference stays set while
-        // this ViewFlags is reachable.
+        // this LockedHandler is reachable.
         this.callback = callback;
         handler = new CallbackHandler(new WeakReference<>(callback));
     }
@@ -50,7 +50,7 @@ public class ViewFlags {
     /**
      * @param looper The looper used to handle messages by default
      */
-    public ViewFlags(@NonNull Looper looper) {
+    public LockedHandler(@NonNull Looper looper) {
         head  = new RunnableNode(lock, null);
         callback = null;
         handler = new CallbackHandler(looper);
@@ -59,10 +59,10 @@ public class ViewFlags {
     /**
      * @param looper The looper used to handle messages.
      * @param callback The callback interface that contains the method you
-     *                 want this ViewFlags to handle messages.
-     *                 the ViewFlags will hold a {@link WeakReference} to the callback.
+     *                 want this LockedHandler to handle messages.
+     *                 the LockedHandler will hold a {@link WeakReference} to the callback.
      */
-    public ViewFlags(@NonNull Looper looper, @NonNull Handler.Callback callback) {
+    public LockedHandler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
         head  = new RunnableNode(lock, null);
         this.callback = callback;
         handler = new CallbackHandler(looper, new WeakReference<>(callback));
@@ -107,7 +107,7 @@ public class ViewFlags {
 
     /**
      * One entry in a doubly linked list whose sentinel is head. The list, not the message queue,
-     * holds the command strongly, so queued commands stay alive exactly as long as this ViewFlags.
+     * holds the command strongly, so queued commands stay alive exactly as long as this LockedHandler.
      */
     public static class RunnableNode {
         @NonNull public final Runnable runnable;
@@ -179,7 +179,7 @@ public class ViewFlags {
     /**
      * Causes the Runnable r to be added to the message
      * queue.  The runnable will be run on the thread to
-     * which this ViewFlags is attached.
+     * which this LockedHandler is attached.
      *
      * <p>The runnable will be attached to the current
      * {@link WeakReference} so that the outer instance
