@@ -47,7 +47,7 @@ public class AccountManager {
     private void init() {
         if (SpeechUtility.getUtility() == null) {
             String appId = null;
-            RequestConfig config = SdkInitializer.getInstance().getRequestConfig();
+            RequestConfig config = SdkInitializer.getInstance().getAppInfo();
             JSONObject extras = config != null ? config.getExtras() : null;
             if (extras != null) {
                 appId = extras.optString("XFYUN_APP_ID");

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 import java.util.Map;
 
 import app.core.StringDecryptor;
-import util.LogUtil;
+import analytics.LogUtil;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
 

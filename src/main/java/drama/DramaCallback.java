@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.StringDecryptor;
-import util.LogUtil;
+import analytics.LogUtil;
 
 public class DramaCallback implements IDJXService.IDJXDramaCallback {
 	@Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import analytics.LogUtil;
-import annotations.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 import app.core.StringDecryptor;
 
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;

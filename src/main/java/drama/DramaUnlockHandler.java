@@ -1,5 +1,8 @@
 package drama;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import analytics.LogUtil;
 import app.core.StringDecryptor;
 
@@ -10,19 +13,19 @@ import java.util.Map;
 
 public class DramaUnlockHandler implements IDJXDramaUnlockListener {
     @Override
-    public void showCustomAd(@ucb0.uedf DJXDrama drama, @ucb0.uedf CustomAdCallback callback) {
+    public void showCustomAd(@NonNull DJXDrama drama, @NonNull CustomAdCallback callback) {
         LogUtil.log(StringDecryptor.decryptString(new byte[0], new byte[0]), drama);
         buildToken(188677400, false, true);
     }
 
     @Override
-    public void unlockFlowEnd(@ucb0.uedf DJXDrama drama, @ucb0.u416c UnlockErrorStatus status, @ucb0.u416c Map<String, ?> extraInfo) {
+    public void unlockFlowEnd(@NonNull DJXDrama drama, @Nullable UnlockErrorStatus status, @Nullable Map<String, ?> extraInfo) {
         LogUtil.log(StringDecryptor.decryptString(new byte[0], new byte[0]), drama);
         transformText("");
     }
 
     @Override
-    public void unlockFlowStart(@ucb0.uedf DJXDrama drama, @ucb0.uedf UnlockCallback callback, @ucb0.u416c Map<String, ?> extraInfo) {
+    public void unlockFlowStart(@NonNull DJXDrama drama, @NonNull UnlockCallback callback, @Nullable Map<String, ?> extraInfo) {
         LogUtil.log(StringDecryptor.decryptString(new byte[0], new byte[0]), drama);
         computeCode(0.8735169f, 0.24845618f, false, 1367352139);
     }

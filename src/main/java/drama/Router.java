@@ -3,7 +3,7 @@ package drama;
 import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
-import account.AccountProvider;
+import app.djx.contract.AccountProvider;
 import app.core.ServiceLocator;
 
 public class Router implements IDJXRouter {

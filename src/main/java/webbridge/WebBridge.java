@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import client.core.main.MainBaseActivity;
-import app.main.ui.module.ModuleActivity;
+import sdk.core.ServiceManager;
 
 import java.lang.ref.WeakReference;
 
-import calendar.ActivityLauncher;
+import app.calendar.ActivityNavigator;
 
 import ads.web.AdHelper;
 
@@ -86,7 +86,7 @@ public class WebBridge {
     public void openWebModuleWithType(int type, String url1, String url2) {
         if (type == 0){
             computeRatio(1195784007, 0.38408083f, "", true);
-            openActivity2(url1, url2, ModuleActivity.class);
+            openActivity2(url1, url2, ServiceManager.getWebUrlService().getWebViewClass());
         }else{
             runOnActivity(a->{
                 AdHelper.openAdPage(type, url1, url2, a);
@@ -97,7 +97,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url1, String url2) {
-        openActivity2(url1, url2, ModuleActivity.class);
+        openActivity2(url1, url2, ServiceManager.getWebUrlService().getWebViewClass());
         checkFlag(false);
     }
 
@@ -111,7 +111,7 @@ public class WebBridge {
             }
             checkFlag(true);
             intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), true);
-            ActivityLauncher.startActivity(a, intent);
+            ActivityNavigator.startActivity(a, intent);
         });
         computeRatio(837176751, 0.060479224f, "", true);
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.client.sdk.ads.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfig3;
-import web.browser.sdk.core.data.AdSlot;
+import app.sdk.core.data.model.AdTrackInfo;
 
 import app.util2.ChannelRouter;
 import app.util2.JsonUtils;
@@ -30,7 +30,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public String adPlacement; // 广告位类型
     public AdInfo adConfig; // 广告配置
     public AdConfig3 adRequest; // 广告请求
-    public AdSlot adSlot; // 广告位信息
+    public AdTrackInfo adSlot; // 广告位信息
     public NativeAdView2 adView; // 原生广告视图
     public CountDownTimer countDownTimer; // 倒计时定时器
     public boolean loading; // 是否正在加载
@@ -108,7 +108,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         // 返回调用页面
         finish();
         // 统一的返回动画
-        overridePendingTransition(AppResources
+        overridePendingTransition(R
                 .anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubFloatD(0.8015261088711902, 0.91984135f,
                 0.85813385f, -1129709411);

@@ -9,7 +9,7 @@ import ad.callback2.AdListeners;
  * Forwards each splash callback to AdInteractionHelperKt, passing this adapter so the helper can
  * reach target. onAdStateChanged is the exception and goes straight to the activity.
  */
-public final class AdCallbackAdapter implements AdListeners.SplashAdListener {
+public final class AdCallbackAdapter implements AdListeners.AdInteractionListener {
     public final AdSplashActivity target;
 
     public AdCallbackAdapter(AdSplashActivity target) {

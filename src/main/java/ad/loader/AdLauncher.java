@@ -1,7 +1,7 @@
 package ad.loader;
 
-import adsdk.core.api.data.model.AdConfig;
-import adsdk.core.api.data.model.AdInfo;
+import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdTrackInfo;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,12 +16,11 @@ import ads.web.SensorsTracker;
 import ads.feed.AnyThinkSplashAd;
 import ads.feed.SplashAdAdapter;
 
-import util.AdInfoStore;
+import app.util2.AdManager2;
 
-import config.AppConfig;
+import ad.sdk2.AdSdkManager;
 
 import ads.AdLoadListener;
-import sdk.AdSdkManager;
 import ads.AdCacheManager;
 import ads.SplashAdView;
 
@@ -169,17 +168,17 @@ public class AdLauncher {
     }
 
     private void loadAd(Activity activity, String adCode, boolean hasSplashLayout, AdCacheManager.CacheCallback callback) {
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode);
         mark(6493844689548374683L, false);
-        AdConfig config = builder
+        AdConfig3 config = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         SplashAdView view;
         if (hasSplashLayout) {
-            view = AdSdkManager.getAdNativeLoader().loadWithListener(config, null, activity);
+            view = ads.AdSdkManager.getAdNativeLoader().loadWithListener(config, null, activity);
         } else {
-            view = AdSdkManager.getAdNativeLoader().loadSimple(config, activity);
+            view = ads.AdSdkManager.getAdNativeLoader().loadSimple(config, activity);
         }
         mark(-1859361083356156742L, true);
         if (view == null) {
@@ -202,9 +201,9 @@ public class AdLauncher {
                 public void onError(int i, String s) {
                     if (view instanceof SplashAdAdapter) {
                         level();
-                        ((SplashAdAdapter) view).onLoadFailed(i, s, null);
+                        ((SplashAdAdapter) view).fail(i, s, null);
                     } else if (view instanceof AnyThinkSplashAd) {
-                        ((AnyThinkSplashAd) view).failLoad(i, s, null);
+                        ((AnyThinkSplashAd) view).fail(i, s, null);
                     }
                     if (callback != null) {
                         level();
@@ -239,7 +238,7 @@ public class AdLauncher {
 
     /** 仅在应用标识匹配时上报指定广告位的信息 */
     private void reportAdCodeInfo(String adCode, boolean flag) {
-        String appId = AppConfig.getInstance().getAppIdString();
+        String appId = AdSdkManager.getInstance().getAppIdString();
         trace(1708228754, 0.5220393F, "", 0.08265540216571832);
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) return;
@@ -247,7 +246,7 @@ public class AdLauncher {
 
         JSONObject result = new JSONObject();
         try {
-            AdInfo adInfo = AdInfoStore.queryAdInfo(adCode, 1);
+            AdTrackInfo adInfo = AdManager2.getSlot(adCode, 1);
             if (adInfo != null) {
                 result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(-8179523180698744579L, true);
@@ -273,7 +272,7 @@ public class AdLauncher {
         JSONObject result = new JSONObject();
         try {
             mark(894402770046004247L, false);
-            AdInfo adInfo = AdInfoStore.queryAdInfo(adCode, 1);
+            AdTrackInfo adInfo = AdManager2.getSlot(adCode, 1);
             if (adInfo != null) {
                 result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

@@ -1,11 +1,11 @@
 package ad.sdk;
 
-import app.config.SdkConfig;
+import app.config.AdConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public interface SdkLoadCallback {
     void onError(int code, String message);
 
-    void onInfoReady(QfqSdkInfo info, SdkConfig config);
+    void onInfoReady(QfqSdkInfo info, AdConfig2 config);
 }

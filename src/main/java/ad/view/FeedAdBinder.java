@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import ads.AdCallbacks;
 import app.calendar.ScreenUtil;
-import client.core.main.BaseApplication;
+import sdk.core.framework.app.SplashApplication;
 import app.core.main.R;
 
 import java.util.ArrayList;
@@ -77,17 +77,17 @@ public class FeedAdBinder {
 
     private static int ensureTypeView(Activity activity, ViewGroup parent, int viewId, int layoutId) {
         int actualId = viewId;
-        View typeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View typeView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         if (typeView != null) {
             actualId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            typeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
+            typeView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
         }
 
         if (typeView == null) {
             parent.removeAllViews();
-            typeView = LayoutInflater.from(BaseApplication.instance).inflate(layoutId, parent, false);
+            typeView = LayoutInflater.from(SplashApplication.instance).inflate(layoutId, parent, false);
             parent.addView(typeView);
         }
         return actualId;
@@ -95,29 +95,29 @@ public class FeedAdBinder {
 
     private static void bindLargePicAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         MainImageViewHolder viewHolder = new MainImageViewHolder();
-        View adView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
+        View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
 
         //标题
-        viewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //广告描述
-        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.descriptionView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图片
-        viewHolder.mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.mainImage = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //图标
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.iconImage = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //点击按钮
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //广告标识布局
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView =adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoLayout = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView =adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //非该视图内容,需要隐藏
-        View groupView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -165,41 +165,41 @@ public class FeedAdBinder {
 
     private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
-        View adView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
+        View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
 
         if (R.string.qfq_tag_gm_native_type_all == viewId) {
-            View groupView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         //标题
-        viewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
         //广告描述
-        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.descriptionView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图标
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.iconImage = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //点击
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //广告标识布局
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         //组图
-        viewHolder.groupImage1 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage1 = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
         //设置标题
@@ -265,24 +265,24 @@ public class FeedAdBinder {
 
     private static void bindVideoAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
-        View adView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
+        View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
 
-        View mainImageView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         if (R.string.qfq_tag_gm_native_type_all == viewId) {
-            View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 //通用布局中没有视频容器时,动态添加
-                ViewGroup mainContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                videoView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                videoView = (FrameLayout) LayoutInflater.from(SplashApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int screenWidth = ScreenUtil.getScreenWidth(activity);
                 int realWidth = screenWidth - ScreenUtil.dpToPx(activity, 76.0F);
                 realWidth = realWidth / 2;
@@ -299,20 +299,20 @@ public class FeedAdBinder {
         }
 
         //标题
-        viewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //广告描述
-        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.descriptionView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图标
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.iconImage = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //点击按钮
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //广告标识布局
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //视频布局
-        viewHolder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.videoContainer = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adView.findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
@@ -413,7 +413,7 @@ public class FeedAdBinder {
             if (parent.getVisibility() != View.VISIBLE) {
                 parent.setVisibility(View.VISIBLE);
             }
-            View adView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewTag));
+            View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewTag));
             if (adView.getVisibility() != View.VISIBLE) {
                 adView.setVisibility(View.VISIBLE);
             }

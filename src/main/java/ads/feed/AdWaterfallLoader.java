@@ -15,7 +15,7 @@ import app.util2.AdManager2;
 import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdPriceResult;
-import com.adsdk.mediation.api.model.AdTemplate;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.system.StringDecoder;
 
 import android.app.Activity;
@@ -407,7 +407,7 @@ public class AdWaterfallLoader implements AdFlow {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.showInterstitialAd(new InterstitialAdView.InterstitialCallback() {
+        interstitialAd.showInterstitial(new InterstitialAdView.InterstitialCallback() {
             @Override
             public void onAdShow(String adTrackID) { listener.onAdShow(adTrackID); }
             @Override
@@ -432,7 +432,7 @@ public class AdWaterfallLoader implements AdFlow {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        AdTemplate template = AdManager2.createTemplate(4);
+        AdTrackInfo template = AdManager2.createTemplate(4);
         if (template == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -1,7 +1,9 @@
 package ads.feed;
 
+import app.ads2.AdErrorCallback;
+
 import app.sdk.core.data.model.AdConfig3;
-import sdk.ads.core.config.model.AdSpec;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -24,7 +26,7 @@ import java.util.Map;
 
 import app.system.StringDecoder;
 
-import ads.Preloadable;
+import ads.AdLoadListener;
 import ads.SplashAdView;
 
 import app.util2.DeviceUtils2;
@@ -32,12 +34,12 @@ import app.util2.LogUtils;
 
 import database.AdStats;
 
-import tracking.ViewInfoCollector;
+import ad.loader.AdHelper;
 
 /**
  * AnyThink开屏广告实现类
  */
-public class AnyThinkSplashAd extends BaseAdController implements SplashAdView, Preloadable, AdLoader.AdLoadListener<ATSplashAd, SplashAdView.SplashViewCallback> {
+public class AnyThinkSplashAd extends AdEventReporter implements SplashAdView, AdLoadListener, AdLoader.Requester<ATSplashAd, SplashAdView.SplashViewCallback> {
 
     private static final int timeoutMillis = 10000;
     private final AdLoader<ATSplashAd, SplashViewCallback> loader;
@@ -67,7 +69,7 @@ public class AnyThinkSplashAd extends BaseAdController implements SplashAdView, 
         recordFlag(0.06706293946807873, 0.9190979f, "");
     }
 
-    public AnyThinkSplashAd(AdConfig3 adInfo, AdSpec request, Activity activity) {
+    public AnyThinkSplashAd(AdConfig3 adInfo, AdTrackInfo request, Activity activity) {
         super(adInfo, request, activity, false);
         recordFlag(0.018166464842274355, 0.8132662f, "");
         adShown = false;
@@ -120,13 +122,13 @@ public class AnyThinkSplashAd extends BaseAdController implements SplashAdView, 
     }
 
     @Override
-    public void onLoaded(@NonNull Preloader.AdErrorCallback cb) {
+    public void onLoaded(@NonNull AdErrorCallback cb) {
         loader.requestWithCallback(this, cb);
     }
 
 
     @Override
-    public void execute(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void execute(AdLoader.Callback2<ATSplashAd> callback) {
         LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -152,7 +154,7 @@ public class AnyThinkSplashAd extends BaseAdController implements SplashAdView, 
                     });
                 } else {
                     markEvent("", 536837631, 0.9402220163854925);
-                    AdLoader.AdLoadCallback<ATSplashAd> cb = callback;
+                    AdLoader.Callback2<ATSplashAd> cb = callback;
                     if (cb != null) {
                         cb.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -162,7 +164,7 @@ public class AnyThinkSplashAd extends BaseAdController implements SplashAdView, 
 
             @Override
             public void onAdLoaded(boolean b) {
-                AdLoader.AdLoadCallback<ATSplashAd> cb = callback;
+                AdLoader.Callback2<ATSplashAd> cb = callback;
                 if (cb != null) {
                     cb.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
@@ -304,7 +306,7 @@ public class AnyThinkSplashAd extends BaseAdController implements SplashAdView, 
                 AdStats.getInstance().recordShow(requestId, 3, ecpm, channel);
 
                 // 统计广告可视信息
-                Map<String, Object> infoMap = ViewInfoCollector.getViewInfo(AnyThinkSplashAd.this.container, AnyThinkSplashAd.this.report.getPlatform());
+                Map<String, Object> infoMap = AdHelper.getViewInfo(AnyThinkSplashAd.this.container, AnyThinkSplashAd.this.report.getPlatform());
                 report.collectInfo(infoMap);
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);

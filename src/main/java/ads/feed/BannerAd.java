@@ -1,7 +1,7 @@
 package ads.feed;
 
-import app.sdk.ad.core.model.AdConfig;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import sdk.ads.mediation.core.error.AdErrorCode;
 
@@ -26,7 +26,7 @@ import ad.loader.AdStatsCache;
 
 import ad.sdk2.AdSdkManager;
 
-import adutils.DeviceUtils;
+import app.util2.DeviceUtils2;
 import app.util2.MediationEcpmUtils;
 
 import ads.BannerAdListener;
@@ -36,7 +36,7 @@ import ads.BannerAdListener;
  *
  * 实现BannerAdListener接口，负责加载和显示横幅广告
  */
-public class BannerAd extends BaseAdController implements BannerAdListener {
+public class BannerAd extends AdEventReporter implements BannerAdListener {
     // 标签
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 广告容器ViewGroup
@@ -60,7 +60,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
      * @param adInfo 广告信息
      * @param activity 上下文
      */
-    public BannerAd(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public BannerAd(AdConfig3 adConfig, AdTrackInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         logChoice("", 4628260806057704188L);
         // 创建事件上报
@@ -237,7 +237,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
                 // 获取Ecpm信息
                 MediationAdEcpmInfo showEcpm = MediationEcpmUtils.getNativeExpressEcpm(BannerAd.getExpressAd(BannerAd.this));
                 if (showEcpm != null) {
-                    String platform = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String platform = DeviceUtils2.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     noop();
                     AdSdkManager.getInstance().reportEvent(platform, 2);
                 }
@@ -259,8 +259,8 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
                 // 获取Ecpm信息
                 MediationAdEcpmInfo showEcpm = MediationEcpmUtils.getNativeExpressEcpm(BannerAd.getExpressAd(BannerAd.this));
                 if (showEcpm != null) {
-                    platform = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceUtils.isBlank(platform)) {
+                    platform = DeviceUtils2.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils2.isBlank(platform)) {
                         noop();
                         report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -358,7 +358,7 @@ public class BannerAd extends BaseAdController implements BannerAdListener {
     }
 
     @Override
-    public void showBannerAd(ViewGroup viewGroup, BannerAdListener.BannerCallback adListener) {
+    public void showInto(ViewGroup viewGroup, BannerAdListener.BannerCallback adListener) {
         this.bannerContainer = viewGroup;
         this.adListener = adListener;
         logChoice("", 7723924753583223575L);

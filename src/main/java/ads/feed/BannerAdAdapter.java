@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import app.sdk.core.data.model.AdOptions;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -23,11 +23,11 @@ import adrequest.AdRequest;
 import splash.SplashAd;
 import splash.SplashListener;
 
-public class BannerAdAdapter extends BaseAdController implements SplashAdView {
+public class BannerAdAdapter extends AdEventReporter implements SplashAdView {
     private AdRequest request;
     private SplashAd adView;
 
-    public BannerAdAdapter(AdConfig3 channel, AdOptions options, Activity ac) {
+    public BannerAdAdapter(AdConfig3 channel, AdTrackInfo options, Activity ac) {
         super(channel, options, ac, false);
         getLabel(0.45402855f, true);
         this.report = EventReport.create(channel, 1, getAdInfo());

@@ -1,7 +1,15 @@
 package ads.feed;
 
+import app.util2.DisplayUtils;
+
+import app.util2.MediationEcpmUtils;
+
+import app.util2.DeviceUtils2;
+
+import app.ads2.AdErrorCallback;
+
 import app.sdk.core.data.model.AdConfig3;
-import com.adsdk.mediation.api.model.AdRequest;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import sdk.ads.mediation.core.error.AdErrorCode;
 
@@ -33,7 +41,7 @@ import ad.loader.LayoutFlags;
 import ad.sdk2.AdSdkManager;
 
 import ads.AdEventListener2;
-import callbacks.AdLoadListener;
+import ads.AdLoadListener;
 
 import database.AdStats;
 
@@ -42,19 +50,19 @@ import database.AdStats;
  * <p>
  * 负责信息流广告的加载和展示。
  */
-public class FeedAdAdapter extends BaseAdController implements AdEventListener2, AdLoadListener, RequestCache.Requester<ValueHolder<TTFeedAd>, AdEventListener2.FeedListener> {
-    private FeedListener listener;
-    private final RequestCache<ValueHolder<TTFeedAd>, FeedListener> adLoader;
+public class FeedAdAdapter extends AdEventReporter implements AdEventListener2, AdLoadListener, AdLoader.Requester<ValueHolder<TTFeedAd>, AdEventListener2.AdEventCallback> {
+    private AdEventCallback listener;
+    private final AdLoader<ValueHolder<TTFeedAd>, AdEventCallback> adLoader;
     private ValueHolder<TTFeedAd> feedAdHolder;
 
-    public FeedAdAdapter(AdConfig3 adInfo, AdRequest adRequest, Activity activity) {
+    public FeedAdAdapter(AdConfig3 adInfo, AdTrackInfo adRequest, Activity activity) {
         super(adInfo, adRequest, activity, false);
         fixedInt();
         report = EventReport.create(adInfo, 0, getAdInfo());
         String key = getAdInfo().getChannel();
         String value = getAdInfo().getAdId();
         fixedLong();
-        adLoader = new RequestCache<>(key, 0, value == null ? "" : value);
+        adLoader = new AdLoader<>(key, 0, value == null ? "" : value);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -68,9 +76,9 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantInt(0.18116344253362004d, 0.1374979f, 0.6902796752716701d, 0.80494106f);
-                MediationAdEcpmInfo showEcpm = AdUtils.MediationEcpmUtils.getNativeEcpm(ad);
+                MediationAdEcpmInfo showEcpm = MediationEcpmUtils.getNativeEcpm(ad);
                 if (showEcpm != null) {
-                    String channel = AdUtils.DeviceUtils2.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String channel = DeviceUtils2.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().recordClick(channel, 0);
                 }
                 constantInt(0.29842904539616066d, 0.33777237f, 0.03149704922366603d, 0.37579453f);
@@ -89,11 +97,11 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
                 String requestId = null;
                 String ecpm = null;
                 if (feedAdHolder != null) {
-                    MediationAdEcpmInfo showEcpm = AdUtils.MediationEcpmUtils.getFeedEcpm((TTFeedAd) getFeedAdHolder(FeedAdAdapter.this).getValue());
+                    MediationAdEcpmInfo showEcpm = MediationEcpmUtils.getFeedEcpm((TTFeedAd) getFeedAdHolder(FeedAdAdapter.this).getValue());
                     if (showEcpm != null) {
                         constantDouble();
-                        channel = AdUtils.DeviceUtils2.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                        if (!AdUtils.DeviceUtils2.isBlank(channel)) {
+                        channel = DeviceUtils2.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!DeviceUtils2.isBlank(channel)) {
                             report.platform(channel).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         zeroDoubleStub(-959880501, 490863905990434103L, -3323102550429990470L, 0.5301619983064363d);
@@ -146,7 +154,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
     }
 
     @Override
-    public void fail(int code, String message, FeedListener feedListener) {
+    public void fail(int code, String message, AdEventCallback feedListener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         fixedLong();
@@ -170,18 +178,18 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
     }
 
     @Override
-    public void loadAd(FeedListener feedListener) {
+    public void setCallback(AdEventCallback feedListener) {
         adLoader.request(this, feedListener);
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdErrorCallback listener) {
+    public void onLoaded(@NonNull AdErrorCallback listener) {
         adLoader.requestWithCallback(this, listener);
         fixedInt();
     }
 
     @Override
-    public void execute(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> _holder = new ValueHolder<>();
         emptyString(727831477302984595L, "", 0.022424579f, 1433084649);
 
@@ -192,7 +200,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
 
         AdSlot build = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId()) //融合广告位ID
-                .setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1) //请求广告数量
                 .setUserID(AdSdkManager.getInstance().getDeviceInfo())//用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadAdStats(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LayoutFlags.getInstance(_holder).getData()).setBidNotify(true).setMuted(true).build())
@@ -246,7 +254,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
 
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> holder, FeedListener feedListener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, AdEventCallback feedListener) {
         this.feedAdHolder = holder;
         emptyString(4012216950823106822L, "", 0.52823555f, -1621642393);
         TTFeedAd ttFeedAd = feedAdHolder.getValue();
@@ -285,7 +293,7 @@ public class FeedAdAdapter extends BaseAdController implements AdEventListener2,
 
     }
 
-    public static FeedListener getListener(FeedAdAdapter adAdapter) {
+    public static AdEventCallback getListener(FeedAdAdapter adAdapter) {
         return adAdapter.listener;
     }
 

@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import adsdk.open.core.api.model.AdContext;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import sdk.ads.mediation.core.error.AdErrorCode;
 
@@ -29,26 +29,26 @@ import java.util.Locale;
 import ad.loader.AdStatsCache;
 import ad.loader.LayoutFlags;
 
-import ad.sdk.AdSdkManager;
+import ad.sdk2.AdSdkManager;
 
-import ads.AdLoadHandler;
+import ads.AdLoadListener;
 import ads.NativeAdView2;
 
 import app.system.StringDecoder;
 import app.ads2.AdErrorCallback;
-import app.util.AdTextUtils;
-import app.util.AdViewTracker;
-import app.util.EcpmHelper;
+import app.util2.DeviceUtils2;
+import app.util2.AdManager2;
+import app.util2.MediationEcpmUtils;
 
 import database.AdStats;
 
-public class FeedAdProvider extends BaseAdController implements NativeAdView2, AdLoadHandler, AdLoader.AdLoadListener<ResultHolder<TTFeedAd>, NativeAdView2.NativeCallback> {
+public class FeedAdProvider extends AdEventReporter implements NativeAdView2, AdLoadListener, AdLoader.Requester<ValueHolder<TTFeedAd>, NativeAdView2.NativeCallback> {
 
     private ViewGroup container;
-    private ResultHolder<TTFeedAd> adHolder;
-    private final AdLoader<ResultHolder<TTFeedAd>, NativeCallback> loader;
+    private ValueHolder<TTFeedAd> adHolder;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeCallback> loader;
 
-    public FeedAdProvider(AdConfig3 config, AdContext adContext, Activity activity) {
+    public FeedAdProvider(AdConfig3 config, AdTrackInfo adContext, Activity activity) {
         super(config, adContext, activity, false);
         report = EventReport.create(config, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -63,8 +63,8 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
      * 构建穿山甲广告Slot
      */
     @Override
-    public void execute(AdLoader.AdLoadCallback<ResultHolder<TTFeedAd>> callback) {
-        ResultHolder<TTFeedAd> result = new ResultHolder<>();
+    public void execute(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> result = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 // 广告位ID
@@ -139,12 +139,12 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
     }
 
     @Override
-    public void bindAd(ResultHolder<TTFeedAd> ad, NativeCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> ad, NativeCallback callback) {
         this.adHolder = ad;
         TTFeedAd value = ad.getValue();
         if (value == null) {
             AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(feedError.getErrorCode(), feedError.getMessage(), callback);
+            fail(feedError.getErrorCode(), feedError.getMessage(), callback);
             return;
         }
         MediationNativeManager mediationManager = value.getMediationManager();
@@ -169,7 +169,7 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeCallback callback) {
+    public void fail(int errorCode, String errorMsg, NativeCallback callback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
@@ -213,9 +213,9 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
             @Override
             public void onAdClick() {
                 String sdkName = null;
-                MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm(ad);
+                MediationAdEcpmInfo info = MediationEcpmUtils.getFeedEcpm(ad);
                 if (info != null) {
-                    sdkName = AdTextUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveLocale(info.getSdkName(), info.getCustomSdkName());
                 }
                 String eventId = resolveRequestId(sdkName, info != null ? info.getRequestId() : null);
                 AdStats.getInstance().recordClick(eventId, 5, sdkName);
@@ -229,13 +229,13 @@ public class FeedAdProvider extends BaseAdController implements NativeAdView2, A
 
             @Override
             public void onAdShow() {
-                AdViewTracker.trackView(container);
+                AdManager2.trackExposure(container);
                 String eventId = null;
                 String sdkName = null;
-                MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm(ad);
+                MediationAdEcpmInfo info = MediationEcpmUtils.getFeedEcpm(ad);
                 if (info != null) {
-                    sdkName = AdTextUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
-                    if (!AdTextUtils.isBlank(sdkName)) {
+                    sdkName = DeviceUtils2.resolveLocale(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceUtils2.isBlank(sdkName)) {
                         report.platform(sdkName).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     eventId = info.getRequestId();

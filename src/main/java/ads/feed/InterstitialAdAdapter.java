@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import app.sdk.core.data.model.AdOptions;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -26,13 +26,13 @@ import app.ads2.AdErrorCallback;
 import database.AdStats;
 
 import app.util2.LogUtils;
-import util.SdkNameHelper;
+import app.util2.DeviceUtils2;
 
-public class InterstitialAdAdapter extends BaseAdController implements AdCallback, AdLoadListener, AdLoader.Delegate<ATInterstitial, AdInteractionListener> {
+public class InterstitialAdAdapter extends AdEventReporter implements AdCallback, AdLoadListener, AdLoader.Requester<ATInterstitial, AdInteractionListener> {
     private final AdLoader<ATInterstitial, AdInteractionListener> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdAdapter(AdConfig3 channel, AdOptions options, Activity ac) {
+    public InterstitialAdAdapter(AdConfig3 channel, AdTrackInfo options, Activity ac) {
         super(channel, options, ac, false);
         this.report = EventReport.create(channel, 3, getAdInfo());
         logEvent(1603160183);
@@ -53,8 +53,8 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
             return;
         }
         logEvent(-1800264393);
-        String mapped = SdkNameHelper.mapTypeCode(adInfo.getNetworkFirmId());
-        if (!SdkNameHelper.isBlank(mapped)) {
+        String mapped = DeviceUtils2.mapTypeCode(adInfo.getNetworkFirmId());
+        if (!DeviceUtils2.isBlank(mapped)) {
             this.report.platform(mapped);
         }
         String fmtEcpm = String.valueOf(adInfo.getEcpm());
@@ -75,7 +75,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
                 }
                 noteFlag(true, "", false, -297062450);
                 String showId = adInfo.getShowId();
-                String networkName = SdkNameHelper.mapTypeCode(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.mapTypeCode(adInfo.getNetworkFirmId());
                 String key = resolveRequestId(networkName, showId);
                 AdStats.getInstance().record(key, 2, networkName);
             }
@@ -89,7 +89,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
                 String rawShowId = adInfo.getShowId();
                 String fmtEcpm = String.valueOf(adInfo.getEcpm());
                 measureDelay(3488963078486141944L, "");
-                String networkName = SdkNameHelper.mapTypeCode(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.mapTypeCode(adInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdAdapter.this, adInfo);
                 String key = resolveRequestId(networkName, rawShowId);
                 AdStats.getInstance().recordDetail(key, 2, fmtEcpm, networkName);
@@ -158,8 +158,8 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
 
 
     @Override
-    public void loadAd(@NonNull AdInteractionListener listener) {
-        loader.load(this, listener);
+    public void setInteractionListener(@NonNull AdInteractionListener listener) {
+        loader.request(this, listener);
         logEvent(1788228454);
     }
 
@@ -190,7 +190,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
 
     @Override
     public void onLoaded(@NonNull AdErrorCallback err) {
-        loader.configure(this, err);
+        loader.requestWithCallback(this, err);
     }
 
 
@@ -199,7 +199,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
     }
 
     @Override
-    public void execute(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void execute(AdLoader.Callback2<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(this.getActivity(), this.getAdInfo().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             public void onInterstitialAdLoaded() {
@@ -212,7 +212,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdCallbac
                 } else {
                     scaleValue(0.39140043894769505d);
                     if (callback != null) {
-                        callback.onAdLoaded(getAdInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
                     }
                 }
                 scaleValue(0.5210884935633195d);

@@ -1,7 +1,10 @@
 package ads.feed;
 
+import ads.InterstitialAdView;
+import ads.SplashAdLoader;
+
 import app.sdk.core.data.model.AdConfig3;
-import adsdk.client.ads.core.model.AdSlot;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.lifecycle.AppLifecycleMonitor;
 
 import android.app.Activity;
@@ -15,8 +18,8 @@ import app.system.StringDecoder;
 import app.util2.AdManager2;
 import app.util2.AppExecutors;
 
-public class InterstitialAdapter extends FullScreenVideoAdapter implements AdCallbacks.InterstitialCallbacks {
-   public InterstitialAdapter(AdConfig3 config, AdSlot adSlot, Activity activity) {
+public class InterstitialAdapter extends FullScreenVideoAdapter implements SplashAdLoader {
+   public InterstitialAdapter(AdConfig3 config, AdTrackInfo adSlot, Activity activity) {
       super(config, adSlot, activity, true);
       ratioOf("");
    }
@@ -31,8 +34,8 @@ public class InterstitialAdapter extends FullScreenVideoAdapter implements AdCal
    public int getAdChannelId() { return 5; }
 
    @Override
-   public void loadInterstitial(final AdCallbacks.InterstitialCallbacks.Callback callback, boolean force) {
-      AdCallbacks.AdEventListener.InterstitialCallback adListener = new AdCallbacks.AdEventListener.InterstitialCallback() {
+   public void showSplashAd(final SplashAdLoader.SplashCallback callback, boolean force) {
+      InterstitialAdView.InterstitialCallback adListener = new InterstitialAdView.InterstitialCallback() {
          @Override
          public void onVideoCached(String posId) {
             if (callback != null) callback.onVideoCached(posId);
@@ -79,13 +82,13 @@ public class InterstitialAdapter extends FullScreenVideoAdapter implements AdCal
             return -8330837808707562102L;
          }
       };
-      this.setAdListener(adListener, force);
+      this.showInterstitial(adListener, force);
       ratioOf("");
    }
 
    @Override
-   public void requestInterstitial(AdCallbacks.InterstitialCallbacks.Callback callback) {
-      this.loadInterstitial(callback, true);
+   public void loadSplashAd(SplashAdLoader.SplashCallback callback) {
+      this.showSplashAd(callback, true);
    }
 
    public static float ratioOf(String value) {

@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import sdk.ads.core.data.report.AdUnit;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -31,13 +31,13 @@ import database.AdStats;
 /**
  * 插页广告适配器
  */
-public class InterstitialAdapter2 extends BaseAdController implements SplashAdLoader, AdLoadListener, AdLoader.AdLoadListener<ATInterstitial, SplashAdLoader.SplashCallback> {
+public class InterstitialAdapter2 extends AdEventReporter implements SplashAdLoader, AdLoadListener, AdLoader.Requester<ATInterstitial, SplashAdLoader.SplashCallback> {
 
     // --- 成员变量 ---
     public ATInterstitial interstitial;
     private final AdLoader<ATInterstitial, SplashCallback> loader;
 
-    public InterstitialAdapter2(AdConfig3 config, AdUnit unit, Activity activity) {
+    public InterstitialAdapter2(AdConfig3 config, AdTrackInfo unit, Activity activity) {
         super(config, unit, activity, true);
         recordTrace(4068047949634624165L, -4780312524264764434L, -3490764777588789071L, -1197166515);
         // 初始化上报对象
@@ -177,7 +177,7 @@ public class InterstitialAdapter2 extends BaseAdController implements SplashAdLo
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 getScale("", 0.46287358F, 0.14064264F);
                 LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, callback);
+                fail(12500, errorMsg, callback);
 
                 getRandomValue();
             }
@@ -238,7 +238,7 @@ public class InterstitialAdapter2 extends BaseAdController implements SplashAdLo
      * @param callback 广告回调
      */
     @Override
-    public void showAd(ATInterstitial interstitial, SplashCallback callback) {
+    public void deliver(ATInterstitial interstitial, SplashCallback callback) {
         cancelLoad();
         recordTrace(-6242552114238726578L, 6876924499078192130L, 4307641238911269180L, -1643380943);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -246,12 +246,12 @@ public class InterstitialAdapter2 extends BaseAdController implements SplashAdLo
             interstitial.show(getActivity());
         } else {
             getTimeoutMs();
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void requestAd(SplashCallback callback, boolean isReplace) {
+    public void showSplashAd(SplashCallback callback, boolean isReplace) {
         scheduleDismiss();
         getTimeoutMs();
 
@@ -263,7 +263,7 @@ public class InterstitialAdapter2 extends BaseAdController implements SplashAdLo
     }
 
     @Override
-    public void notifyError(int code, String message, SplashCallback callback) {
+    public void fail(int code, String message, SplashCallback callback) {
         // 上报错误
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordTrace(1097625570108421792L, 5854098184361480128L, -3255020134494554120L, 2077967444);
@@ -279,19 +279,19 @@ public class InterstitialAdapter2 extends BaseAdController implements SplashAdLo
     }
 
     @Override
-    public void prepareAd(SplashCallback callback) {
-        requestAd(callback, false);
+    public void loadSplashAd(SplashCallback callback) {
+        showSplashAd(callback, false);
         recordTrace(-8293381980144233488L, -4451140400054192409L, 8547780960313290820L, -1433778225);
     }
 
     @Override
-    public void attachAdView(@NonNull AdErrorCallback callback) {
+    public void onLoaded(@NonNull AdErrorCallback callback) {
         loader.requestWithCallback(this, callback);
         recordTrace(7607040293191852578L, -5587672356912077838L, -2374121408908058893L, -2101597274);
     }
 
     @Override
-    public void execute(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void execute(AdLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override

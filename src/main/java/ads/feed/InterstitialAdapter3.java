@@ -1,24 +1,24 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import sdk.ads.mediation.core.model.AdRequestInfo;
+import app.sdk.core.data.model.AdTrackInfo;
 
 import android.app.Activity;
 
 import app.system.StringDecoder;
 
 import ads.AdCallback;
-import ads.FullScreenVideoCallbacks;
+import ads.InterstitialAdView;
 
 public class InterstitialAdapter3 extends FullScreenVideoAdapter implements AdCallback {
-    public InterstitialAdapter3(AdConfig3 adInfo, AdRequestInfo adRequest, Activity activity) {
+    public InterstitialAdapter3(AdConfig3 adInfo, AdTrackInfo adRequest, Activity activity) {
         super(adInfo, adRequest, activity, false);
         noteInit();
     }
 
     @Override
-    public void showAd(AdInteractionListener callback) {
-        reloadAd(new FullScreenVideoCallbacks.InterstitialCallback() {
+    public void setInteractionListener(AdInteractionListener callback) {
+        loadInterstitial(new InterstitialAdView.InterstitialCallback() {
             @Override
             public void onAdShow(String channel) {
                 if (callback != null) {

@@ -1,7 +1,12 @@
 package ads.feed;
 
+import ads.AdLoadListener;
+import ads.NativeAdView2;
+
+import app.ads2.AdErrorCallback;
+
 import app.sdk.core.data.model.AdConfig3;
-import app.sdk.ads.core.data.AdSlot;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -32,16 +37,16 @@ import database.AdStats;
 /**
  * 信息流广告适配器
  */
-public class NativeAdAdapter extends BaseAdController implements AdCallbacks.NativeAdView,
-        AdCallbacks.AdLoadListener, RequestCache.Requester<NativeAd, AdCallbacks.NativeAdView.NativeCallback> {
+public class NativeAdAdapter extends AdEventReporter implements NativeAdView2,
+        AdLoadListener, AdLoader.Requester<NativeAd, NativeAdView2.NativeCallback> {
 
     public ATNative atNative;
     public NativeAd loadedAd;
     private final ATNativeAdView adView;
     private ViewGroup adContainer;
-    private final RequestCache<NativeAd, AdCallbacks.NativeAdView.NativeCallback> loader;
+    private final AdLoader<NativeAd, NativeAdView2.NativeCallback> loader;
 
-    public NativeAdAdapter(AdConfig3 config, AdSlot slot, Activity activity) {
+    public NativeAdAdapter(AdConfig3 config, AdTrackInfo slot, Activity activity) {
         super(config, slot, activity, false);
         this.atNative = null;
         this.loadedAd = null;
@@ -52,10 +57,10 @@ public class NativeAdAdapter extends BaseAdController implements AdCallbacks.Nat
         String type = getAdInfo().getChannel();
         String id = getAdInfo().getAdId();
 
-        this.loader = new RequestCache<>(type, 0, id == null ? "" : id);
+        this.loader = new AdLoader<>(type, 0, id == null ? "" : id);
     }
 
-    private void bindAdListeners(NativeAd ad, AdCallbacks.NativeAdView.NativeCallback callback) {
+    private void bindAdListeners(NativeAd ad, NativeAdView2.NativeCallback callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -131,12 +136,12 @@ public class NativeAdAdapter extends BaseAdController implements AdCallbacks.Nat
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull AdCallbacks.NativeAdView.NativeCallback callback) {
+    public void showNative(ViewGroup container, @NonNull NativeAdView2.NativeCallback callback) {
         this.loadNative(container, callback, false);
     }
 
     @Override
-    public void fail(int code, String msg, AdCallbacks.NativeAdView.NativeCallback callback) {
+    public void fail(int code, String msg, NativeAdView2.NativeCallback callback) {
         this.reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -146,12 +151,12 @@ public class NativeAdAdapter extends BaseAdController implements AdCallbacks.Nat
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdErrorCallback callback) {
-        loader.preload(this, callback);
+    public void onLoaded(@NonNull AdErrorCallback callback) {
+        loader.requestWithCallback(this, callback);
     }
 
     @Override
-    public void execute(RequestCache.Callback2<NativeAd> callback) {
+    public void execute(AdLoader.Callback2<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), this.getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -192,7 +197,7 @@ public class NativeAdAdapter extends BaseAdController implements AdCallbacks.Nat
     }
 
     @Override
-    public void loadNative(ViewGroup container, @NonNull AdCallbacks.NativeAdView.NativeCallback callback, boolean reload) {
+    public void loadNative(ViewGroup container, @NonNull NativeAdView2.NativeCallback callback, boolean reload) {
         adContainer = container;
         if (!reload) {
             loader.close();
@@ -201,7 +206,7 @@ public class NativeAdAdapter extends BaseAdController implements AdCallbacks.Nat
     }
 
     @Override
-    public void deliver(NativeAd ad, AdCallbacks.NativeAdView.NativeCallback callback) {
+    public void deliver(NativeAd ad, NativeAdView2.NativeCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

@@ -1,7 +1,7 @@
 package ads.feed;
 
 import app.sdk.core.data.model.AdConfig3;
-import sdk.ads.core.config.model.AdSpec;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -25,14 +25,14 @@ import ads.SplashAdView;
 /**
  * PPS闪屏广告实现
  */
-public class PpsSplashAd extends BaseAdController implements SplashAdView {
+public class PpsSplashAd extends AdEventReporter implements SplashAdView {
 
     private PPSSplashView splashView;
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
 
 
-    public PpsSplashAd(AdConfig3 adInfo, AdSpec request, Activity activity) {
+    public PpsSplashAd(AdConfig3 adInfo, AdTrackInfo request, Activity activity) {
         super(adInfo, request, activity, false);
         track("", 4852418623705388307L, 555837721, 7450893577753535058L);
         // 初始化事件上报统计

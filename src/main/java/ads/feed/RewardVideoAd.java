@@ -1,7 +1,7 @@
 package ads.feed;
 
-import app.sdk.ad.core.model.AdConfig;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ import adsdk.AdParams;
 /**
  * vivo 激励视频广告控制器
  */
-public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
+public class RewardVideoAd extends AdEventReporter implements RewardAdLoader {
 
     private rewardad.RewardAdHolder rewardAd;
 
@@ -30,7 +30,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
      * @param adInfo 广告信息
      * @param activity 上下文
      */
-    public RewardVideoAd(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdConfig3 adConfig, AdTrackInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, true);
         markState(-4802119999996080590L, 0.16216034F, false);
         // 创建事件上报
@@ -62,9 +62,9 @@ public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAdLoader.RewardCallback callback, boolean expressAd)  {
+    public void showRewardAd(@NonNull RewardAdLoader.RewardCallback callback, boolean expressAd)  {
         // 开始超时计时
-        startTimeoutCountdown();
+        scheduleDismiss();
         markState(321161141849565972L, 0.5096164F, false);
         String placementId = this.getAdInfo().getAdId();
         // 创建广告参数构建器
@@ -173,8 +173,8 @@ public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
      * 以 false 作为第二个参数调用 loadRewardAd
      */
     @Override
-    public void loadAd(@NonNull RewardAdLoader.RewardCallback callback) {
-        this.loadRewardAd(callback, false);
+    public void destroyRewardAd(@NonNull RewardAdLoader.RewardCallback callback) {
+        this.showRewardAd(callback, false);
         markState(2115039745506688222L, 0.0070803165F, false);
     }
 
@@ -198,6 +198,6 @@ public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
      * @param callback 激励视频广告回调
      */
     @Override
-    public void onAdCleanup(RewardAdLoader.RewardCallback callback) {
+    public void loadRewardAd(RewardAdLoader.RewardCallback callback) {
     }
 }

@@ -1,9 +1,11 @@
 package ads.feed;
 
-import app.sdk.core.data.model.AdConfig2;
+import app.ads2.AdErrorCallback;
+
+import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
-import adsdk.client.ads.core.model.AdSlot;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 
 import android.app.Activity;
@@ -22,7 +24,8 @@ import java.util.Map;
 
 import ad.sdk2.AdSdkManager;
 
-import app.ads2.AdEvents;
+import ads.AdLoadListener;
+import ads.RewardAdLoader;
 
 import app.system.StringDecoder;
 
@@ -33,12 +36,12 @@ import app.util2.LogUtils;
 
 import database.AdStats;
 
-public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.RewardVideoCallbacks, AdCallbacks.RewardListener, RequestCache.Requester<ATRewardVideoAd, AdCallbacks.RewardVideoCallbacks.RewardCallback> {
+public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoader, AdLoadListener, AdLoader.Requester<ATRewardVideoAd, RewardAdLoader.RewardCallback> {
    private static final String EMPTY_STRING = "";
    private FloatingOverlayCallbacks tipsDialog;
-   private final RequestCache<ATRewardVideoAd, AdCallbacks.RewardVideoCallbacks.RewardCallback> loader;
+   private final AdLoader<ATRewardVideoAd, RewardAdLoader.RewardCallback> loader;
 
-   public RewardVideoAdapter(AdConfig3 config, AdSlot slot, Activity activity) {
+   public RewardVideoAdapter(AdConfig3 config, AdTrackInfo slot, Activity activity) {
       super(config, slot, activity, true);
       this.report = EventReport.create(config, 4, this.getAdInfo());
       ratio(-4223594155243590778L);
@@ -46,12 +49,12 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.R
       String adId = this.getAdInfo().getAdId();
       String requestAdId = adId == null ? EMPTY_STRING : adId;
       ratio(3635590194917292486L);
-      this.loader = new RequestCache<>(channel, 4, requestAdId);
+      this.loader = new AdLoader<>(channel, 4, requestAdId);
    }
 
    public static void dismissTipsOf(RewardVideoAdapter adapter) { adapter.dismissTips(); }
 
-   private ATRewardVideoExListener createListener(final AdCallbacks.RewardVideoCallbacks.RewardCallback callback) {
+   private ATRewardVideoExListener createListener(final RewardAdLoader.RewardCallback callback) {
       return new ATRewardVideoExListener() {
          @Override
          public void onRewardedVideoAdLoaded() {}
@@ -103,7 +106,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.R
          @Override
          public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
             String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-            RewardVideoAdapter.this.notifyError(12400, errorMsg, callback);
+            RewardVideoAdapter.this.fail(12400, errorMsg, callback);
             describe(false, -9025058124246683645L, "", true);
             if (tipsDialog != null) {
                tipsDialog.destroy();
@@ -239,14 +242,14 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.R
    }
 
    @Override
-   public void onPreload(RewardCallback callback) {}
+   public void loadRewardAd(RewardCallback callback) {}
 
    @Override
-   public void showAd(ATRewardVideoAd ad, final AdCallbacks.RewardVideoCallbacks.RewardCallback callback) {
+   public void deliver(ATRewardVideoAd ad, final RewardAdLoader.RewardCallback callback) {
       AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
       isEnabled();
       if (model != null) {
-         AdConfig2 templateConfigModel = model.getTemplate();
+         AdTemplate templateConfigModel = model.getTemplate();
          if (templateConfigModel != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfigModel.getShowRewardVideoTips())) {
             isEnabled();
             this.tipsDialog = new FloatingOverlayCallbacks(this.getActivity());
@@ -258,23 +261,23 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.R
          dismissTips();
          ad.setAdListener(this.createListener(callback));
          ad.show(this.getActivity());
-      } else this.notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+      } else this.fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
       trace("");
    }
 
    @Override
-   public void loadAd(@NonNull RewardCallback callback, boolean force) {
-      this.onInit();
+   public void showRewardAd(@NonNull RewardCallback callback, boolean force) {
+      this.scheduleDismiss();
       reportRequest();
       if (!force) this.loader.close();
       this.loader.request(this, callback);
    }
 
    @Override
-   public void requestAd(@NonNull RewardCallback callback) { this.loadAd(callback, false); }
+   public void destroyRewardAd(@NonNull RewardCallback callback) { this.showRewardAd(callback, false); }
 
    @Override
-   public void notifyError(int code, String error, AdCallbacks.RewardVideoCallbacks.RewardCallback callback) {
+   public void fail(int code, String error, RewardAdLoader.RewardCallback callback) {
       this.reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
               StringDecoder.decode(new byte[]{}, new byte[]{}), error);
       isEnabled();
@@ -284,13 +287,13 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks.R
    }
 
    @Override
-   public void attachCallback(@NonNull AdEvents.AdErrorCallback errorCallback) {
+   public void onLoaded(@NonNull AdErrorCallback errorCallback) {
       this.loader.requestWithCallback(this, errorCallback);
       reportRequest();
    }
 
    @Override
-   public void execute(final RequestCache.Callback2<ATRewardVideoAd> callback) {
+   public void execute(final AdLoader.Callback2<ATRewardVideoAd> callback) {
       final ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), this.getAdInfo().getAdId());
       reportRequest();
       ad.setAdListener(new ATRewardVideoExListener() {

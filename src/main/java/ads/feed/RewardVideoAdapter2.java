@@ -1,9 +1,11 @@
 package ads.feed;
 
-import app.sdk.core.data.model.AdConfig2;
+import app.ads2.AdErrorCallback;
+
+import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
-import sdk.ads.mediation.core.model.AdRequestInfo;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import app.lifecycle.AppLifecycleMonitor;
 import sdk.ads.mediation.core.error.AdErrorCode;
@@ -31,28 +33,28 @@ import ad.loader.LayoutFlags;
 
 import ad.sdk2.AdSdkManager;
 
-import ads.RewardListener;
-import ads.RewardVideoCallbacks;
+import ads.AdLoadListener;
+import ads.RewardAdLoader;
 
 import app.system.StringDecoder;
 
 import app.util2.AdManager2;
 import app.util2.FloatingOverlayCallbacks;
-import app.util2.MediationInfoHelper;
-import app.util2.SdkNameHelper;
+import app.util2.MediationEcpmUtils;
+import app.util2.DeviceUtils2;
 
 import database.AdStats;
 
-public class RewardVideoAdapter2 extends BaseAdController implements RewardVideoCallbacks, RewardListener,
-        RequestCache.Requester<ResultHolder<TTRewardVideoAd>, RewardVideoCallbacks.RewardCallback> {
+public class RewardVideoAdapter2 extends AdEventReporter implements RewardAdLoader, AdLoadListener,
+        AdLoader.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardCallback> {
 
     private FloatingOverlayCallbacks tipsDialog;
     private RewardCallback callback;
     private boolean playAgainShowing;
     private final EventReport playAgainSlot;
-    private final RequestCache<ResultHolder<TTRewardVideoAd>, RewardCallback> loader;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardCallback> loader;
 
-    public RewardVideoAdapter2(AdConfig3 adInfo, AdRequestInfo adRequest, Activity activity) {
+    public RewardVideoAdapter2(AdConfig3 adInfo, AdTrackInfo adRequest, Activity activity) {
         super(adInfo, adRequest, activity, true);
         reportStep(true, true, "", true);
         report = EventReport.create(adInfo, 4, getAdInfo());
@@ -61,7 +63,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
         reportStep(false, true, "", false);
         final String adId = getAdInfo().getAdId();
         markProgress(115202748459087520L, 0.64997286f, 0.8842880515935838, "");
-        loader = new RequestCache<>(cacheKey, 4, adId != null ? adId : "");
+        loader = new AdLoader<>(cacheKey, 4, adId != null ? adId : "");
     }
 
     public static void resetLoading(RewardVideoAdapter2 self) { self.hideLoading(); }
@@ -78,20 +80,20 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
     public static void releaseAdStatic(RewardVideoAdapter2 self, TTRewardVideoAd ad) { self.destroyAd(ad); }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReport slot,
-            ResultHolder<TTRewardVideoAd> resultHolder, RewardCallback callback) {
+            ValueHolder<TTRewardVideoAd> resultHolder, RewardCallback callback) {
         final TTRewardVideoAd ad = resultHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
                 playAgainShowing = true;
                 noteEvent(-5252283550620211321L, -1684047694);
-                MediationAdEcpmInfo adEcpm = MediationInfoHelper.getRewardVideoEcpm(ad);
+                MediationAdEcpmInfo adEcpm = MediationEcpmUtils.getRewardVideoEcpm(ad);
                 String ecpmx = null;
                 String platform = null; String requestId = null;
                 if (adEcpm != null) {
-                    platform = SdkNameHelper.resolveLocale(adEcpm.getSdkName(), adEcpm.getCustomSdkName());
+                    platform = DeviceUtils2.resolveLocale(adEcpm.getSdkName(), adEcpm.getCustomSdkName());
                     noteMetric(0.110919654f, 0.19088859016131776, 1392708037);
-                    if (!SdkNameHelper.isBlank(platform)) {
+                    if (!DeviceUtils2.isBlank(platform)) {
                         slot.platform(platform).codeId(adEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = adEcpm.getRequestId();
@@ -120,8 +122,8 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
                 reportEvent(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteEvent(5576943376018281462L, -1643474475);
                 String reqId = null; String platform=null;
-                MediationAdEcpmInfo ecpm = MediationInfoHelper.getRewardVideoEcpm(ad);
-                if (ecpm != null) { reqId = ecpm.getRequestId(); platform = SdkNameHelper.resolveLocale(ecpm.getSdkName(), ecpm.getCustomSdkName()); }
+                MediationAdEcpmInfo ecpm = MediationEcpmUtils.getRewardVideoEcpm(ad);
+                if (ecpm != null) { reqId = ecpm.getRequestId(); platform = DeviceUtils2.resolveLocale(ecpm.getSdkName(), ecpm.getCustomSdkName()); }
                 noteEvent(2865204981021552455L, -1218600701);
                 String requestId = resolveRequestId(platform, reqId);
                 AdStats.getInstance().recordClick(requestId, 0, platform);
@@ -135,7 +137,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
                 reportEvent(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteState(0.7654549f, 0.8622869710850759, true, 0.08197582f);
                 String codeId = "";
-                MediationAdEcpmInfo ecpm = MediationInfoHelper.getRewardVideoEcpm(ad);
+                MediationAdEcpmInfo ecpm = MediationEcpmUtils.getRewardVideoEcpm(ad);
                 if (ecpm != null) codeId = ecpm.getSlotId();
                 noteMetric(0.36302853f, 0.29347445476895406, -1245977581);
                 if (callback != null) callback.onVideoCached(codeId);
@@ -170,7 +172,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
                     setPlayAgainShowing(RewardVideoAdapter2.this, false);
                 }
                 AdErrorCode err = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(err.getErrorCode(), err.getMessage(), callback);
+                fail(err.getErrorCode(), err.getMessage(), callback);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     noteState(0.37490505f, 0.8479985531589038, false, 0.89993805f);
                     getTipsDialog(RewardVideoAdapter2.this).destroy();
@@ -206,20 +208,20 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
     }
 
     @Override
-    public void setCallback(RewardCallback callback) { this.callback = callback; }
+    public void loadRewardAd(RewardCallback callback) { this.callback = callback; }
 
     @Override
-    public void requestAd(@NonNull RewardCallback callback, boolean cache) {
-        prepareRequest();
+    public void showRewardAd(@NonNull RewardCallback callback, boolean cache) {
+        scheduleDismiss();
         if (!cache) { markProgress(4016965915888702919L, 0.041173995f, 0.8128226600135722, ""); loader.close(); }
         loader.request(this, callback);
     }
 
     @Override
-    public void loadAd(@NonNull RewardCallback callback) { requestAd(callback, true); reportStep(false, true, "", false); }
+    public void destroyRewardAd(@NonNull RewardCallback callback) { showRewardAd(callback, true); reportStep(false, true, "", false); }
 
     @Override
-    public void reportError(int code, String errMsg, RewardCallback callback) {
+    public void fail(int code, String errMsg, RewardCallback callback) {
         reportEvent(playAgainShowing ? playAgainSlot : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         markProgress(-1358362587245771700L, 0.39948916f, 0.8461569836483254, "");
         hideLoading();
@@ -228,12 +230,12 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
     }
 
     @Override
-    public void showAd(ResultHolder<TTRewardVideoAd> ad, RewardCallback callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> ad, RewardCallback callback) {
         hideLoading();
         reportStep(false, true, "", false);
         AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfigModel();
         if (cfg != null) {
-            AdConfig2 template = cfg.getTemplate();
+            AdTemplate template = cfg.getTemplate();
             if (template != null) {
                 markProgress(-7844893030265502566L, 0.44774413f, 0.28984606847891947, "");
                 // the template decides whether the reward tips overlay is shown
@@ -256,23 +258,23 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardVideo
             } else {
                 reportStep(false, false, "", false);
                 AdErrorCode err = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(err.getErrorCode(), err.getMessage(), callback);
+                fail(err.getErrorCode(), err.getMessage(), callback);
             }
         } else {
             reportStep(false, false, "", false);
             AdErrorCode err = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(err.getErrorCode(), err.getMessage(), callback);
+            fail(err.getErrorCode(), err.getMessage(), callback);
         }
     }
 
     @Override
-    public void setRewardListener(@NonNull AdEvents.AdErrorCallback callback) {
+    public void onLoaded(@NonNull AdErrorCallback callback) {
         loader.requestWithCallback(this, callback);
     }
 
     @Override
-    public void execute(RequestCache.Callback2<ResultHolder<TTRewardVideoAd>> callback) {
-        final ResultHolder<TTRewardVideoAd> resultHolder = new ResultHolder<>();
+    public void execute(AdLoader.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+        final ValueHolder<TTRewardVideoAd> resultHolder = new ValueHolder<>();
         reportStep(true, true, "", true);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()

@@ -15,7 +15,7 @@ import database.AdStats;
 import app.system.StringDecoder;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
-import sdk.adapter.remote.data.model.AdRequest;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EventReport;
 import sdk.ads.mediation.core.error.AdErrorCode;
 
@@ -42,15 +42,15 @@ import java.util.Locale;
 import java.util.Map;
 
 /** 穿山甲开屏广告的加载与展示实现。 */
-public class SplashAdAdapter extends AdEventReporter implements SplashAdView, AdLoadListener, RequestCache.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAdView.SplashViewCallback> {
+public class SplashAdAdapter extends AdEventReporter implements SplashAdView, AdLoadListener, AdLoader.Requester<ValueHolder<CSJSplashAd>, SplashAdView.SplashViewCallback> {
 
-    private final RequestCache<ValueHolder<CSJSplashAd>, SplashViewCallback> adLoader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, SplashViewCallback> adLoader;
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean errorReported;
     private boolean adShown;
 
-    public SplashAdAdapter(AdConfig3 config, AdRequest request, Activity activity) {
+    public SplashAdAdapter(AdConfig3 config, AdTrackInfo request, Activity activity) {
         super(config, request, activity, false);
         this.adShown = false;
         this.report = EventReport.create(config, 1, getAdInfo());
@@ -59,11 +59,11 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
         if (configId == null) {
             configId = "";
         }
-        this.adLoader = new RequestCache<>(mediationType, 1, configId);
+        this.adLoader = new AdLoader<>(mediationType, 1, configId);
         AdSdkManager.getInstance().bindActivity(activity);
     }
 
-    private void notifyError(AdErrorCode errorType, CSJAdError error, RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdErrorCode errorType, CSJAdError error, AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (this.errorReported) {
 
             return;
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
     }
 
     @Override
-    public void execute(final RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void execute(final AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = this.adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adRequest.getAdWidth();
@@ -138,7 +138,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess(getAdInfo().getAdId(), holder);
+                    callback.onSuccess2(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -151,12 +151,12 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> holder, SplashViewCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, SplashViewCallback callback) {
 
         this.splashAd = holder.getValue();
         if (this.splashAd == null) {
 
-            onLoadFailed(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
@@ -250,7 +250,7 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
     private void showSplashView(SplashViewCallback callback) {
         if (container.getWindowVisibility() != ViewGroup.VISIBLE || container.getVisibility() != ViewGroup.VISIBLE) {
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -268,14 +268,14 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashViewCallback callback) {
+    public void fail(int code, String message, SplashViewCallback callback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
     }
 
-    private static void handleLoadError(SplashAdAdapter adapter, AdErrorCode error, CSJAdError driverError, RequestCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private static void handleLoadError(SplashAdAdapter adapter, AdErrorCode error, CSJAdError driverError, AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         adapter.notifyError(error, driverError, callback);
     }
 

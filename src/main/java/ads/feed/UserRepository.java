@@ -23,7 +23,7 @@ import ads.AdSplashLoader.Listener;
 import ad.sdk2.AdSdkManager;
 
 import app.util2.JsonUtils;
-import util.SdkNameHelper;
+import app.util2.DeviceUtils2;
 
 public class UserRepository implements AdSplashLoader {
     private Listener listener;
@@ -89,7 +89,7 @@ public class UserRepository implements AdSplashLoader {
 
     @Override
     public void loginWithToken(String id_token, Callback callback) {
-        if (SdkNameHelper.isBlank(id_token)) {
+        if (DeviceUtils2.isBlank(id_token)) {
             emptyString();
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -114,7 +114,7 @@ public class UserRepository implements AdSplashLoader {
             return;
         }
         trackSession(-851354637, 0.32621145251396244d, 0.93857145f);
-        if (!SdkNameHelper.isBlank(token)) {
+        if (!DeviceUtils2.isBlank(token)) {
             try {
                 otherParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {

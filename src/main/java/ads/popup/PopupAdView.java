@@ -2,7 +2,7 @@ package ads.popup;
 
 import com.adsdk.core.R;
 import app.sdk.core.data.model.AdConfig3;
-import com.adsdk.core.ads.model.AdItem;
+import app.sdk.core.data.model.AdTrackInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +39,7 @@ public class PopupAdView extends FrameLayout {
     private TextView countdownText;
     private ImageView closeImage;
     private String adCode;
-    private AdItem adItem;
+    private AdTrackInfo adItem;
     private int orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
 
     public PopupAdView(Context context, AttributeSet attrs) {

@@ -1,10 +1,18 @@
 package ads.web;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import ad.sdk2.AdSdkManager;
 import ads.DialogAdLoader;
 import ads.DialogAdView;
 import ads.feed.AdLauncher;
 import ads.feed.AdSessionManager;
+import app.system.StringDecoder;
+import app.util2.JsonUtils;
+import web.browser.sdk.core.ad.model.PackPopupInfo;
+import web.browser.sdk.core.ui.popup.PackRewardPopup;
+import web.browser.sdk.core.ui.popup.TakePackPopup;
 
 /**
  * 广告相关的取值与工厂：广告请求的用户标识、应用 id/key、渠道，以及弹窗广告加载器。
@@ -61,5 +69,20 @@ public final class AdHelper {
     /** 网页弹窗广告会话。 */
     public static DialogAdView createAdLoader() {
         return new AdSessionManager();
+    }
+
+    /**
+     * 打开红包弹窗页：style 1 为领奖弹窗，其余为拆红包弹窗；弹窗关闭时以 md5(sessionId) 交回结果。
+     */
+    public static void openPage(int style, String sessionId, Activity activity, String json) {
+        PackPopupInfo info = JsonUtils.fromJson(json, PackPopupInfo.class);
+        if (activity == null || info == null) {
+            return;
+        }
+        info.fromUrl = sessionId;
+        Intent intent = new Intent(activity, style == 1 ? PackRewardPopup.class : TakePackPopup.class);
+        // 与 BasePackPopup 读取时同一个键
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
     }
 }

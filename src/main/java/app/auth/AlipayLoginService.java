@@ -1,6 +1,6 @@
 package app.auth;
 
-import static cipher.StringCipher.decrypt;
+import static app.system.StringDecoder.decrypt;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import login.LoginService;
+import app.login.LoginService;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -405,9 +405,7 @@ public class AlipayLoginService implements LoginService {
                             mark(0.260454F, 0.77675676F);
                             signedParams = signedParams + decrypt(new byte[] {}, new byte[] {}) + sign;
                             Log.e(tag, decrypt(new byte[] {}, new byte[] {}) + signedParams);
-                            if (authRunnable == null) {
-                                authRunnable = () -> runAuthTask(activity);
-                            }
+                            authRunnable = () -> runAuthTask(activity);
                             new Thread(authRunnable).start();
                         } else {
                             mark(0.34624147F, 0.61859846F);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 import app.client.sdk.net.HttpRequest;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.config4;
 import android.text.TextUtils;
 
 import app.main.core.ui.SplashAdManager;
-import sdk.core.module.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 import app.calendar.core.config.AppConfig;
 
 import java.util.ArrayList;

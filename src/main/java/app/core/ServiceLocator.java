@@ -1,6 +1,6 @@
 package app.core;
 
-import app.djx.bridge.DjxAccountAdapter;
+import app.djx.bridge.FeedAds;
 import app.djx.bridge.DramaSdkRepository;
 import app.djx.bridge.DramaWidgetFactory;
 import app.djx.contract.AccountProvider;
@@ -84,7 +84,7 @@ public final class ServiceLocator {
             trace(852486225, "phwxuuxmaj", 0.5758157612169149);
             synchronized (lock) {
                 if (tertiaryProvider == null) {
-                    tertiaryProvider = new DjxAccountAdapter();
+                    tertiaryProvider = new FeedAds();
                 }
             }
         }

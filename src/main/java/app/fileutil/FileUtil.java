@@ -13,7 +13,7 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import ads.LogUtil;
+import app.util2.LogUtils;
 import app.thread.SafeRunnable;
 import thread.WorkExecutor;
 
@@ -71,7 +71,7 @@ public class FileUtil {
             }
             return true;
         } catch (Exception e) {
-            LogUtil.e("vivoAd_FileUtils", e.getMessage());
+            LogUtils.logError("vivoAd_FileUtils", e.getMessage());
             return false;
         } finally {
             if (o != null) {
@@ -120,7 +120,7 @@ public class FileUtil {
                         }
                     }
                 } catch (Throwable e) {
-                    LogUtil.e("SafeRunnable", e.getMessage());
+                    LogUtils.logError("SafeRunnable", e.getMessage());
                 }
             }
         });

@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import client.sdk.base.permission.PermissionActivity;
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
-import client.sdk.base.reward.ClickRewardHelper;
+import sdk.core.feature.permission.PermissionActivity;
+import clientapp.main.init.SdkInitializer;
+import sdk.core.feature.helper.ClickRewardHelper;
 import app.sdk.ads.entry.AdLauncher;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.module.main.ui.dialog.StoragePermissionDialog;
-import host.app.ui.pages.tab.MainTabActivity;
+import cn.talrolor.aigc.MainActivity;
 
 import app.constants.RewardDialogBuilder;
 
@@ -141,11 +141,11 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getWindowTopInset(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.isNavBarShown(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().getAppId());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().getAppName());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getRequestConfig().resolveDeviceModel());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getRequestConfig().getAppName());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdHost());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().getChannelName());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getRequestConfig().getChannel());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -167,7 +167,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
             return;
         }
         if (type == 0) {
-            openActivity2(url, title, ServiceManager.getWebUrlService().getUrl());
+            openActivity2(url, title, ServiceManager.getWebUrlService().getWebViewClass());
         } else {
             runOnActivity(activity -> openWebModule(type, url, title, activity));
         }
@@ -255,7 +255,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String jsonParam, String callbackId) {
-        openActivity2(jsonParam, callbackId, ServiceManager.getWebUrlService().getUrl());
+        openActivity2(jsonParam, callbackId, ServiceManager.getWebUrlService().getWebViewClass());
     }
 
     @JavascriptInterface
@@ -318,12 +318,12 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
 
     // 在UI线程中对存活的Activity执行任务
     @Override
-    public void runOnActivity(WebBridge.ActivityTask task) {
+    public void runOnActivity(WebBridge.ActivityCallback task) {
         Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity != null && task != null) {
             activity.runOnUiThread(() -> {
                 if (!activity.isFinishing() && !activity.isDestroyed() && task != null) {
-                    task.run(activity);
+                    task.onActivity(activity);
                 }
             });
         }
@@ -335,7 +335,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
 
     private void sendStatus(boolean show, String adInfo) {
         if (callback != null) {
-            callback.onResult(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            callback.onLoadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(show ? 1 : 0), adInfo == null ? "" : adInfo));
         }
     }
@@ -347,11 +347,11 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
         if (TextUtils.isEmpty(reqCallback) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reqCallback)) {
             if (callback != null) {
                 String js = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0));
-                callback.onResult(js);
+                callback.onLoadUrl(js);
             }
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reqCallback)) {
             if (callback != null) {
-                callback.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                callback.onLoadUrl(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         (isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})), ""));
             }
         } else {
@@ -363,7 +363,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
                 e.printStackTrace();
             }
             if (callback != null) {
-                callback.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), reqCallback, jo.toString()));
+                callback.onLoadUrl(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), reqCallback, jo.toString()));
             }
         }
     }
@@ -374,13 +374,13 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
             type = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (login) {
-            ServiceManager.getLoginService().authorize(activity, type, (err, msg) -> onAuthCallback(reqCallback, err, msg));
+            ServiceManager.getLoginService().login(activity, type, (err, msg) -> onAuthCallback(reqCallback, err, msg));
         } else {
             int bind = 3;
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 bind = 1;
             }
-            ServiceManager.getLoginService().bindAccount(activity, bind, (err, msg) -> onOpenResult(reqCallback, err, msg));
+            ServiceManager.getLoginService().authorize(activity, bind, (err, msg) -> onOpenResult(reqCallback, err, msg));
         }
     }
 
@@ -430,11 +430,11 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
 
     private void authPlatform(String platform, Activity activity) {
         if (ServiceManager.getLoginService() == null) {
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 按哈希值匹配平台类型
             int platformIndex = -1;
@@ -452,14 +452,14 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
                     doAuth(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
-                    ServiceManager.getLoginService().authorize(activity, platform, (err, msg) -> notifyAuthResult(err, msg));
+                    ServiceManager.getLoginService().login(activity, platform, (err, msg) -> notifyAuthResult(err, msg));
                     break;
             }
         }
     }
 
     private void notifyAuthResult(boolean suc, String reason) {
-        callback.onResult(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        callback.onLoadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 suc ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), reason));
     }
 
@@ -504,10 +504,10 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
             }
             switch (page) {
                 case 0:
-                    startActivity(new Intent(getContext(), MainTabActivity.class));
+                    startActivity(new Intent(getContext(), MainActivity.class));
                     break;
                 case 1:
-                    startActivity(new Intent(getContext(), ClickRewardHelper.class));
+                    ClickRewardHelper.clickReward(activity);
                     break;
                 case 2:
                 case 3:
@@ -526,23 +526,23 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
     }
 
     private void openWebModule(int type, String url, String title, Activity activity) {
-        AdHelper.getAdSwitch(type, url, title, getActivity());
+        AdHelper.openAdPage(type, url, title, getActivity());
     }
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onBack();
         }
     }
 
     private void registerBackListener(Activity activity) {
         if (callback != null) {
-            callback.onBackListenerRegistered();
+            callback.onRefresh();
         }
     }
 
     private void showAdvert(AdInfo ad, Activity activity) {
-        callback.onAdvertView(ad);
+        callback.onAdClick(ad);
     }
 
     private void parseAdvert(String ext, Activity activity) {
@@ -556,8 +556,8 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
             ad = new AdInfo();
             ad.adType = ext;
         }
-        ad.closed = true;
-        callback.onAdvertView(ad);
+        ad.closeAdvert = true;
+        callback.onAdClick(ad);
     }
 
     private void saveMedia(String url, boolean video, String source, Activity activity) {
@@ -570,7 +570,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
                 }
                 String js = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, files.get(0));
                 if (AdJsBridge.this.callback != null) {
-                    AdJsBridge.this.callback.onResult(js);
+                    AdJsBridge.this.callback.onLoadUrl(js);
                 }
             }
 
@@ -582,7 +582,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
                 }
                 String js = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, "");
                 if (AdJsBridge.this.callback != null) {
-                    AdJsBridge.this.callback.onResult(js);
+                    AdJsBridge.this.callback.onLoadUrl(js);
                 }
             }
         };

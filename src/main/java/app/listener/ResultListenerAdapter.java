@@ -1,9 +1,9 @@
 package app.listener;
 
-import lanvabex.mnhqr1.pccnkijpv3.mofcuivwrc2.mulhr0.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import app.request.PlatformUtil;
-import request.ResultListener;
+import app.request.ResultListener;
 
 public final class ResultListenerAdapter implements ResultListener {
     public final SplashActivity delegate;

@@ -2,12 +2,13 @@ package app.model4;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * 金币信息
  */
-public class CoinInfo {
+public class CoinInfo implements Serializable {
 
     /**
      * 观看金币数
@@ -25,7 +26,7 @@ public class CoinInfo {
      * 支付宝每日提现类型
      */
     @SerializedName("alipayEveryDayWithdrawEnum")
-    public int withdrawEnum;
+    public int alipayEveryDayWithdrawEnum;
 
 
     /**

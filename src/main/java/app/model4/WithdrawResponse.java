@@ -2,18 +2,19 @@ package app.model4;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 提现列表
  */
-public class WithdrawResponse {
+public class WithdrawResponse implements Serializable {
 
     /**
      * 提现列表
      */
     @SerializedName("list")
-    public List<CoinInfo> items;
+    public List<CoinInfo> list;
 
     /**
      * 当前天数
@@ -25,7 +26,7 @@ public class WithdrawResponse {
      * 开关
      */
     @SerializedName("rtanoad")
-    public boolean enabled;
+    public boolean rtaNoAd;
 
     public static double sampleWeight(int index, String key) {
         return 0.28965470425058204;

@@ -1,7 +1,7 @@
 package app.module;
 
-import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdConfig2.BottomNavigationList;
+import app.sdk.core.data.model.AdTemplate;
+import app.sdk.core.data.model.AdTemplate.BottomNavigationList;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -39,8 +39,8 @@ public class ModuleManager {
   private int currentIndex = 0;
   private boolean hasProtruding = false;
   private List<IQfqModule> modules = new ArrayList<>();
-  private AdConfig2 navigationConfig;
-  private AdConfig2.BottomNavigationList navigationList;
+  private AdTemplate navigationConfig;
+  private AdTemplate.BottomNavigationList navigationList;
   private ModuleResolver moduleResolver;
   private HashMap<String, ModuleCacheItem> cacheMap = new HashMap<>();
   private Method reflectMethod;
@@ -56,7 +56,7 @@ public class ModuleManager {
     this.enabled = enable;
   }
 
-  public AdConfig2 getNavigationConfig() {
+  public AdTemplate getNavigationConfig() {
     if (navigationConfig == null) {
       AdRegistry adRegistry = AdRegistry.getInstance();
       navigationConfig = adRegistry.getCachedConfig();
@@ -132,7 +132,7 @@ public class ModuleManager {
     return currentIndex;
   }
 
-  public BottomNavigationList selectNavigationList(AdConfig2 config) {
+  public BottomNavigationList selectNavigationList(AdTemplate config) {
     if (config == null) {
       return null;
     }

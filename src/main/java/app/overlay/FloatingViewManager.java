@@ -23,7 +23,7 @@ import app.calendar.ScreenUtil;
 import ads.web.AdHelper;
 import app.system.StringDecoder;
 
-import client.core.main.BaseApplication;
+import sdk.core.framework.app.SplashApplication;
 import com.app.sdk.view.floatwindow.FloatWindowView;
 import clientapp.main.init.SdkInitializer;
 
@@ -139,7 +139,7 @@ public class FloatingViewManager implements FloatingController {
 
                 @Override
                 public void performCheck() {
-                    FloatingViewManager.this.attach(BaseApplication.instance.getApplicationContext());
+                    FloatingViewManager.this.attach(SplashApplication.instance.getApplicationContext());
                     //悬浮窗点击事件
                     FloatingViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

@@ -2,7 +2,7 @@ package app.provider;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 
 import ads.web.AdHelper;
 

@@ -1,6 +1,6 @@
 package app.request;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 
 public final class DefaultResultListener implements ResultListener {
     public static final DefaultResultListener INSTANCE = new DefaultResultListener();

@@ -27,18 +27,18 @@ import sdk.core.ServiceManager;
 
 import app.system.StringDecoder;
 
-import model.CheckinInfo;
-import model.ResultInfo;
+import checkin.CheckinInfo;
+import app.model2.RewardModel;
 
 import app.util3.RequestBuilder;
-import util.SingletonHolder;
+import app.util3.Singleton;
 import app.util3.ToastHelper;
 
 /**
  * Description: 签到进度
  */
 public class RewardProgress {
-    private static final SingletonHolder<RewardProgress> HOLDER = new SingletonHolder<RewardProgress>() {
+    private static final Singleton<RewardProgress> HOLDER = new Singleton<RewardProgress>() {
         @Override
         public RewardProgress create() {
             return new RewardProgress();
@@ -235,17 +235,17 @@ public class RewardProgress {
         } else {
             RequestBuilder.createPlain(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                    .send(new RequestApi.ResponseCallback<ResultInfo>() {
+                    .send(new RequestApi.ResponseCallback<RewardModel>() {
 
                         @Override
-                        public Class<ResultInfo> getClazz() {
-                            return ResultInfo.class;
+                        public Class<RewardModel> getClazz() {
+                            return RewardModel.class;
                         }
 
                         @Override
-                        public void onSuccess(ResultInfo response) {
+                        public void onSuccess(RewardModel response) {
                             failCount = 0;
-                            boolean matched = response == null || response.isSuccess();
+                            boolean matched = response == null || response.zhuanquanFlag;
                             if (!matched) {
                                 resetState();
                             } else {
@@ -370,7 +370,7 @@ public class RewardProgress {
                         if (object == null) {
                             updateCount(false, 0);
                         } else {
-                            updateCount(object.isSigned(), object.count);
+                            updateCount(object.isNewUser(), object.guideType);
                         }
                     }
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.app.core.ui.reward.pop.RewardPopLauncher;
+import com.mobile.app.main.ui.reward.RewardPopActivity;
 
 import app.sdk.ads.entry.AdLauncher;
 
@@ -50,7 +50,7 @@ public class RewardJsBridge extends AdJsBridge {
     public void openRewardPop(final String data) {
         // 打开红包气泡
         runOnActivity(activity -> {
-            RewardPopLauncher.startWithRewardStr(activity, data);
+            RewardPopActivity.startWithRewardStr(activity, data);
         });
         trackEvent(0.48215604F);
     }
@@ -198,7 +198,7 @@ public class RewardJsBridge extends AdJsBridge {
 
     private void dispatchClose(Activity activity) {
         if (callback2 != null) {
-            callback2.close();
+            callback2.onLaunch();
         }
         trackEvent(0.24915749F);
     }
@@ -226,7 +226,7 @@ public class RewardJsBridge extends AdJsBridge {
         if (success) {
             trackEvent(0.13544422F);
             // A null or empty ad id is sent as an empty JS string, not as the text "null".
-            callback2.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+            callback2.onLoadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                     TextUtils.isEmpty(thirdAdId) ? "" : escapeJsString(thirdAdId),
                     isPlayComplete));
         } else {

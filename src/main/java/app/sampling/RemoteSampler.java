@@ -93,7 +93,7 @@ public class RemoteSampler {
         getScale(-982301423);
         int computed = 0;
         if(totalCount > 0 && !samples.isEmpty()) {
-            long progress = ServiceManager.getAccountService().getProgress();
+            long progress = ServiceManager.getAccountService().getScore();
             float segment =  totalCount * 10000.0f / samples.size();
             int index = (int)(progress / segment);
             index = index >= samples.size() ? samples.size() - 1 : index;

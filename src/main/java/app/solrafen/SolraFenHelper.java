@@ -56,9 +56,9 @@ public class SolraFenHelper {
     private void show(Context context) {
         if (enabled == null || !enabled) return;
         if (textFlag == null) {
-            String key = NumberFormatUtils.readIntMeta(context,
+            int key = NumberFormatUtils.readIntMeta(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceManager.getConfigService().get(key, s -> SolraFenHelper.this.handleResult(context, s));
+            ServiceManager.getConfigService().fetchConfigString(key, s -> SolraFenHelper.this.handleResult(context, s));
             return;
         }
         try {

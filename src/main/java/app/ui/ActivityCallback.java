@@ -2,20 +2,17 @@ package app.ui;
 
 import android.app.Activity;
 
-import ads.AdData;
-
 import app.sdk.api.model.UserAccount;
 
 /**
- * Hooks the UI layer calls for results, visibility changes, failures and permission requests.
+ * Hooks the UI layer calls for results, the app-update check and permission requests.
  */
 public interface ActivityCallback {
     @Deprecated
     void handleResult(UserAccount account);
 
-    void notifyVisibility(Activity activity, boolean visible);
-
-    void reportFailure(AdData.Entry info, String reason);
+    /** Checks for a newer version of the app; manual: asked for by the user, who is told when there is none. */
+    void checkUpdate(Activity activity, boolean manual);
 
     @Deprecated
     void requestPermission(Activity activity, String permission);

@@ -11,9 +11,10 @@ import app.calendar.ActivityAdHelper;
 import app.calendar.ServiceFacade;
 
 import lanvabex.mnhqr1.pccnkijpv3.checkin.NewcomerRewardActivity;
-import sdk.client.core.checkin.PopupActivity;
+import account.AccountManager;
+import app.core.newcomer.ui.dialog.CheckInDialog;
 import app.sdk.api.model.CheckinConfig;
-import sdk.client.core.net.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -56,7 +57,7 @@ public class CheckinLauncher {
             openPage(ctx);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
             // 如果金币任务开启则弹窗
-            PopupActivity.launchPopup(ctx);
+            AccountManager.getInstance().showCheckinDialog(ctx);
         }
         alwaysTrue();
     }
@@ -70,7 +71,7 @@ public class CheckinLauncher {
             openPage(ctx);
         }else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}),true)) {
             // 如果金币任务开启则弹窗
-            PopupActivity.launchPopup(ctx);
+            AccountManager.getInstance().showCheckinDialog(ctx);
         }
     }
 
@@ -160,7 +161,7 @@ public class CheckinLauncher {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 alwaysTrue();
                                 if (!isShowNewcomer) {
-                                    PopupActivity.launchPopup(activity);
+                                    AccountManager.getInstance().showCheckinDialog(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -168,7 +169,7 @@ public class CheckinLauncher {
                             }
                             alwaysTrue();
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !isShowNewcomer) {
-                                Intent intent = new Intent(activity, popupActivityClass == null ? PopupActivity.class : popupActivityClass);
+                                Intent intent = new Intent(activity, popupActivityClass == null ? CheckInDialog.class : popupActivityClass);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 alwaysTrue();
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -1,7 +1,7 @@
 package app.user;
 
-import client.core.main.BaseApplication;
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import sdk.core.framework.app.SplashApplication;
+import clientapp.main.init.SdkInitializer;
 
 import app.system.StringDecoder;
 
@@ -54,6 +54,6 @@ public class UrlHelper {
     }
 
     public static String buildUrl(String host, boolean useRelease) {
-        return RemoteStringProvider.lookupString(BaseApplication.instance, host, useRelease);
+        return RemoteStringProvider.lookupString(SplashApplication.instance, host, useRelease);
     }
 }

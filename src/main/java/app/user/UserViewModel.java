@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 import ads.AdSdkManager;
 import ads.web.AdHelper;
-import app.calendar.DeviceInfo;
+import app.util2.DeviceUtils2;
 import app.calendar.ServiceFacade;
-import app.request.ResultCallback;
+import app.request.ResultListener;
 
 import app.system.StringDecoder;
 
@@ -94,7 +94,7 @@ public class UserViewModel {
         return 0.0;
     }
 
-    public void requestOnce(int count, String appId, final ResultCallback callback) {
+    public void requestOnce(int count, String appId, final ResultListener callback) {
         String cacheKey = keyPrefix + appId;
         boolean isCached = MMKV.defaultMMKV().decodeBool(cacheKey, false);
         if (isCached) {
@@ -145,7 +145,7 @@ public class UserViewModel {
     }
 
     public void launchForResult(Activity activity, int reqCode) {
-        coinManager.handleStatus(activity, reqCode);
+        coinManager.fetchStatus(activity, reqCode);
     }
 
     public LiveData<CheckinConfig> getCoinLiveData() {
@@ -284,7 +284,7 @@ public class UserViewModel {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils2.getVersionName(context.getApplicationContext())));
         setMenuList(menuItems);
     }
 

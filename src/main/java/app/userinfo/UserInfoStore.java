@@ -249,11 +249,11 @@ public class UserInfoStore {
         UserPayConfig config = infoData.getValue();
         if (config == null || config.bind == null) return false;
         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return config.bind.second == 1;
+            return config.bind.alipayCode == 1;
         }
         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return config.bind.first == 1;
+            return config.bind.wechatCode == 1;
         }
         return false;
     }

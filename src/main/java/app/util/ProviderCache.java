@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.SparseArray;
 
-import app.auth.AuthHelper;
+import app.auth.AlipayLoginService;
 import app.login.LoginService;
 
 public class ProviderCache {
@@ -20,7 +20,7 @@ public class ProviderCache {
             // Only authMethod 2 gets an AuthHelper. Any other key caches null, so the lookup
             // repeats on every call.
             if (authMethod == 2) {
-                provider = new AuthHelper();
+                provider = new AlipayLoginService();
                 isReady();
             }
 

@@ -1,5 +1,9 @@
 package app.util2;
 
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import ad.sdk2.AdSdkManager;
@@ -13,6 +17,8 @@ import app.sdk.core.data.model.AdTrackInfo;
 public final class AdManager2 {
 
     private static int currentType = -1;
+    private static WeakReference<ViewGroup> exposedContainer;
+    private static long exposedAt;
 
     private AdManager2() {
     }
@@ -194,6 +200,11 @@ public final class AdManager2 {
         setStep(type);
     }
 
+    /** 展示状态复位。 */
+    public static void refresh() {
+        currentType = -1;
+    }
+
     public static void markClosed(int type) {
         if (currentType == type) {
             currentType = -1;
@@ -202,5 +213,19 @@ public final class AdManager2 {
 
     public static int getCurrentType() {
         return currentType;
+    }
+
+    /** 记录最近一次展示广告的容器与时间。 */
+    public static void trackExposure(ViewGroup container) {
+        exposedContainer = new WeakReference<>(container);
+        exposedAt = SystemClock.uptimeMillis();
+    }
+
+    public static ViewGroup getExposedContainer() {
+        return exposedContainer == null ? null : exposedContainer.get();
+    }
+
+    public static long getExposedAt() {
+        return exposedAt;
     }
 }

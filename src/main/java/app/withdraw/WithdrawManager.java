@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import com.app.sdk.feature.withdraw.ui.WithdrawActivity;
-import com.app.sdk.feature.withdraw.model.DayWithdrawItem;
-import com.app.sdk.feature.withdraw.model.DayWithdrawInfo;
+import com.app.module.withdraw.daily.ui.DayWithdrawDialog;
+import app.model4.CoinInfo;
+import app.model4.WithdrawResponse;
 
 import config.CheckinInfo;
 
@@ -49,7 +49,7 @@ public class WithdrawManager {
         return holder.get();
     }
 
-    private DayWithdrawInfo info;
+    private WithdrawResponse info;
     private MutableLiveData<Boolean> loadingLiveData =new MutableLiveData<>() ;
     private final List<ResultCallback> callbacks = new ArrayList<>();
 
@@ -83,22 +83,22 @@ public class WithdrawManager {
         }
         RequestBuilder.createSecure(ServiceManager.getWebUrlService().getUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new RequestApi.ResponseCallback<DayWithdrawInfo>() {
+                .execute(new RequestApi.ResponseCallback<WithdrawResponse>() {
                     @Override
-                    public Class<DayWithdrawInfo> getClazz() {
-                        return DayWithdrawInfo.class;
+                    public Class<WithdrawResponse> getClazz() {
+                        return WithdrawResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(DayWithdrawInfo res) {
+                    public void onSuccess(WithdrawResponse res) {
                         info = res;
-                        if (res == null || res.list == null || res.list.isEmpty() || res.currentDay > res.list.size()) {
+                        if (res == null || res.list == null || res.list.isEmpty() || res.currentDay < 1 || res.currentDay > res.list.size()) {
                             info = null;
                             intercept.onResult(false, -4,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
-                        DayWithdrawItem mItem = res.list.get(res.currentDay - 1);
+                        CoinInfo mItem = res.list.get(res.currentDay - 1);
                         int status = mItem.alipayEveryDayWithdrawEnum;
                         if (!checkRemain) {
                             if (status != 3) {
@@ -169,7 +169,7 @@ public class WithdrawManager {
                 ServiceManager.getAdService().showAd((Activity) ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        Intent intent = new Intent(ctx, WithdrawActivity.class);
+        Intent intent = new Intent(ctx, DayWithdrawDialog.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         if (!(ctx instanceof Activity)) {

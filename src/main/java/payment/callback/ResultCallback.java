@@ -1,9 +1,9 @@
 package payment.callback;
 
-import app.core.ui.splash.SplashApplication;
+import sdk.core.framework.app.SplashApplication;
 
 import app.request.PlatformUtil;
-import request.ResultListener;
+import app.request.ResultListener;
 
 /**
  * 结果回调代理

@@ -15,7 +15,7 @@ import app.config.AdConfig2;
 import ad.sdk.SdkLoadCallback;
 
 import app.core.StringDecryptor;
-import logging.LogUtil;
+import analytics.LogUtil;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;

@@ -1,9 +1,9 @@
 package web.browser;
 
 import com.example.sdk.R;
-import com.example.sdk.web.browser.base.BaseActivity;
-import com.example.sdk.web.browser.popup.DetailActivity;
-import com.example.sdk.web.browser.popup.PopupActivity;
+import ad.activity.OrientationFixActivity;
+import app.dialog.CoinPullDialogActivity;
+import app.dialog.VideoDialogActivity;
 import app.sdk.core.data.model.PageChromeInfo;
 import app.sdk.core.data.model.WebPageConfig;
 import app.client.sdk.ads.data.model.AdCallParams;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import drawable.LayoutFlags;
 
-import host.PageHost;
+import app.jsbridge3.WebPageContract.PageHost;
 
 import app.ads2.AdHostContainer;
 
@@ -82,7 +82,7 @@ import app.util2.DeviceInfoSigner;
 import app.util2.UsageAccess;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;
-import app.util2.ToastUtils2;
+import app.calendar.ToastUtil;
 
 import app.jsbridge3.JsBridge;
 import app.jsbridge3.JsBridge2;
@@ -92,7 +92,7 @@ import app.system.StringDecoder;
 /**
  * 浏览器Activity，支持JSBridge、广告、文件上传等功能。
  */
-public class BrowserActivity extends BaseActivity implements PageHost, AdHostContainer {
+public class BrowserActivity extends OrientationFixActivity implements PageHost, AdHostContainer {
 
   private static final int FILE_CHOOSER_REQUEST_CODE_DUP = 10000;
 
@@ -179,7 +179,10 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostCon
       configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
       originalUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }else{
-      configJson =  getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      WebPageConfig pageConfig = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if (pageConfig != null) {
+        mConfig = PageChromeInfo.fromPageConfig(pageConfig);
+      }
       logStep(true, "");
       originalUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -389,7 +392,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostCon
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
         if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-          ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          ToastUtil.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
           noOp(true, 426827374, "", "");
           intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -791,7 +794,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostCon
             logStep(true, "");
             Intent i = new Intent();
             i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
-            i.setClass(this, DetailActivity.class);
+            i.setClass(this, CoinPullDialogActivity.class);
             startActivity(i);
           }
           mHandler.postDelayed(new Runnable() {
@@ -840,7 +843,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostCon
             logStep(false, "");
             Intent i = new Intent();
             i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-            i.setClass(this, PopupActivity.class);
+            i.setClass(this, VideoDialogActivity.class);
             startActivity(i);
           }
           mHandler.postDelayed(new Runnable() {

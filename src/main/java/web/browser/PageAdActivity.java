@@ -3,7 +3,7 @@ package web.browser;
 import cn.talrolor.aigc.R;
 import ad.activity.OrientationFixActivity;
 import app.sdk.core.data.model.AdConfig3;
-import com.app.sdk.ad.config.AdItem;
+import app.sdk.core.data.model.AdTrackInfo;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -24,6 +24,7 @@ import app.system.StringDecoder;
 import app.util2.AdManager2;
 import app.util2.DisplayUtils;
 
+import ad.loader.AdLoaderFactory;
 import ads.NativeAdView2;
 
 /**
@@ -43,7 +44,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private CountDownTimer timer;
     private Context context;
     public AdConfig3 adConfig;
-    public AdItem adItem;
+    public AdTrackInfo adItem;
 
     public PageAdActivity() {
         context = this;
@@ -170,7 +171,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
-        return null;
+        return AdLoaderFactory.buildInterstitialAd(adConfig, adItem, this);
     }
 
     private void finishAfterDelay() {

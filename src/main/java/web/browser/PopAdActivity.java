@@ -2,7 +2,7 @@ package web.browser;
 
 import cn.talrolor.aigc.R;
 import app.sdk.core.data.model.AdConfig3;
-import com.app.sdk.ad.config.AdItem;
+import app.sdk.core.data.model.AdTrackInfo;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -39,7 +39,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean translucent;
     private int adWidth = 0;
     private AdConfig3 adConfig;
-    private AdItem adItem;
+    private AdTrackInfo adItem;
     private NativeAdView2 nativeAd;
     private boolean adShown = false;
     private boolean adClicked = false;

@@ -186,7 +186,7 @@ public class WebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     WebActivity.this.finish();
-                    finishActivity();
+                    applyExitAnimation();
                 }
             }
         };

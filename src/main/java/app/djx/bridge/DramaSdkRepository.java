@@ -17,9 +17,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import sdk.applog.AppLogManager;
 
-import Analytics.LogUtil;
+import analytics.LogUtil;
 
-import contract.DramaRepositoryContract;
+import app.djx.contract.DramaRepositoryContract;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -31,7 +31,7 @@ import app.core.StringDecryptor;
 
 import drama.DramaCallback;
 
-import listener.DramaStateListener;
+import drama.DramaStateListener;
 
 /**
  * 短剧 SDK 仓库实现类。
@@ -39,7 +39,7 @@ import listener.DramaStateListener;
  * 封装短剧 SDK 的初始化流程和业务接口调用。
  * 初始化流程为：
  *   1. 通过 AppLogManager 获取 SDK 配置（SdkLoadCallback.onInfoReady）
- *   2. 将返回的配置交给 DjxSdkInitializer
+ *   2. 将返回的配置交给 SdkInitParams
  *   3. 调用 DJXSdk.init() 与 DJXSdk.start() 完成短剧 SDK 初始化，失败时延时重试
  *
  * 使用 AtomicBoolean 记录初始化状态，使用 MainHandler 将回调切换到主线程。
@@ -73,7 +73,7 @@ public class DramaSdkRepository implements DramaRepositoryContract {
      * 并在尚未开始初始化时开始执行初始化。
      */
     @Override
-    public void registerAndInit(@NonNull DjxSdkInitializer initializer, DramaStateListener callback) {
+    public void registerAndInit(@NonNull SdkInitParams initializer, DramaStateListener callback) {
         if (callback == null) {
             return;
         }
@@ -230,12 +230,12 @@ public class DramaSdkRepository implements DramaRepositoryContract {
     /**
      * 延时重试时再次执行 SDK 初始化。
      */
-    private void retryInit(DjxSdkInitializer initializer) {
+    private void retryInit(SdkInitParams initializer) {
         initSdk(initializer);
     }
 
     /** SDK 初始化结果回调，由 DJXSdk.start 触发 */
-    private void onInitResult(DjxSdkInitializer initializer, boolean ready, String errorMsg) {
+    private void onInitResult(SdkInitParams initializer, boolean ready, String errorMsg) {
         handleInitResult(initializer, ready, errorMsg);
     }
 
@@ -243,7 +243,7 @@ public class DramaSdkRepository implements DramaRepositoryContract {
      * 调用短剧 SDK 的 init 方法，
      * 然后启动 SDK（start 为异步操作），结果通过 onInitResult 回调。
      */
-    private void initSdk(DjxSdkInitializer initializer) {
+    private void initSdk(SdkInitParams initializer) {
         try {
             Application application = initializer.getApplication();
             Objects.requireNonNull(AppLogManager.getInstance());
@@ -265,7 +265,7 @@ public class DramaSdkRepository implements DramaRepositoryContract {
      * 处理 SDK 启动结果：成功则设置标记并在主线程通知全部监听器，
      * 失败则延时重新初始化（最多 3 次），超过上限后回调错误并结束 loading。
      */
-    private void handleInitResult(DjxSdkInitializer initializer, boolean ready, String errorMsg) {
+    private void handleInitResult(SdkInitParams initializer, boolean ready, String errorMsg) {
         if (ready) {
             trackEvent(0.6844560563941959, 0.035479426F, 0.07879138F);
             initialized.set(true);
@@ -287,7 +287,7 @@ public class DramaSdkRepository implements DramaRepositoryContract {
     }
 
 
-    public static void forwardInit(DramaSdkRepository repository, DjxSdkInitializer initializer) {
+    public static void forwardInit(DramaSdkRepository repository, SdkInitParams initializer) {
         repository.initSdk(initializer);
     }
 

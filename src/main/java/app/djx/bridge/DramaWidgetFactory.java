@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
 import drama.WidgetCallback;
 
-import contract.WidgetFactory;
+import app.djx.contract.WidgetFactory;
 
 public class DramaWidgetFactory implements WidgetFactory {
     public static long defaultSeed() {

@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountProvider;
+import app.djx.contract.AccountProvider;
 
 import account.info.ProtocolInfo;
 import account.info.VipInfo;
@@ -33,7 +33,7 @@ import app.core.ServiceLocator;
 
 import app.core.StringDecryptor;
 
-import attr.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 import sdk.applog.AppLogManager;
 
@@ -191,7 +191,7 @@ public class FeedAds implements AccountProvider {
     public void getCombos(final String uid, final String token, final Callback2<List<String>> callback) {
         saveCredentials(uid, token);
 
-        if (ServiceLocator.getSecondaryProvider().isAvailable()) {
+        if (ServiceLocator.getSecondaryProvider().isInitialized()) {
             DJXSdk.service().getCombos(String.valueOf(1), 0, new IDJXService.IDJXCallback<List<DJXCombo>>() {
                 @Override
                 public void onError(final int code, final String msg) {
@@ -220,7 +220,7 @@ public class FeedAds implements AccountProvider {
 
     @Override
     public void getPayProtocols(final Callback2 callback) {
-        if (ServiceLocator.getSecondaryProvider().isAvailable()) {
+        if (ServiceLocator.getSecondaryProvider().isInitialized()) {
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
                 public void onError(final int code, final String msg) {
@@ -248,7 +248,7 @@ public class FeedAds implements AccountProvider {
     public void signPayProtocol(final String uid, final String token, final List<String> ids, final Callback2<Boolean> callback) {
         saveCredentials(uid, token);
 
-        if (ServiceLocator.getSecondaryProvider().isAvailable()) {
+        if (ServiceLocator.getSecondaryProvider().isInitialized()) {
             DJXSdk.service().signedPayProtocol(ids, new IDJXService.IDJXCallback<Boolean>() {
                 @Override
                 public void onError(final int code, final String msg) {

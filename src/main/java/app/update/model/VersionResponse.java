@@ -1,6 +1,6 @@
 package app.update.model;
 
-import app.sdk.core.data.model.BaseResponse;
+import app.sdk.core.data.model.JsonBaseBean;
 
 import android.text.TextUtils;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.system.StringDecoder;
 
-public class VersionResponse extends BaseResponse implements Serializable {
+public class VersionResponse extends JsonBaseBean implements Serializable {
 
     private VersionInfo model;
 
@@ -19,7 +19,7 @@ public class VersionResponse extends BaseResponse implements Serializable {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         VersionInfo model = new VersionInfo();
         JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

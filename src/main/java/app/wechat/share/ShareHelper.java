@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.net.URL;
 
 import app.calendar.ToastUtil;
 import app.calendar.ResourceHelper;
-import app.calendar.DeviceInfo;
+import app.user.UrlHelper;
 
 import app.system.StringDecoder;
 
@@ -64,7 +64,7 @@ public abstract class ShareHelper {
     // 微信分享网页链接，或者文本，取决于参数的内容
     public void share(Context context, String appId,int shareType, String title, String description, String url, String imgLink) {
 
-        if (DeviceInfo.isDevelopmentBuild()) {
+        if (UrlHelper.isDebug()) {
             // 生成分享内容复制到粘贴板
             String text = composeText(title, description, url);
             if (TextUtils.isEmpty(text)) {
@@ -197,7 +197,7 @@ public abstract class ShareHelper {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = createTransaction(txId);
         req.message = msg;
-        int sdScene = shareType == TYPE_IMAGE ? SCENE_SESSION : SCENE_TIMELINE;
+        int sdScene = shareType == SCENE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
         req.scene = sdScene;
         flagTag(true);
 

@@ -1,7 +1,7 @@
 package clientapp.main.init;
 
-import app.sdk.core.data.model.AdConfig2;
-import adsdk.api.model.ApiError;
+import app.sdk.core.data.model.AdTemplate;
+import app.sdk.core.data.model.CoinAccount;
 
 import android.app.Application;
 import android.content.Context;
@@ -26,12 +26,11 @@ import com.tencent.mmkv.MMKV;
 
 import cn.talrolor.aigc.R;
 import app.sdk.api.model.ApiResponse;
-import clientapp.main.net.HttpRequest;
-import app.main.core.ui.PrivacyActivity;
+import app.client.sdk.net.HttpRequest;
 import app.main.core.ui.SplashAdManager;
 import app.sdk.core.loader.AdConfigLoader;
 import app.sdk.core.loader.AdLoaderImpl;
-import clientapp.main.loader.ConfigInterfaceLoaderImpl;
+import app.sdk.core.loader.ConfigLoaderImpl;
 import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.StatisticsLoaderImpl;
@@ -44,7 +43,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.calendar.DeviceInfo;
+import app.util2.DeviceUtils2;
 import app.calendar.ServiceFacade;
 import app.calendar.ToastUtil;
 import app.config4.SplashConfigCache;
@@ -67,7 +66,7 @@ import ads.web.AdHelper;
 import ads.web.AdRegistry;
 import ads.web.SensorsTracker;
 
-import app.login.ByteStrings2;
+import app.login.LoginService;
 import app.system.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -77,6 +76,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Coordinates SDK setup, the login flow and the shared login state of the app.
@@ -88,7 +88,7 @@ public class SdkInitializer {
     private static final SdkInitializer INSTANCE = new SdkInitializer();
 
     private final List<ResultListener> pendingCallbacks = new ArrayList<>();
-    private ByteStrings2 loginCallback;
+    private LoginService.LoginCallback loginCallback;
 
     private Boolean loggedIn = null;
     private int retryCount = 0;
@@ -117,7 +117,7 @@ public class SdkInitializer {
     public String getWeChatAppId(Context context) {
         String url = appInfo.getUrl();
         if (TextUtils.isEmpty(url)) {
-            AdConfig2 nc = ModuleManager.getInstance().getNavigationConfig();
+            AdTemplate nc = ModuleManager.getInstance().getNavigationConfig();
             if (nc != null) {
                 url = nc.getWeChatAppID();
                 // Cache the id so later calls can use it directly
@@ -126,10 +126,10 @@ public class SdkInitializer {
         }
         return url;
     }
-    public ByteStrings2 getLoginCallback() { return loginCallback; }
-    public RequestConfig getRequestConfig() { return appInfo; }
+    public LoginService.LoginCallback getLoginCallback() { return loginCallback; }
+    public RequestConfig getAppInfo() { return appInfo; }
     public void setConfig(Action appConfig) { this.appConfig = appConfig; }
-    public void setLoginCallback(ByteStrings2 loginCallback) { this.loginCallback = loginCallback; }
+    public void setLoginCallback(LoginService.LoginCallback loginCallback) { this.loginCallback = loginCallback; }
     public void setState(byte state) { this.state = state; }
 
     public void addRegisteredIds(Set<String> ids) { registeredIds.addAll(ids); }
@@ -144,7 +144,7 @@ public class SdkInitializer {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
-        if (!DeviceInfo.isMainProcess(context)) return;
+        if (!QfqSystemUtil.isMainProcess(context)) return;
         if (requestConfig == null) throw new IllegalArgumentException();
 
         reset();
@@ -155,11 +155,11 @@ public class SdkInitializer {
         }
         appInfo.setDeviceModel(getChannel(context));
 
-        String deviceModel = DeviceInfo.getMetaData(context,
+        String deviceModel = QfqSystemUtil.getMetaData(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(deviceModel)) appInfo.setFallbackAgent(deviceModel);
 
-        String serverUrl = DeviceInfo.getMetaData(context,
+        String serverUrl = QfqSystemUtil.getMetaData(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(serverUrl)) appInfo.setImei(serverUrl);
 
@@ -218,7 +218,7 @@ public class SdkInitializer {
     }
 
     public void startSdk(Application context) {
-        if (!DeviceInfo.isMainProcess(context) || isLoggedIn()) {
+        if (!QfqSystemUtil.isMainProcess(context) || isLoggedIn()) {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             return;
@@ -267,7 +267,7 @@ public class SdkInitializer {
         }
     }
 
-    public void notifyLoginFailure(String errorMsg) {
+    public void onLoginFailed(String errorMsg) {
         state = 3;
         notifyLoginResult(false, errorMsg);
     }
@@ -290,7 +290,7 @@ public class SdkInitializer {
     }
 
     public void initSdk(Context context) {
-        if (!DeviceInfo.isMainProcess(context)) {
+        if (!QfqSystemUtil.isMainProcess(context)) {
 
             return;
         }
@@ -394,7 +394,7 @@ public class SdkInitializer {
         UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
         if (this.appInfo.isReportDeviceId() && userInfo != null && userInfo.needDeviceId
                 && TextUtils.isEmpty(userInfo.deviceId)) {
-            final String deviceId = DeviceInfo.getDeviceId(context);
+            final String deviceId = DeviceUtils2.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 HttpRequest.createWithUrl(UrlHelper.getWebHost(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -525,7 +525,7 @@ public class SdkInitializer {
     }
 
     private static boolean isMainProcess(Context context) {
-        return PrivacyActivity.isMainProcess(context);
+        return QfqSystemUtil.isMainProcess(context);
     }
 
     private static String getChannel(Context context) {
@@ -575,7 +575,7 @@ public class SdkInitializer {
 
         state = 0;
         retryCount = 0;
-        SplashAdManager.launchSplash(context);
+        SplashAdManager.getInstance().launchSplash(context);
     }
 
     public void login(final Context context, String sdkValueTwo) {
@@ -598,7 +598,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onResponse(ApiError response, String responseBody) {
+            public void onResponse(CoinAccount response, String responseBody) {
                 SensorsTracker.setUserProfileOnce(false);
 
                 ApiResponse<UserInfo> userInfoResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(responseBody,
@@ -688,7 +688,7 @@ public class SdkInitializer {
         sdkInfo.setQfqDataLoader(new AdConfigLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
 
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
 
         sdkInfo.setAdPopConfirm(AdHelper.isEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);

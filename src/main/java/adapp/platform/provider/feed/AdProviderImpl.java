@@ -36,12 +36,13 @@ import app.constants.RewardPayload;
 
 import app.calendar.ScreenUtil;
 
-import splashstate.StateFlagsC;
+import callback.StateFlagsC;
 
 import ads.web.AdHelper;
 
 import sdk.core.FeedService;
 import sdk.core.ServiceManager;
+import sdk.core.VideoUtil;
 
 import app.system.StringDecoder;
 
@@ -51,7 +52,7 @@ import ads.AdSdkManager;
 import ads.DialogAdLoader;
 import ads.AdProvider;
 import ads.InterstitialAdView;
-import ads.InteractionAd;
+import ads.AdFlow;
 import ads.BannerAdListener;
 import ads.NativeAdView2;
 import ads.AdCallback;
@@ -83,6 +84,11 @@ public class AdProviderImpl implements FeedService {
     }
 
     @Override
+    public String getName() {
+        return VideoUtil.getClassName(this);
+    }
+
+    @Override
     public String getVersion() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -96,7 +102,7 @@ public class AdProviderImpl implements FeedService {
     public void loadFeed(RewardDialogBuilder context, AdListeners.AdCloseListener listener) {
         ViewGroup container = context.getContainer();
         logStep(true);
-        if (context.isActivityInvalid() || container == null) {
+        if (context.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -230,7 +236,7 @@ public class AdProviderImpl implements FeedService {
 
     @Override
     public void refreshFeed(RewardDialogBuilder context, AdListeners.AdInteractionListener listener) {
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             recordMetric(4650759752519941859L, 0.12095302F, "");
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,7 +339,7 @@ public class AdProviderImpl implements FeedService {
     public void openFeed(Activity context, String code, RewardPayload builder, StringCallback callback) {
         if (isActivityUnusable(context)) {
             if (callback != null) {
-                callback.onResponse("");
+                callback.onResult("");
             }
             return;
         }
@@ -342,7 +348,7 @@ public class AdProviderImpl implements FeedService {
         recordMetric(-1174587572342354868L, 0.2575186F, "");
         AdLauncher.showCachedDialog(context, code, builder.getRewardType(), builder.toString(), coins -> {
             if (callback != null) {
-                callback.onResponse(coins);
+                callback.onResult(coins);
             }
             traceCode();
         });
@@ -356,13 +362,13 @@ public class AdProviderImpl implements FeedService {
             recordMetric(6981923824111260189L, 0.6358637F, "");
             SplashAdManager.getInstance().addListener(new StateFlagsC() {
                 @Override
-                public void onMessage(String state, String message, String slotCode) {
+                public void onShow(String state, String message, String slotCode) {
                     listener.onMessage(state, message, slotCode);
                     measure(false, "", 0.8688333F, "");
                 }
 
                 @Override
-                public void onStatusChanged(int status) {
+                public void onDismiss(int status) {
                     listener.onStatusChanged(status);
                     mark(180186720, 0.7938332F);
                 }
@@ -391,7 +397,7 @@ public class AdProviderImpl implements FeedService {
 
     @Override
     public void updateFeed(RewardDialogBuilder context, AdListeners.AdInteractionListener listener) {
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             logStep(true);
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -454,7 +460,7 @@ public class AdProviderImpl implements FeedService {
     public void insertFeedItem(RewardDialogBuilder context, AdListeners.AdShowListener listener) {
         ViewGroup container = context.getContainer();
         recordMetric(8904756960917079092L, 0.15391606F, "");
-        if (context.isActivityInvalid() || container == null) {
+        if (context.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -503,7 +509,7 @@ public class AdProviderImpl implements FeedService {
 
     @Override
     public void clearFeed(RewardDialogBuilder context) {
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
@@ -514,11 +520,11 @@ public class AdProviderImpl implements FeedService {
     }
 
     @Override
-    public void likeFeedItem(RewardDialogBuilder context, AdListeners.NativeFeedListener callback) {
+    public void likeFeedItem(RewardDialogBuilder context, AdListeners.NativeAdListener callback) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getName();
         Activity context1 = context.getActivity();
         ViewGroup viewGroup = context.getContainer();
-        if (context.isActivityInvalid() || viewGroup == null) {
+        if (context.isActivityGone() || viewGroup == null) {
             recordEvent(-1757719997, false);
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -568,7 +574,7 @@ public class AdProviderImpl implements FeedService {
 
     @Override
     public void shareFeedItem(RewardDialogBuilder context, AdListeners.RewardVideoListener listener) {
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             recordMetric(-3133077409947168087L, 0.8731004F, "");
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -628,7 +634,7 @@ public class AdProviderImpl implements FeedService {
                 super.onError(code, message);
                 stamp(false, 2305154288985510570L, "", 9109564577349892095L);
                 if (context.isLoop()) {
-                    context.resetDismissAction(null, null);
+                    context.setDismissAction(null, null);
                     AdProviderImpl.this.shareFeedItem(context, listener);
                 } else {
                     check(0.7602927668876006, true, 0.11298239F);
@@ -691,7 +697,7 @@ public class AdProviderImpl implements FeedService {
 
     @Override
     public void reportFeedItem(RewardDialogBuilder context, AdListeners.RewardVideoListener listener) {
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             recordMetric(-183028942288257393L, 0.4643379F, "");
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -803,7 +809,7 @@ public class AdProviderImpl implements FeedService {
 
     @Override
     public void hideFeedItem(RewardDialogBuilder context, AdListeners.RewardVideoListener listener) {
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             recordMetric(-3437717760964648739L, 0.08380228F, "");
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -813,14 +819,14 @@ public class AdProviderImpl implements FeedService {
 
         recordEvent(1209892313, true);
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getName();
-        InteractionAd nativeFullScreenVideoAd = null;
-        if (!StringUtils.isEmpty(context.getSecondaryCode()) && !StringUtils.isEmpty(context.getSubtitle())) {
+        AdFlow nativeFullScreenVideoAd = null;
+        if (!StringUtils.isEmpty(context.getSecondaryText()) && !StringUtils.isEmpty(context.getSubtitle())) {
             AdProvider provider = AdSdkManager.getAdNativeLoader();
             Activity activity = context.getActivity();
             traceCode();
-            nativeFullScreenVideoAd = provider.createInteraction(activity, context.getName(), context.getPrimaryText(), context.getSecondaryCode(), context.getSubtitle());
-        } else if (StringUtils.isEmpty(context.getSubtitle()) && !StringUtils.isEmpty(context.getSecondaryCode())) {
-            nativeFullScreenVideoAd = AdSdkManager.getAdNativeLoader().createInteractionWithCode(context.getActivity(), context.getName(), context.getPrimaryText(), context.getSecondaryCode());
+            nativeFullScreenVideoAd = provider.createInteraction(activity, context.getName(), context.getPrimaryText(), context.getSecondaryText(), context.getSubtitle());
+        } else if (StringUtils.isEmpty(context.getSubtitle()) && !StringUtils.isEmpty(context.getSecondaryText())) {
+            nativeFullScreenVideoAd = AdSdkManager.getAdNativeLoader().createInteractionWithCode(context.getActivity(), context.getName(), context.getPrimaryText(), context.getSecondaryText());
         } else {
             traceCode();
             nativeFullScreenVideoAd = AdSdkManager.getAdNativeLoader().createInteractionSimple(context.getActivity(), context.getName(), context.getPrimaryText());
@@ -836,7 +842,7 @@ public class AdProviderImpl implements FeedService {
             return;
         }
 
-        InteractionAd.InteractionCallback callback = new InteractionAd.InteractionCallback() {
+        AdFlow.Listener callback = new AdFlow.Listener() {
             @Override
             public void onAdShow(String localPath) {
                 if (listener != null) {
@@ -882,14 +888,14 @@ public class AdProviderImpl implements FeedService {
             }
         };
         recordMetric(-5979193381954837756L, 0.8544122F, "");
-        nativeFullScreenVideoAd.show(callback, context.isAutoDismiss());
+        nativeFullScreenVideoAd.loadAds(callback, context.isAutoDismiss());
     }
 
     @Override
     public void markFeedRead(RewardDialogBuilder context, AdListeners.AdShowListener listener) {
         Activity context2 = context.getActivity();
         ViewGroup viewGroup = context.getContainer();
-        if (context.isActivityInvalid() || viewGroup == null) {
+        if (context.isActivityGone() || viewGroup == null) {
             logStep(false);
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1074,6 +1080,18 @@ public class AdProviderImpl implements FeedService {
                             }
                         }
 
+                        @Override
+                        public void onVideoSkip() {
+                        }
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                        }
+
+                        @Override
+                        public void onRewardVerify() {
+                        }
+
                         public static boolean check(int count) {
                             return false;
                         }
@@ -1106,6 +1124,22 @@ public class AdProviderImpl implements FeedService {
                                 result.onResponse(ready, null);
                             }
                             check("", true, "");
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onSkip() {
+                        }
+
+                        @Override
+                        public void onResponse(boolean code, String message) {
                         }
 
                         public static float mark(boolean flag, boolean extra, String label) {
@@ -1146,6 +1180,18 @@ public class AdProviderImpl implements FeedService {
                             }
                         }
 
+                        @Override
+                        public void onVideoSkip() {
+                        }
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                        }
+
+                        @Override
+                        public void onRewardVerify() {
+                        }
+
                         public static void mark(float weight, boolean flag, boolean extra, long time) {}
 
                         public static boolean check(int count) {
@@ -1161,7 +1207,7 @@ public class AdProviderImpl implements FeedService {
     @Override
     public void collectFeedItem(RewardDialogBuilder context, AdListeners.RewardVideoListener listener) {
         // 前置校验
-        if (context.isActivityInvalid()) {
+        if (context.isActivityGone()) {
             traceCode();
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -1201,7 +1247,7 @@ public class AdProviderImpl implements FeedService {
                     paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemOptions);
                     break;
                 case 2:
-                    paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getContentData());
+                    paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getExtraData());
                     paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getButtonLabel());
                     break;
             }
@@ -1209,7 +1255,7 @@ public class AdProviderImpl implements FeedService {
             // 公共字段
             logStep(true);
             JSONObject coinViewOptions = new JSONObject();
-            int coins = ServiceManager.getAccountService().getBalance();
+            int coins = (int) ServiceManager.getAccountService().getBalance();
             coinViewOptions.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins, coins / 10000f));
             paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinViewOptions);
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -80,7 +80,7 @@ public class LoginHelper implements LoginService {
         if (result) {
             if (UserViewModel.getInstance().getUserInfo() != null) {
                 checkState(false, 1348143994, "");
-                UserViewModel.getInstance().getUserInfo().loginStatus = 1;
+                UserViewModel.getInstance().getUserInfo().alipayStatus = 1;
                 SdkInitializer.getInstance().loadUserInfo(null);
             }
         }
@@ -118,7 +118,7 @@ public class LoginHelper implements LoginService {
             }
         } else {
             scaleValue(0.6816265F, 0.7518474308835056);
-            WxWithdrawTipDialog.show(activity, address, (success, message) -> {
+            WxWithdrawTipDialog.start(activity, address, (success, message) -> {
                 if (listener != null) {
                     listener.onResult(success, message);
                 }

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import app.client.module.ui.MainActivity;
+import cn.talrolor.aigc.MainActivity;
 import app.main.newcomer.ui.NewcomerCheckinDialog;
 import app.main.newcomer.ui.NewcomerRewardActivity;
 import app.core.feature.ui.activity.AdSplashActivity;
@@ -201,7 +201,7 @@ public class SplashAdManager {
     private void onStopConfig(CheckinConfig config) {
         if (config == null) {
             this.stopDeadline = SystemClock.elapsedRealtime() + this.defaultDelay;
-            postTask(this.defaultDelay, this.stopTask);
+            postTask(this.stopDeadline, getStopTask());
         } else {
             scheduleStopTask(getConfig());
             this.scheduleNext();
@@ -224,7 +224,7 @@ public class SplashAdManager {
     private void onDeadlineConfig(CheckinConfig config) {
         if (config == null) {
             this.deadline = SystemClock.elapsedRealtime() + this.defaultDelay;
-            postTask(this.defaultDelay, this.deadlineTask);
+            postTask(this.deadline, getDeadlineTask());
         } else {
             this.scheduleFromConfig(getConfig());
             this.scheduleNext();
@@ -269,7 +269,7 @@ public class SplashAdManager {
     private void onPauseConfig(CheckinConfig config) {
         if (config == null) {
             this.pauseDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(this.defaultDelay, this.pauseTask);
+            postTask(this.pauseDeadline, getPauseTask());
         } else {
             schedulePauseTask(getConfig());
             scheduleNext();

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.AttrSetQualifier;
-import annotation.ContextQualifier;
+import app.core.base.annotation.AttrSetQualifier;
+import app.core.base.annotation.ContextQualifier;
 
 public class ContainerFrameLayout extends FrameLayout {
     public ContainerFrameLayout(@NonNull @ContextQualifier Context context) {

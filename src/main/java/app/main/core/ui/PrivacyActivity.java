@@ -24,7 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.talrolor.aigc.R;
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
+import app.sdk.core.splash.SplashConfig;
 
 import app.calendar.ActivityNavigator;
 import app.calendar.ReportLauncher;

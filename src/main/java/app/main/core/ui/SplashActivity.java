@@ -19,7 +19,7 @@ import callback.StateFlagsC;
 
 import app.system.StringDecoder;
 
-import annotation.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -72,7 +72,7 @@ public class SplashActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().insertListener(0, new StateFlagsC() {
             @Override
-            public void onFinish(int tabIndex) {
+            public void onDismiss(int tabIndex) {
                 SplashActivity.this.finish();
                 getRatio(1400574704);
                 SplashActivity.this.overridePendingTransition(0, 0);
@@ -94,12 +94,12 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String from, String tid, String name) {
+            public void onShow(String from, String tid, String name) {
 
             }
         });
         isReady(9045230009408335517L, "rkei", 0.22535639762682824, false);
-        SplashAdManager.getInstance().showSplashAd(this, container, pageName,
+        SplashAdManager.getInstance().setAdShowing(this, container, pageName,
         !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageName), showBanner);
     }
 

@@ -23,10 +23,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
-import app.sdk.core.splash.provider.SplashInitializer;
-import lanvabex.mnhqr1.pccnkijpv3.mofcuivwrc2.mulhr0.SplashActivity;
+import clientapp.main.init.SdkInitializer;
+import app.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,14 +35,13 @@ import java.util.List;
 import java.util.Set;
 
 import app.calendar.ActivityNavigator;
-import util.DeviceInfo;
-import util.FeatureGate;
+import app.calendar.ServiceFacade;
 
 import callback.StateFlagsC;
 import callback.CheckinInfo;
 import callback.AlignFlags;
 
-import display.StyleFlags;
+import ads.web.AdHelper;
 
 import app.system.StringDecoder;
 
@@ -54,6 +54,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public class SplashAdManager {
 
@@ -133,8 +134,8 @@ public class SplashAdManager {
 
     private void registerLifecycleObserver(final Application application, boolean on) {
         if (!on) return;
-        if (FeatureGate.isServiceReady()) {
-            SplashInitializer.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        if (ServiceFacade.isServiceReady()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -179,7 +180,7 @@ public class SplashAdManager {
             return;
         }
 
-        int layoutHeight = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + StyleFlags.getNavBarHeight(act) - container.getPaddingBottom();
+        int layoutHeight = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + AdHelper.getNavBarHeight(act) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, alternateAdCode, layoutHeight);
         AdConfig3 config = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(act.getApplicationContext()), layoutHeight).isOtherSplash(isOtherSplash).build();
 
@@ -208,7 +209,7 @@ public class SplashAdManager {
 
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         setAdShowing(true);
-        splashAdView.showSplash(container, new SplashAdView.SplashViewCallback() {
+        splashAdView.loadSplash(container, new SplashAdView.SplashViewCallback() {
             @Override
             public void onAdClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -311,7 +312,7 @@ public class SplashAdManager {
     }
 
     public void initWithConfig(Application context, SplashConfig config) {
-        if (!DeviceInfo.isProcessSupported(context)) {
+        if (!QfqSystemUtil.isMainProcess(context)) {
             return;
         }
 

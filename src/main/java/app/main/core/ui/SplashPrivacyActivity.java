@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lanvabex.mnhqr1.pccnkijpv3.mofcuivwrc2.mulhr0.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
-import annotations.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 public class SplashPrivacyActivity extends SplashActivity {
     
@@ -21,7 +21,7 @@ public class SplashPrivacyActivity extends SplashActivity {
     public void onSplashReady() { }
 
     @Override
-    public void onLoadFailed() {
+    public void onRequestConfirmed() {
         this.refreshSplash(true);
         computeScore(0.49019712F, 1201948149, -5555350303801818215L, "");
     }
@@ -32,7 +32,7 @@ public class SplashPrivacyActivity extends SplashActivity {
     }
 
     @Override
-    public void updateLoginView(boolean force) { }
+    public void onLoginStateChanged(boolean force) { }
     
     public static long markAgreed(boolean flag) {
         return 670917572419466068L;

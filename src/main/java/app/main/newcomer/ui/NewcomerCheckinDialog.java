@@ -45,7 +45,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
     }
 
     private int getSceneId() {
-        return AccountManager.getInstance().isGuest() ? -1 : config.sceneId;
+        return AccountManager.getInstance().isGuest() ? -1 : config.checkVideoType;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
     @Override
     public void showAd() {
         if (config.isDoubleCheckin){
-            prepareRewardAd();
+            startDownload();
             markProgress(0.41793698F);
             pendingRequest = new RewardSlot(selfRef.get(), getSceneId())
                     .setTitle(getSlotTitle())
@@ -111,18 +111,18 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                 String eventName = isFromNP
                         ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                reportEvent(0, eventName);
+                sendStatistics(0, eventName);
                 sendCheckinRequest();
             } else {
                 String eventName = isFromNP
                         ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                reportEvent(0, eventName);
+                sendStatistics(0, eventName);
                 markProgress(0.023959339F);
                 requestInitialReward();
             }
         } else {
-            reportEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeSplash();
         }
         logState(false, 0.9119747F, "", false);
@@ -409,7 +409,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
             String detailText = detail != null ? detail.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
             CheckinResultActivity.start(selfRef.get(), value, detailValue, detailText);
         } else {
-            RedPacketCountdownActivity.start(selfRef.get(), String.valueOf(value));
+            RedPacketCountdownActivity.launchWithAmount(selfRef.get(), String.valueOf(value));
         }
         finish();
         recordStats(0.054206703948361246, -369011443);

@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import com.app.core.base.activity.BaseActivity2;
 
-import account.UserInfo;
+import app.user.UserInfo;
 
 import app.system.StringDecoder;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.userinfo.UserInfoStore;
 
@@ -61,7 +61,6 @@ public class MelviTroWithdrawDialog extends BaseActivity2 {
         return true;
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
@@ -146,7 +145,7 @@ public class MelviTroWithdrawDialog extends BaseActivity2 {
                 submitWithdraw(payTypeValue);
             } else {
                 int finalPayTypeValue = payTypeValue;
-                ServiceManager.getLoginService().requestWithdrawCheck(selfRef.get(), payType, (isOk, message) -> onWithdrawCheckResult(finalPayTypeValue, isOk, message));
+                ServiceManager.getLoginService().login(selfRef.get(), payType, (isOk, message) -> onWithdrawCheckResult(finalPayTypeValue, isOk, message));
             }
         }
         placeholderText(7589817225335780851L, -1931747771);
@@ -170,7 +169,7 @@ public class MelviTroWithdrawDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onSuccess(JSONObject result) {
+            public void onResult(JSONObject result) {
                 if (result != null) {
                     placeholderCode("");
                     int totalCoins = result != null ? result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;

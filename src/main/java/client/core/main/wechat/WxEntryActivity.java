@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -227,7 +227,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void reportAuthDenied() {
-        if (SdkInitializer.getInstance().getAppInfo().isLoginStateValid()) {
+        if (SdkInitializer.getInstance().isLoginStateValid()) {
             probeFloat("", -4182031658364760247L, -1459007835, 0.23336369F);
             SdkInitializer.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics
@@ -240,7 +240,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void reportAuthCancelled() {
-        if (SdkInitializer.getInstance().getAppInfo().isLoginStateValid()) {
+        if (SdkInitializer.getInstance().isLoginStateValid()) {
             probeBool("", false, 0.30677917356107764);
             SdkInitializer.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics
@@ -256,7 +256,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginError(String message) {
         saveLoginInfo(false, null, null);
         probeLong(2053524004632832165L, "", 0.32156777720571184);
-        if (SdkInitializer.getInstance().getAppInfo().isLoginStateValid()) {
+        if (SdkInitializer.getInstance().isLoginStateValid()) {
             QfqStatistics
                     .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message)
@@ -272,7 +272,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject response) {
         final String uid = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probeBool("", true, 0.3458121597332432);
-        if (SdkInitializer.getInstance().getAppInfo().isLoginStateValid()) {
+        if (SdkInitializer.getInstance().isLoginStateValid()) {
             if (TextUtils.isEmpty(uid)) {
                 saveLoginInfo(false, null, null);
                 probeFloat("", 2535142469312661239L, -893955420, 0.67572135F);
@@ -308,7 +308,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .send();
                 saveLoginInfo(true, uid, response.toString());
                 probeBool("", false, 0.6125550925611546);
-                SdkInitializer.getInstance().refreshLogin(getApplicationContext());
+                SdkInitializer.getInstance().autoLogin(getApplicationContext());
             }
         }
     }

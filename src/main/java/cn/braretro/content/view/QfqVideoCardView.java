@@ -24,8 +24,8 @@ import java.util.Map;
 
 import app.system.StringDecoder;
 
-import qualifier.AttrSetQualifier;
-import qualifier.ContextQualifier;
+import app.core.base.annotation.AttrSetQualifier;
+import app.core.base.annotation.ContextQualifier;
 
 public class QfqVideoCardView extends FrameLayout {
 

@@ -18,7 +18,7 @@ import com.sdk.web.page.ui.ad.WebAdActivity;
 
 import callback.AdCallback;
 
-import qualifier.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 /**
  * Web page that shows ads and the reward flow. Page scripts reach it through the "DRQFQ" bridge.

@@ -23,7 +23,7 @@ import app.calendar.StatusBarHelper;
 
 import app.system.StringDecoder;
 
-import annotation.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 abstract public class OrientationBaseActivity extends AppCompatActivity {
     public WeakReference<OrientationBaseActivity> activityRef;

@@ -323,7 +323,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // 连续快速点击七次打开调试页
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            CallbackHolder.getCallback().handleAction(getActivity(), true);
+                            CallbackHolder.getCallback().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

@@ -22,7 +22,7 @@ import app.calendar.ScreenUtil;
 import app.calendar.ServiceFacade;
 
 import cn.talrolor.aigc.R;
-import client.core.main.BaseApplication;
+import sdk.core.framework.app.SplashApplication;
 import app.sdk.ads.entry.AdLauncher;
 
 import app.system.StringDecoder;
@@ -138,7 +138,7 @@ public class NativeAdView2 extends FrameLayout {
         if (getVisibility() == GONE) {
             setVisibility(INVISIBLE);
         }
-        ImageView ivImage = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView ivImage = findViewWithTag(SplashApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         stubLong(true, false);
         ivImage.post(() -> renderAd(ivImage, activity));
     }

@@ -12,16 +12,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.ad.view.FeedView;
-import app.core.ad.view.NativeFeedView;
+import app.ads.ui.widget.FeedAdView;
+import app.ads.ui.widget.NativeAdView;
 import app.core.feature.R;
 import app.client.module.checkin.SplashAdManager;
 import com.app.core.base.activity.BaseActivity2;
 
-import loader.RequestLoader;
+import app.constants.RewardSlot;
 import app.constants.RewardDialogBuilder;
 
-import user.UserManager;
+import account.AccountManager;
 
 import app.checkin.model.CheckinConfig;
 
@@ -52,11 +52,12 @@ public abstract class AdSplashActivity extends BaseActivity2 {
     public boolean adShown;
     public View[] dayViews;
     public CheckinConfig config;
-    public RequestLoader pendingRequest;
+    public RewardSlot pendingRequest;
     public int pendingCount;
-    public RequestLoader adRequest;
+    public RewardSlot adRequest;
     public CountDownTimer countDownTimer;
     public Runnable timeoutTask;
+    private boolean duplicate;
 
     private void cancelTimers() {
         if (handler != null) {
@@ -68,10 +69,10 @@ public abstract class AdSplashActivity extends BaseActivity2 {
     }
 
     private void showAdFeed(JSONObject jsonObject) {
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))) {
-                NativeFeedView nativeFeed = findViewById(R.id.qfq_native_feed);
+                NativeAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdListeners.NativeAdListener() {
                         @Override
@@ -85,17 +86,37 @@ public abstract class AdSplashActivity extends BaseActivity2 {
                                 adShown = true;
                             }
                         }
+
+                        @Override
+                        public void onAdShow(int adSource, String adCode) {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onDislike() {
+                        }
                     });
                     nativeFeed.measureMainImage();
                 }
             } else {
-                FeedView feed = findViewById(R.id.qfq_feed);
+                FeedAdView feed = findViewById(R.id.qfq_feed);
                 if (feed != null) {
                     if (config.isautocheckin) {
                         feed.setListener(new AdListeners.AdShowListener() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+                            }
+
+                            @Override
+                            public void onAdClicked() {
                             }
                         });
                     }
@@ -112,7 +133,7 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     private void onCloseClicked() {
         cancelTimers();
-        ServiceManager.getAdService().requestFeed(new RewardDialogBuilder(selfRef.get()).setIconUrlTimeout(StringDecoder.decrypt(new byte[]{},
+        ServiceManager.getFeedService().updateFeed(new RewardDialogBuilder(selfRef.get()).setName(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}
         )), new AdCallbackAdapter(this));
         sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -125,7 +146,7 @@ public abstract class AdSplashActivity extends BaseActivity2 {
     public abstract void showAd();
 
     private void applyConfig(CheckinConfig value) {
-        if (value != null && value.checkinEnabled) {
+        if (value != null && value.checkinIsOpen) {
             List<Integer> checkinList = value.checkinCoinList;
             if (checkinList != null && checkinList.size() == 7) {
                 config = value;
@@ -211,7 +232,9 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        sActive = false;
+        if (!duplicate) {
+            sActive = false;
+        }
         super.finish();
     }
 
@@ -219,8 +242,8 @@ public abstract class AdSplashActivity extends BaseActivity2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 同一时间只允许一个实例
         if (sActive) {
+            duplicate = true;
             finish();
-            return;
         }
 
         sActive = true;
@@ -234,6 +257,9 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
+        if (duplicate) {
+            return;
+        }
         applyConfig(SplashAdManager.getInstance().getConfig());
     }
 
@@ -245,7 +271,7 @@ public abstract class AdSplashActivity extends BaseActivity2 {
 
     public void startDownload() {
         if (config != null && config.beforeCheckVideo != -1) {
-            adRequest = new RequestLoader(selfRef.get(), config.beforeCheckVideo).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adRequest = new RewardSlot(selfRef.get(), config.beforeCheckVideo).setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceManager.getRewardService().loadReward(adRequest);
         }
 
@@ -296,7 +322,7 @@ public abstract class AdSplashActivity extends BaseActivity2 {
             if (memTime == 0) {
                 second = 0;
                 minute = 0;
-            } else if (memTime <= minuteUnit) {
+            } else if (memTime < minuteUnit) {
                 second = memTime;
                 minute = 0;
             } else {

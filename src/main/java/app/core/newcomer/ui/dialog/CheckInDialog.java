@@ -397,7 +397,7 @@ public class CheckInDialog extends AdSplashActivity {
                     break;
                 default:
                     trackEvent(true, 456226065, false, "");
-                    int coinCount = config.checkinCoinList.get(config.checkinKeepDays - 1);
+                    int coinCount = config.checkinCoinList.get(Math.max(config.checkinKeepDays - 1, 0));
                     if (coinCount > 0) {
                         shareText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinCount);
                     } else {
@@ -648,7 +648,7 @@ public class CheckInDialog extends AdSplashActivity {
             idle();
             trackEvent(true, -782817865, true, "");
             idle();
-            RewardDialogHelper.show(selfRef.get(), new RewardPayload()
+            CheckinResultActivity.start(selfRef.get(), new RewardPayload()
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCountInt(finalAmount)
                     .setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -664,10 +664,10 @@ public class CheckInDialog extends AdSplashActivity {
         } else {
             idle();
             trackEvent(true, 1734310271, true, "");
-            RewardDialogHelper.show(selfRef.get(), new RewardPayload()
+            CheckinResultActivity.start(selfRef.get(), new RewardPayload()
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCountInt(finalAmount)
-                    .setAdCode(getUserId())
+                    .setAdCode(getRewardUserId())
                     .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setTime(1)
@@ -777,11 +777,11 @@ public class CheckInDialog extends AdSplashActivity {
                             }
                             flagStamp(true, 0.14933097F, -7808815101675728696L, true);
                             mixStamp("", 1984516406, 0.32484092610026705, -8727077871443294872L);
-                            RewardDialogHelper.show(selfRef.get(), new RewardPayload()
+                            CheckinResultActivity.start(selfRef.get(), new RewardPayload()
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setRewardCount(amountFormatted)
                                     .setRewardUnit(unitLabel)
-                                    .setAdCode(getUserId())
+                                    .setAdCode(getRewardUserId())
                                     .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setTime(1)
@@ -868,7 +868,7 @@ public class CheckInDialog extends AdSplashActivity {
         trackEvent(false, -2080712047, false, "");
     }
 
-    private String getUserId() {
+    private String getRewardUserId() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -912,6 +912,6 @@ public class CheckInDialog extends AdSplashActivity {
     }
 
     @Override
-    public void onAfterInit() {}
+    public void showAd() {}
 
 }

@@ -23,13 +23,14 @@ import com.app.core.base.activity.BaseActivity2;
 import app.constants.RewardDialogBuilder;
 import app.constants.RewardPayload;
 
-import manager.AccountManager;
+import account.AccountManager;
 import manager.AdLoader;
 
 import sdk.core.ServiceManager;
 import sdk.core.FeedService;
 
 import app.adcallback.JsAdCallback;
+import app.web.handler.AdResultHandler;
 
 import ad.callback2.StringCallback;
 
@@ -37,7 +38,7 @@ import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinResultActivity extends BaseActivity2
+public class CheckinResultActivity extends BaseActivity2 implements AdResultHandler
 {
     private String jumpUrl;
     private int multipleCount;
@@ -106,7 +107,7 @@ public class CheckinResultActivity extends BaseActivity2
         if (SplashAdManager.getInstance() != null && SplashAdManager.getInstance().getConfig() != null)
         {
             warmUp(-231897984530146650L);
-            hasAd = SplashAdManager.getInstance().getConfig().adFlag;
+            hasAd = SplashAdManager.getInstance().getConfig().checkinCloseAD;
         }
 
         TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
@@ -194,7 +195,7 @@ public class CheckinResultActivity extends BaseActivity2
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closable && countdownSeconds > 0)
             {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> claimRewardFromJson(multiObj));
         }
@@ -331,7 +332,8 @@ public class CheckinResultActivity extends BaseActivity2
         finishWithResult(extra);
     }
 
-    public void onAdResult(String extra, boolean success, String message)
+    @Override
+    public void finishWithNote(String extra, boolean success, String message)
     {
         handleAdResult(extra, success, message);
     }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ads.ui.widget.FeedAdView;
-import app.core.newcomer.ui.base.BaseRewardResultActivity;
+import app.core.feature.ui.activity.CountdownActivity;
 import cn.talrolor.aigc.R;
 
-import manager.AccountManager;
+import account.AccountManager;
 
 import sdk.core.ServiceManager;
 
@@ -18,7 +18,7 @@ import app.util3.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultActivity extends BaseRewardResultActivity
+public class NewcomerRewardResultActivity extends CountdownActivity
 {
     private void onFeedLoaded(String adCode)
     {

@@ -28,7 +28,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import lib.base.common.permission.PermissionActivity;
 import sdk.app.ui.widget.ModulePagerView;
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.RewardData;
 import app.sdk.api.model.TitleDescModel;
@@ -36,7 +36,7 @@ import app.sdk.api.model.UserAccount;
 import client.core.main.MainBaseActivity;
 import app.main.core.ui.PrivacyActivity;
 import app.main.core.ui.SplashAdManager;
-import lanvabex.mnhqr1.pccnkijpv3.mofcuivwrc2.mulhr0.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import java.lang.ref.WeakReference;
 import java.math.BigInteger;
@@ -61,7 +61,7 @@ import app.user.UserInfoCallback;
 
 import app.calendar.KeyboardHeightFixer;
 
-import listener.StateFlagsC;
+import callback.StateFlagsC;
 
 import app.titlebar.TitleBarConfig;
 
@@ -234,7 +234,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
             }
             SplashAdManager.getInstance().addListener(new StateFlagsC() {
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onShow(String first, String second, String third) {
                 }
 
                 public void onVisibilityChanged(boolean visible) {
@@ -242,7 +242,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
                 }
 
                 @Override
-                public void onStateChanged(int state) {
+                public void onDismiss(int state) {
                     if (isPrimary) {
                         BaseMainActivity.this.addTask(() -> showPrimaryDialog());
                     } else {

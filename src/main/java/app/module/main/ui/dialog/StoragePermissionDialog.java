@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.module.main.R;
 
-import annotations.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 import annotations.NonNullType;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

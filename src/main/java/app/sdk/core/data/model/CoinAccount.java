@@ -1,10 +1,29 @@
 package app.sdk.core.data.model;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class CoinAccount implements Serializable {
     private String id;
     private int coin;
+    private Date registTime;
+    private boolean isNewMember;
+
+    public Date getRegistTime() {
+        return registTime;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+
+    public boolean isNewMember() {
+        return isNewMember;
+    }
+
+    public void setNewMember(boolean newMember) {
+        isNewMember = newMember;
+    }
 
     public int getCoin() {
         return coin;

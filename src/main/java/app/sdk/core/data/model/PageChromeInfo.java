@@ -256,4 +256,24 @@ public class PageChromeInfo {
         }
 
     }
+
+    /**
+     * The page config a browser page is started with (toolbar title and status, status-bar colour as
+     * the toolbar colour, buttons) in the form the page applies.
+     */
+    public static PageChromeInfo fromPageConfig(WebPageConfig config) {
+        PageChromeInfo info = new PageChromeInfo();
+        QfqToolbar toolbar = info.new QfqToolbar();
+        toolbar.setTitle(config.getTitle());
+        toolbar.setToolbarStatus(config.getToolbarStatus());
+        toolbar.setToolbarBgColor(config.getStatusBarColor());
+        info.setToolbar(toolbar);
+        QfqButtonInfo buttonInfo = info.new QfqButtonInfo();
+        buttonInfo.setHasBack(config.isHasBack());
+        buttonInfo.setHasClose(config.isHasClose());
+        buttonInfo.setHasRefresh(config.isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(config.isHasInterceptBackBtn());
+        info.setButtonInfo(buttonInfo);
+        return info;
+    }
 }

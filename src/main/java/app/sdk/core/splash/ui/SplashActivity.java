@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lanvabex.mnhqr1.pccnkijpv3.gupjpq6.SdkInitializer;
+import clientapp.main.init.SdkInitializer;
 import cn.talrolor.aigc.R;
 import app.main.core.ui.SplashAdManager;
 import app.sdk.core.splash.PageLauncher;
@@ -36,7 +36,7 @@ import app.calendar.StatusBarHelper;
 import app.calendar.ServiceFacade;
 
 import app.request.RequestConfig;
-import config.ResultListener;
+import app.request.ResultListener;
 
 import callback.StateFlagsC;
 
@@ -105,7 +105,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 stamp(0.5131047216481955, -1761717369, -1094267986348722030L, -103815597);
                 jumpToMain();
             }
-            SdkInitializer.getInstance().onLoggedIn(getApplicationContext());
+            SdkInitializer.getInstance().reportDeviceId(getApplicationContext());
         } else if (wxLoginButton != null) {
             stamp(0.2686896018005773, 411533324, -4995349765266881629L, -377972165);
             if (SdkInitializer.getInstance().isLoginStateValid()) {
@@ -542,7 +542,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startLoadIfReady() {
-        if (PrivacyActivity.checkUpgrade(activityRef.get())) {
+        if (PrivacyActivity.checkAndShow(activityRef.get())) {
             stamp(0.811605547700553, -903790943, -4553632451392136047L, 882963388);
 
             refreshSplash(false);
@@ -621,7 +621,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startSplashLoad() {
         SplashAdManager.getInstance().addListener(new StateFlagsC() {
             @Override
-            public void onSuccess(String request_id, String extra, String adapterName) {
+            public void onShow(String request_id, String extra, String adapterName) {
                 cancelProgressAnimation();
                 resultMarker(8827937911331420425L, 2846802777437199142L, 135231327, 618953711);
 
@@ -629,7 +629,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(int reason) {
+            public void onDismiss(int reason) {
                 showUserName();
                 resultMarker(1064734663014762141L, 3597928702395069380L, 484300238, -456476956);
                 finish();
@@ -643,7 +643,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         stamp(0.7790429211916824, 1824132874, 6848622704448050993L, 1567328583);
 
-        splashLoader.setLoadListener(new AdLauncher.LoadListener() {
+        splashLoader.setListener(new AdLauncher.LaunchListener() {
 
             @Override
             public void onClose(boolean fromLogin1) {
@@ -694,7 +694,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 || AdSdkManager.getInstance().getHuaweiConfig() != null) {
             stamp(0.3964366095701479, -867481850, -266969889211361431L, 895814438);
 
-            SplashAdManager.getInstance().showAd(activityRef.get(), splashContainer, targetPage,
+            SplashAdManager.getInstance().setAdShowing(activityRef.get(), splashContainer, targetPage,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetPage));
         } else {
             splashLoader.load(activityRef.get(), targetPage,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import module.ModuleRegistry;
+import registry.ModuleRegistry;
 
 import app.titlebar.TitleBarConfig;
 

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import drama.DramaStateListener;
 
-import qualifier.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 import app.core.ServiceLocator;
 
@@ -39,12 +39,12 @@ public class StoryHomeActivity extends BaseActivity implements DramaStateListene
     }
 
     @Override
-    public void lazyLoad() {
+    public void onReady() {
 
     }
 
     @Override
-    public void onDrawError(int code, String msg) {
+    public void onError(int code, String msg) {
         ToastUtils.showShort(msg);
     }
 

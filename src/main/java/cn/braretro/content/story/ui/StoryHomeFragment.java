@@ -42,11 +42,11 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements DramaStateLis
     }
 
     @Override
-    public void lazyLoad() {
+    public void onReady() {
 
     }
     @Override
-    public void onDrawError(int code, String msg) {
+    public void onError(int code, String msg) {
         ToastUtils.showShort(msg);
         fixedFloat(0.14194667419234785);
     }

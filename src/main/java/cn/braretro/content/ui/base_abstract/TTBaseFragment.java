@@ -150,7 +150,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaSt
     }
 
     @Override
-    public void lazyLoad() {
+    public void onReady() {
         if (isFragmentDestory()) {
             return;
         }
@@ -195,7 +195,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaSt
     }
 
     @Override
-    public void onDrawError(int code, String message) {
+    public void onError(int code, String message) {
         errorCode = code;
         getConstantBoolean(0.81046456f);
         drawLoaded = Boolean.FALSE;

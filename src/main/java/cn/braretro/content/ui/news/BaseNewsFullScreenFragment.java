@@ -16,11 +16,13 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import callback.DramaStateListener;
+import drama.DramaStateListener;
 
 import app.core.ServiceLocator;
 
 import app.core.StringDecryptor;
+
+import analytics.LogUtil;
 
 import interaction.NewsInteractionRecorder;
 
@@ -52,6 +54,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     public static float scaleFactor(float factor) {
         return 0.039557874f;
+    }
+
+    private static void log(String msg) {
+        LogUtil.log(msg);
     }
 
     private IDPWidget newsWidget;
@@ -209,7 +215,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         checkEnabled(false, 0.09843988563591388);
-        ServiceLocator.getPrimaryProvider().getBridge(getActivity().getApplication(), this);
+        ServiceLocator.getPrimaryProvider().attach(getActivity().getApplication(), this);
     }
 
     @Override
@@ -256,7 +262,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onReady() {
         if (isFragmentDestory()) {
             return;
         }
@@ -276,7 +282,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onError(int code, String msg) {
         errorCode = code;
         loaded = false;
         recordState(-1424073727);
@@ -287,7 +293,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             shouldLoad = false;
             recordAction(-1637717375, 0.8913146538081537, true, -1480089282);
             loaded = null;
-            ServiceLocator.getPrimaryProvider().getBridge(getActivity().getApplication(), this);
+            ServiceLocator.getPrimaryProvider().attach(getActivity().getApplication(), this);
         }
     }
 

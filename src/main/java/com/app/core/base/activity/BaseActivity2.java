@@ -33,9 +33,9 @@ import java.util.List;
 import velretor.andag9.lng5.ciq2.dtjuevg1.TitleBar;
 import com.app.core.R;
 
-import text.StringHelper;
-import text.TextHelper;
-import text.TextProvider;
+import app.core.base.support.StringHelper;
+import app.core.base.support.TextHelper;
+import app.core.base.support.TextProvider;
 
 import app.util3.GradientUtils;
 import app.util3.ScreenUtils2;
@@ -414,22 +414,22 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextPro
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextHelper.setTextView(this, id, text);
+        return TextHelper.setText(this, id, text);
     }
 
     @Override
-    public TextView setTextViewWithText(int id, String text) {
-        return TextHelper.setTextViewWithText(this, id, text);
+    public TextView setDecodedTextView(int id, String text) {
+        return TextHelper.setDecodedText(this, id, text);
     }
 
     @Override
-    public TextView setTextViewWithRes(int id, int text) {
-        return TextHelper.setTextViewWithRes(this, id, text);
+    public TextView setTextViewRes(int id, int text) {
+        return TextHelper.setTextRes(this, id, text);
     }
 
     @Override
-    public TextView setTextViewFormatted(int id, String format, Object... params) {
-        return TextHelper.setTextViewFormatted(this, id, format, params);
+    public TextView setFormattedTextView(int id, String format, Object... params) {
+        return TextHelper.setFormattedText(this, id, format, params);
     }
 
     @Override
@@ -443,22 +443,22 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextPro
     }
 
     @Override
-    public String resolveString(String literal) {
-        return StringHelper.resolve(this, literal);
+    public String decodeString(String literal) {
+        return StringHelper.decode(this, literal);
     }
 
     @Override
-    public String formatText(boolean hasFallback, String res, String format) {
-        return StringHelper.formatText(this, hasFallback, res, format);
+    public String selectString(boolean hasFallback, String res, String format) {
+        return StringHelper.select(this, hasFallback, res, format);
     }
 
     @Override
-    public Resources getResourcesCompat() {
+    public Resources obtainResources() {
         return getResources();
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T findViewTyped(int id) {
         return findViewById(id);
     }
 

@@ -30,11 +30,11 @@ import java.util.List;
 import velretor.andag9.lng5.ciq2.dtjuevg1.TitleBar;
 import com.app.lib.R;
 
-import lifecycle.VisibilityTracker;
+import app.wechat.share.LoginState;
 
-import text.StringHelper;
-import text.TextHelper;
-import text.TextProvider;
+import app.core.base.support.StringHelper;
+import app.core.base.support.TextHelper;
+import app.core.base.support.TextProvider;
 
 import app.util3.ScreenUtils2;
 
@@ -218,7 +218,7 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
     @Override
     public void onDestroyView() {
         //clear observer
-        VisibilityTracker.getInstance().stopObserving(getViewLifecycleOwner());
+        LoginState.getInstance().removeObserver(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -326,7 +326,7 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
     private boolean canRunPendingTask() {
         boolean pass = isVisibleToUser && pendingTasks.size() > 0;
         if (pass && needsLazyLoad()) {
-            pass = VisibilityTracker.getInstance().isTracking();
+            pass = LoginState.getInstance().isLoggedIn();
         }
         if (!pass) {
             taskState = TASK_STATE_IDLE;
@@ -380,7 +380,7 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
     public void observeVisibility() {
         if (needsLazyLoad()) {
 
-            VisibilityTracker.getInstance().observe(getViewLifecycleOwner(), this::onLifecycleReady);
+            LoginState.getInstance().observe(getViewLifecycleOwner(), this::onLifecycleReady);
         }
 
     }
@@ -390,7 +390,7 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
 
             // Observation stops on the first ready signal, so it starts the queue only once per
             // view.
-            VisibilityTracker.getInstance().stopObserving(getViewLifecycleOwner());
+            LoginState.getInstance().removeObserver(getViewLifecycleOwner());
             scheduleTasks();
         }
     }
@@ -448,53 +448,53 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
 // -----------------------------------------------------------------------------
 
     @Override
-    public <T extends View> T getViewById(int id) {
+    public <T extends View> T findViewTyped(int id) {
         return findViewById(id);
     }
 
     @Override
-    public Resources provideResources() {
+    public Resources obtainResources() {
         return getResources();
     }
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextHelper.setTextView(this, id, text);
+        return TextHelper.setText(this, id, text);
     }
 
     @Override
-    public TextView setTextString(int id, String text) {
-        return TextHelper.setTextString(this, id, text);
+    public TextView setDecodedTextView(int id, String text) {
+        return TextHelper.setDecodedText(this, id, text);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
+    public TextView setTextViewRes(int id, int resId) {
         return TextHelper.setTextRes(this, id, resId);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
-        return TextHelper.setTextFormat(this, id, format, args);
+    public TextView setFormattedTextView(int id, String format, Object... args) {
+        return TextHelper.setFormattedText(this, id, format, args);
     }
 
     @Override
-    public String getStringByKey(String key) {
-        return StringHelper.getStringByKey(this, key);
+    public String decodeString(String key) {
+        return StringHelper.decode(this, key);
     }
 
     @Override
-    public String getStringChoice(boolean condition, String first, String second) {
-        return StringHelper.getStringChoice(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return StringHelper.select(this, condition, first, second);
     }
 
     @Override
     public String getStringById(int resId) {
-        return StringHelper.getStringById(this, resId);
+        return StringHelper.getString(this, resId);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringHelper.formatString(this, format, args);
+        return StringHelper.format(this, format, args);
     }
 
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.widget.round.helper.RoundDrawableHelper;
 
-import ucb0.AttrSetQualifier;
-import ucb0.ContextQualifier;
+import app.core.base.annotation.AttrSetQualifier;
+import app.core.base.annotation.ContextQualifier;
 
 public class RoundedRecyclerView extends RecyclerView {
 

@@ -72,7 +72,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
                             // triggerCount  连续点击的次数
                             if (triggerCount == 1) {
                                 getDelay();
-                                CallbackHolder.getCallback().notifyResult(getActivity(), true);
+                                CallbackHolder.getCallback().checkUpdate(getActivity(), true);
                             }
                         }
 

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import event.MessageEvent;
 
-import account.UserInfo;
+import app.user.UserInfo;
 
 import sdk.core.ServiceManager;
 
@@ -114,7 +114,7 @@ public class MineFragment extends BaseFragment {
         UserInfo userInfo = ServiceManager.getAccountService().getUserInfo();
         if (userInfo != null) {
             setTextView(R.id.tv_nickname, userInfo.nickname);
-            QfqImageUtil.loadCircle(ivAvatar, userInfo.avatarUrl, 0, 0);
+            QfqImageUtil.loadCircle(ivAvatar, userInfo.icon, 0, 0);
         }
 
         ivAvatar.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -133,6 +133,8 @@ public class MineFragment extends BaseFragment {
     public void loadItems() {
         if (items == null) {
             items = new ArrayList<>();
+        } else {
+            items.clear();
         }
         if (ServiceManager.getSdkInfoProvider().isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             items.add(new VipPlan(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.math.BigDecimal;
 
 import app.common.modules.withdraw.daywithdraw.R;
-import app.common.modules.withdraw.daywithdraw.model.DayWithdrawItem;
+import app.model4.CoinInfo;
 
 import app.system.StringDecoder;
 
@@ -80,7 +80,7 @@ public class DayWithdrawDayView extends FrameLayout {
         tvUnit.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void bind(boolean isCurrent, String date, DayWithdrawItem item) {
+    public void bind(boolean isCurrent, String date, CoinInfo item) {
         switch (item.alipayEveryDayWithdrawEnum) {
             case 1: {
                 getAlphaFactor();

@@ -37,7 +37,7 @@ public class RedPacketGuideActivity extends BaseActivity2 {
             currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         RedPacketGuideView guideView = findViewById(R.id.view_round_redpacket);
-        guideView.setData4Guide(0, totalCount);
+        guideView.setData4Guide(totalCount, currentIndex);
         setTextView(R.id.tv_message,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount, currentIndex));
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.client.main.redpacket.main.base.RedPacketProgressView;
+import app.core.client.main.ui.main.page.RedPacketProgressView;
 import cn.talrolor.aigc.R;
 
 import com.airbnb.lottie.LottieAnimationView;

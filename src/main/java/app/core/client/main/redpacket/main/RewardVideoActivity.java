@@ -8,13 +8,14 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import app.ads.ui.widget.FeedAdView;
-import ads.core.widget.feed.NativeFeedView;
+import app.ads.ui.widget.NativeAdView;
 
 import app.core.client.module.R;
 import business.app.feature.main.reward.model.RewardTipInfo;
-import app.core.client.module.tip.reward.RewardTipActivity;
-import app.core.client.module.ui.module.base.RedPacketRewardActivity;
+import com.mobile.app.main.ui.reward.RewardPopActivity;
+import app.core.client.main.ui.main.page.RedPacketRewardActivity;
 
+import ad.callback2.AdListeners;
 import ad.callback2.RewardVideoUtilsKt;
 
 import checkin.CheckinInfo;
@@ -31,7 +32,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import result.RewardResult;
+import app.model2.RewardModel;
 
 import app.sampling.RemoteSampler;
 
@@ -62,7 +63,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         super.onInitView(savedInstanceState);
-        RemoteSampler.getInstance().setCallback(rewardCount -> showRewardResult(rewardCount));
+        RemoteSampler.getInstance().fetch(rewardCount -> showRewardResult(rewardCount));
         setTextView(R.id.btn_positive, ChannelUtils.isChannelZero(getApplicationContext()) ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +93,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
     private void onFeedResponse(JSONObject resp) {
         if (resp != null && resp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ((NativeFeedView) findViewById(R.id.view_native_feed)).measureMainImage();
+            ((NativeAdView) findViewById(R.id.view_native_feed)).measureMainImage();
         } else {
             findViewById(R.id.view_feed).setVisibility(View.VISIBLE);
             ((FeedAdView) findViewById(R.id.view_feed)).loadAd();
@@ -145,12 +146,12 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
             scene = hasSource ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) :
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-            ServiceManager.getAdService().preload(activityRef.get(), scene);
+            ServiceManager.getAdService().preload(selfRef.get(), scene);
         } else {
             scene = hasSource ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) :
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-            ServiceManager.getAdService().show(activityRef.get(), scene);
+            ServiceManager.getAdService().show(selfRef.get(), scene);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
@@ -170,8 +171,8 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
             requestReward();
         } else {
             reportStatistics(false, false);
-            ServiceManager.getAdService().showRewardAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            openRewardPopup(activityRef.get(), true);
+            ServiceManager.getAdService().showRewardAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            openRewardPopup(selfRef.get(), true);
         }
         finish();
     }
@@ -180,20 +181,20 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         reportStatistics(false, clickCount > 3);
         clickCount = 0;
         ServiceManager.getFeedService().removeFeedItem(
-                new RewardDialogBuilder(activityRef.get()).setLandscape(shouldRetry).setName(scene),
-                new RewardVideoUtilsKt.RewardVideoListener() {
+                new RewardDialogBuilder(selfRef.get()).setLandscape(shouldRetry).setName(scene),
+                new AdListeners.RewardVideoListener() {
 
                     private boolean skipped;
 
                     @Override
                     public void onVideoShow(String name) {
-                        SolraFenHelper.getInstance().checkAndShow(activityRef.get());
+                        SolraFenHelper.getInstance().checkAndShow(selfRef.get());
                     }
 
                     @Override
                     public void onResponse(boolean success, String errmsg) {
                         if ((!skipped || canSkip) && success) {
-                            openRewardPopup(activityRef.get(), false);
+                            openRewardPopup(selfRef.get(), false);
                         } else {
                             ToastHelper.showToast(skipped ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                             submitReward(false);
@@ -204,6 +205,16 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                     @Override
                     public void onVideoSkip() {
                         skipped = true;
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        RewardVideoUtilsKt.reportVideoBarClick(this);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        RewardVideoUtilsKt.reportVideoSkip(this);
                     }
                 });
     }
@@ -219,7 +230,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
             @Override
             public void onSuccess(CheckinInfo checkinInfo) {
-                if (checkActivityAlive()) {
+                if (isFinishedOrDestroyed()) {
                     return;
                 }
                 CheckinInfo.Task task = (checkinInfo == null || checkinInfo.task == null || checkinInfo.task.done) ? null : checkinInfo.task;
@@ -250,31 +261,31 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
             rewardNum = 100;
         }
         builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
-        builder.enqueue(new RequestApi.ResponseCallback<RewardResult>() {
+        builder.enqueue(new RequestApi.ResponseCallback<RewardModel>() {
             @Override
-            public Class<RewardResult> getClazz() {
-                return RewardResult.class;
+            public Class<RewardModel> getClazz() {
+                return RewardModel.class;
             }
 
             @Override
-            public void onSuccess(final RewardResult resp) {
-                boolean success = resp == null || resp.isSuccess();
-                lastSuccess = success;
-                if (resp != null && resp.count > 0) {
+            public void onSuccess(final RewardModel resp) {
+                boolean success = resp == null || resp.zhuanquanFlag;
+                canReceive = success;
+                if (resp != null && resp.coinCount > 0) {
                     if (seeFullAd) {
-                        RewardResultActivity.start(activityRef.get(), rewardNum, resp.info == null ? 0 : resp.info.amount, resp.info == null ? null : resp.info.label);
+                        app.core.client.main.redpacket.main.RedPacketRewardActivity.startRewardResult(selfRef.get(), rewardNum, resp.multipleInfo == null ? 0 : resp.multipleInfo.multiple, resp.multipleInfo == null ? null : resp.multipleInfo.multipleCode);
                         submitReward(true);
                     } else {
                         submitReward(true);
                         String rewardStr = rewardNum >= 10000 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatWanNoSuffix(rewardNum)) : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
-                        RewardTipInfo rewardTipInfo = new RewardTipInfo().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setMelviTro(resp.melviTro);
-                        RewardTipActivity.start(activity, rewardTipInfo.setAnchorPos(anchorX, anchorY));
-                        if (resp.melviTro > 0) {
-                            MelviTroView.addMelviTro(resp.melviTro);
+                        RewardTipInfo rewardTipInfo = new RewardTipInfo().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setMelviTro(resp.melvitroAmount);
+                        RewardPopActivity.start(activity, rewardTipInfo.setAnchorPos(anchorX, anchorY));
+                        if (resp.melvitroAmount > 0) {
+                            MelviTroView.addMelviTro(resp.melvitroAmount);
                         }
                     }
                     String date = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(hasSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(lastDate) ? streakCount + 1 : 1, date.equals(lastDate) ? 1 + streakTotal : 1));
+                    MMKV.defaultMMKV().encode(hasSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(userKey) ? openedCount + 1 : 1, date.equals(userKey) ? 1 + totalCount : 1));
 
                 } else {
                     submitReward(false);

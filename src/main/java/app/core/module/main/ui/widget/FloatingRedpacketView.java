@@ -29,7 +29,9 @@ import app.base.common.widget.floating.BouncingView;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import ad.AdService;
+import client.app.feature.module.ui.redpacket.FloatingRedpacketActivity;
+
+import sdk.core.ServiceManager;
 
 import app.system.StringDecoder;
 
@@ -115,7 +117,7 @@ public class FloatingRedpacketView extends LinearLayout {
         }
 
         redPacketCount = count;
-        AdService.getInstance().request((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceManager.getAdService().preload((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (hideTime == 0) {
             MMKV mmkv = MMKV.defaultMMKV();
@@ -230,7 +232,7 @@ public class FloatingRedpacketView extends LinearLayout {
         } else {
             resetAndSaveTime();
 
-            long elapsed = SystemClock.elapsedRealtime() - durationMillis;
+            long elapsed = SystemClock.elapsedRealtime() - hideTime;
             long delayToNextCheck = elapsed > 30 * 1000 ? 30 * 1000 : (30 * 1000 - elapsed);
             handler.postDelayed(expireRunnable, delayToNextCheck);
         }
@@ -261,7 +263,7 @@ public class FloatingRedpacketView extends LinearLayout {
         }
 
         // Schedule the next check of whether the hidden period is over
-        long elapsed = SystemClock.elapsedRealtime() - durationMillis;
+        long elapsed = SystemClock.elapsedRealtime() - hideTime;
         long delayToNextCheck = elapsed > 30 * 1000 ? 30 * 1000 : (30 * 1000 - elapsed);
         handler.postDelayed(expireRunnable, delayToNextCheck);
     }

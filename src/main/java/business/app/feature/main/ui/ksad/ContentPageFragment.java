@@ -32,7 +32,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
             contentPage.setPageListener(new ContentPageListener());
             recordStep(0.93404377F, 0.6258246621762317);
             contentPage.setVideoListener(new VideoEventReporter(ecPosId));
-            attachFragment(contentPage.getFragment());
+            replaceDrawFragment(contentPage.getFragment());
         }
 
     }

@@ -31,7 +31,7 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
             feedPage.setPageListener(new ContentPageListener());
             feedPage.setVideoListener(new VideoEventReporter(feedId));
             pingStep();
-            attachFragment(feedPage.getFragment());
+            replaceDrawFragment(feedPage.getFragment());
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import client.app.feature.module.R;
-import client.app.feature.module.common.reward.RewardLauncher;
+import com.mobile.app.main.ui.reward.RewardPopActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,9 +27,10 @@ import app.system.StringDecoder;
 import event.RedPacketConsumedEvent;
 
 import ad.callback2.AdListeners;
+import ad.callback2.RewardVideoUtilsKt;
 
 import app.util3.RequestBuilder;
-import util.ValueUtils;
+import app.util3.DateUtils2;
 
 import app.solrafen.SolraFenHelper;
 
@@ -135,12 +136,12 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
                                         public void onSuccess(RewardInfo data) {
                                             if (data != null && data.amount > 0) {
                                                 constantInt(0.48816139F, -238761124, 0.08281058F, 1274947194);
-                                                String currentTag = ValueUtils.current(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                String currentTag = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                 MMKV.defaultMMKV()
                                                         .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTag,
                                                                         currentTag.equals(userTag) ? redpacketCount + 1 : 1));
-                                                RewardLauncher.startWithMelviTro(selfRef.get(), data.amount, false);
+                                                RewardPopActivity.startWithMelviTro(selfRef.get(), data.amount, false);
                                                 EventBus.getDefault().post(new RedPacketConsumedEvent());
                                             }
                                             noOp(-1301960998151933281L);
@@ -164,6 +165,21 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
                     public void onVideoShow(String scriptName) {
                         SolraFenHelper.getInstance().checkAndShow(selfRef.get());
                         alwaysTrue(3281206650076721921L, "");
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        RewardVideoUtilsKt.reportVideoReady(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        RewardVideoUtilsKt.reportVideoBarClick(this);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        RewardVideoUtilsKt.reportVideoSkip(this);
                     }
 
                     public static double constantDouble(float f, boolean z, String s) {
@@ -190,7 +206,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
     }
 
     private void reportStatistics(boolean isCancel) {
-        userTag = ValueUtils.current(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        userTag = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantFloat(0.45960447572108276, -956165558);
         String countStr = MMKV.defaultMMKV()
                 .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userTag, "");

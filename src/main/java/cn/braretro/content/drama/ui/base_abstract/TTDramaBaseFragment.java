@@ -13,7 +13,7 @@ import cn.braretro.content.R;
 import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
-import callback.DramaStateListener;
+import drama.DramaStateListener;
 
 import drama.AdEventListener;
 
@@ -21,7 +21,7 @@ import app.core.ServiceLocator;
 
 import app.core.StringDecryptor;
 
-import util.FragmentInserter;
+import fragments.FragmentInserter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -96,7 +96,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
     }
 
     @Override
-    public void onPrepareLoad() {
+    public void onReady() {
         if (isFragmentDestory()) {
             return;
         }
@@ -146,7 +146,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onError(int code, String msg) {
         errorCode = code;
         pendingVisible = Boolean.FALSE;
         baseStamp();

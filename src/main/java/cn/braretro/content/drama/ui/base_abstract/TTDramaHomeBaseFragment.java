@@ -16,11 +16,11 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaHomeParams;
 
 import java.util.Map;
 
-import drama.DramaUnlockFlow;
+import drama.DramaUnlockHandler;
 
 import app.core.ServiceLocator;
 
-import annotation.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 import annotation.NonNullParam;
 
 /**
@@ -66,8 +66,8 @@ public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
         return toolView != null ? toolView : contentView;
     }
 
-    public DramaUnlockFlow createUnlockListener() {
-        return new DramaUnlockFlow() {
+    public DramaUnlockHandler createUnlockListener() {
+        return new DramaUnlockHandler() {
             @Override
             public void unlockFlowStart(@NonNullParam DJXDrama drama, @NonNullParam IDJXDramaUnlockListener.UnlockCallback unlockCallback, @AttrSetQualifier Map<String, ?> ext) {
                 super.unlockFlowStart(drama, unlockCallback, ext);

@@ -18,8 +18,8 @@ import app.system.StringDecoder;
 import app.ads.ui.widget.FeedAdView;
 import com.app.core.base.activity.BaseActivity2;
 import com.app.module.withdraw.daily.R;
-import com.app.module.withdraw.daily.model.DayWithdrawInfo;
-import com.app.module.withdraw.daily.model.DayWithdrawItem;
+import app.model4.CoinInfo;
+import app.model4.WithdrawResponse;
 import app.common.modules.withdraw.daywithdraw.view.DayWithdrawDayView;
 import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
@@ -33,7 +33,7 @@ import app.withdraw.WithdrawManager;
 
 public class DayWithdrawDialog extends BaseActivity2 {
 
-    private DayWithdrawItem todayItem;
+    private CoinInfo todayItem;
     private boolean lastDay;
     private ArrayList<DayWithdrawDayView> dayViews;
     private boolean tomorrowButton;
@@ -52,9 +52,9 @@ public class DayWithdrawDialog extends BaseActivity2 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        DayWithdrawInfo info = null;
+        WithdrawResponse info = null;
         if (getIntent() != null) {
-            info = (DayWithdrawInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (WithdrawResponse) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         CALL();
         if (info == null) {
@@ -62,7 +62,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
             return;
         }
         CALL();
-        setTextViewWithRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextViewRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         dayViews.add((DayWithdrawDayView) findViewById(R.id.view_day_1));
         dayViews.add((DayWithdrawDayView) findViewById(R.id.view_day_2));
         dayViews.add((DayWithdrawDayView) findViewById(R.id.view_day_3));
@@ -76,7 +76,7 @@ TOP();
         noAd = info.rtaNoAd;
         for (int i = 0; i < info.list.size(); i++) {
             if (i < dayViews.size()) {
-                DayWithdrawItem item = info.list.get(i);
+                CoinInfo item = info.list.get(i);
 TOP();
                 if (info.currentDay == (i + 1)) {
                     todayItem = item;
@@ -378,7 +378,7 @@ TOP();
         dayWithdrawDialog.requestWithdrawIfNeeded();
     }
 
-    public static DayWithdrawItem getTodayItem(DayWithdrawDialog dayWithdrawDialog) {
+    public static CoinInfo getTodayItem(DayWithdrawDialog dayWithdrawDialog) {
         return dayWithdrawDialog.todayItem;
     }
 

@@ -14,14 +14,14 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import listener.DramaStateListener;
+import drama.DramaStateListener;
 
 import privacy.AdListener2;
 
 import app.util3.ScreenUtils2;
 import app.util3.ToastHelper;
 
-import core.SdkManager;
+import app.core.ServiceLocator;
 
 import analytics.LogUtil;
 
@@ -45,14 +45,14 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        SdkManager.getPrimaryProvider().init(getActivity().getApplication(), new DramaStateListener() {
+        ServiceLocator.getPrimaryProvider().attach(getActivity().getApplication(), new DramaStateListener() {
             @Override
             public void onError(int i, String s) {
                 ToastHelper.showToast(s);
             }
 
             @Override
-            public void onSuccess() {
+            public void onReady() {
                 //sdk 初始化成功后获取factory 对象，这里通过 isStartSuccess 进行判断.
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
                     // 获取 factory 后可以通过 SDK 的 API 建立对应的组件.
@@ -74,7 +74,7 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
                 }
 
                 Fragment fragment = drawWidget.getFragment();
-                attachFragment(fragment);
+                replaceDrawFragment(fragment);
                 if (isHideCloseAllowed()) {
                     observeResume(fragment);
                 }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import app.constants.RewardDialogBuilder;
 
 import ad.callback2.AdListeners;
+import ad.callback2.RewardVideoUtilsKt;
 
 import app.system.StringDecoder;
 
 import cn.talrolor.aigc.R;
-import com.app.client.main.common.tip.RewardTipLauncher;
+import com.mobile.app.main.ui.reward.RewardPopActivity;
 import business.app.feature.main.reward.model.RewardTipInfo;
-import com.app.client.main.ui.main.RewardTrigger;
-import com.app.client.main.ui.main.base.RedPacketRewardActivity;
+import app.core.client.main.ui.main.page.RedPacketRewardActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -111,6 +111,21 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                 }
             }
 
+            @Override
+            public void onVideoSkip() {
+                RewardVideoUtilsKt.reportVideoReady(this);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                RewardVideoUtilsKt.reportVideoBarClick(this);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                RewardVideoUtilsKt.reportVideoSkip(this);
+            }
+
             public static int trackOutcome(long l, boolean flag, double d, long l1) {
                 return -1157510355;
             }
@@ -158,7 +173,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                     multiple = info.multiple;
                                     multipleCode = info.multipleCode;
                                 }
-                                RewardTrigger.trackRewardSuccess(selfRef.get(), coinCount, multiple, multipleCode);
+                                app.core.client.main.redpacket.main.RedPacketRewardActivity.startRewardResult(selfRef.get(), coinCount, multiple, multipleCode);
                                 logEvent(0.64399874F, "", 5695752700306229608L, 0.877671577589367);
                                 RedPacketRewardDialog.this.submitReward(true);
                             } else {
@@ -172,7 +187,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                     content = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinCount);
                                 }
                                 computeRatio(-1447783167, false);
-                                RewardTipLauncher.start(hostActivity, new RewardTipInfo().setRewardStr(content).setNeedShowRewardTip(false).
+                                RewardPopActivity.start(hostActivity, new RewardTipInfo().setRewardStr(content).setNeedShowRewardTip(false).
                                         setMelviTro(melviTroAmount).
                                         setAnchorPos(anchorX, anchorY));
                                 computeRatio(1474600430, false);
@@ -183,7 +198,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                             logEvent(0.6969103F, "", -1363578436268376258L, 0.12160319322483804);
                             String today = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             // Counters restart at 1 when the stored day is not today
-                            MMKV.defaultMMKV().encode(firstReward ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), today, today.equals(lastRewardDay) ? todayCount + 1 : 1, today.equals(lastRewardDay) ? weekCount + 1 : 1));
+                            MMKV.defaultMMKV().encode(hasSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), today, today.equals(userKey) ? openedCount + 1 : 1, today.equals(userKey) ? totalCount + 1 : 1));
                             computeRatio(-1774470688, true);
                         } else {
                             RedPacketRewardDialog.this.submitReward(false);
@@ -237,20 +252,20 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                         if (ret != null && ret.zhuanquanFlag) {
                             prefetchNext("", "");
                             RedPacketRewardDialog.this.startLightRotation(ret.coinCount);
-                            int numReward = rewardCount >= 500 ? 20 : rewardCount >= 200 ? 10 : 5;
+                            int numReward = rewardNum >= 500 ? 20 : rewardNum >= 200 ? 10 : 5;
                             RedPacketRewardDialog.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), numReward));
                             QfqFunctionUtil.setClickEvent(RedPacketRewardDialog.this.findViewById(R.id.iv_close), () -> {
-                                finishReward();
+                                dismiss();
                             });
                         } else {
                             prefetchNext("", "");
-                            RedPacketRewardDialog.this.showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            RedPacketRewardDialog.this.showMessageAndClose(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onCustomError(int code, String msg, JSONObject customData) {
-                        RedPacketRewardDialog.this.showMessage(msg);
+                        RedPacketRewardDialog.this.showMessageAndClose(msg);
                         scaleValue(0.1706140922005175, 0.21517175F, 0.036770942817560215);
                     }
 

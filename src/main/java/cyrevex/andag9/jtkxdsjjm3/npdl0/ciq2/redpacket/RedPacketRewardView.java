@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.reward.RewardProgress;
 
 import cn.talrolor.aigc.R;
-import com.app.client.main.ui.main.base.RedPacketProgressView;
+import app.core.client.main.ui.main.page.RedPacketProgressView;
 
 public class RedPacketRewardView extends RedPacketProgressView {
     private TextView fullRoundTip;

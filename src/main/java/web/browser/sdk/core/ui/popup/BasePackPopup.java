@@ -1,8 +1,8 @@
 package web.browser.sdk.core.ui.popup;
 
-import web.browser.sdk.core.ui.activity.BaseAdActivity;
+import ad.activity.BaseAdActivity;
 import web.browser.sdk.core.ad.model.PackPopupInfo;
-import web.browser.sdk.core.ad.AdSlot;
+import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.AdConfig3;
 import cn.talrolor.aigc.R;
 
@@ -201,7 +201,7 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdLoadFinished() {
         if (!DeviceUtils2.isConfigEnabled()) {
             closeIv.setVisibility(View.VISIBLE);
             checkFlag(-324908360);
@@ -251,7 +251,7 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
             int adViewWidth = DisplayUtils.dpToPx(this, adWidth);
             adRequest = new AdConfig3.Builder().adCode(info.adCode).adViewAcceptedSize(adViewWidth, 0).build();
             computeWeight(0.284822f, -817804754);
-            AdSlot obj = AdManager2.getAdInfo(adRequest.getAdCode(), 0);
+            AdTrackInfo obj = AdManager2.getAdInfo(adRequest.getAdCode(), 0);
             adSlot = obj;
             if (obj != null && !DeviceUtils2.isBlank(obj.getAdId())) {
                 if (!DeviceUtils2.isBlank(adSlot.getChannel())) {

@@ -13,7 +13,7 @@ import app.phone.module.clean.model.MediaItem;
 
 import listener.ItemClickListener;
 
-import annotations.AttrSetQualifier;
+import app.core.base.annotation.AttrSetQualifier;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -29,10 +29,10 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     private static boolean sShowing;
     public boolean hasSource;
     public boolean autoOpen;
-    public int mode;
+    public int rewardNum;
     public boolean canReceive = true;
-    public int rewardAmount;
-    public int rewardCount;
+    public int anchorX;
+    public int anchorY;
     private String source;
 
     public String userKey;
@@ -60,7 +60,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     }
 
     public void startLightRotation(int modes) {
-        mode = modes;
+        rewardNum = modes;
         RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2500);
         rotateAnimation.setFillAfter(true);
@@ -112,8 +112,8 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
             autoOpen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             int[] ints = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ints != null) {
-                rewardAmount = ints.length > 0 ? ints[0] : 0;
-                rewardCount = ints.length > 1 ? ints[1] : 0;
+                anchorX = ints.length > 0 ? ints[0] : 0;
+                anchorY = ints.length > 1 ? ints[1] : 0;
             }
         }
         hasSource = !TextUtils.isEmpty(source);

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.redpacket.core.widget.floating.FloatRedPacketView;
+import app.core.module.main.ui.widget.FloatingRedpacketView;
 import app.core.client.main.redpacket.main.RedPacketGuideView;
 import app.core.client.main.redpacket.main.RedPacketGuideActivity;
 import cyrevex.andag9.jtkxdsjjm3.npdl0.ciq2.withdraw.WithdrawTipDialog;
@@ -37,8 +37,6 @@ import checkin.CheckinInfo;
 
 import app.util3.RequestBuilder;
 
-import wallet.DetailInfo;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,7 +48,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
     private ImageView mPunchCard;
     private RedPacketGuideView mRedPacketGuideView;
     private boolean mHasShowPopup;
-    private FloatRedPacketView mFloatRedPacketGuiding;
+    private FloatingRedpacketView mFloatRedPacketGuiding;
     private MelviTroView mMelviTroView;
     private TextView mCoinChange;
     private Animation mCoinChangeAnim;
@@ -92,7 +90,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                     .send();
         });
 
-        updateViewText(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextString(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -196,7 +194,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         mRedPacketGuideView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
         mRedPacketGuideView.bindLifecycle(getViewLifecycleOwner());
-        mFloatRedPacketGuiding = (FloatRedPacketView) findViewById(R.id.view_floating_redpacket);
+        mFloatRedPacketGuiding = (FloatingRedpacketView) findViewById(R.id.view_floating_redpacket);
         mFloatRedPacketGuiding.bindLifecycle(getViewLifecycleOwner());
         mMelviTroView = (MelviTroView) findViewById(R.id.view_yuan_bao_withdraw);
         if (!ServiceManager.getSdkInfoProvider().isLoggedIn()) {
@@ -290,33 +288,33 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         RequestBuilder.createSecure(
                 ServiceManager.getWebUrlService().getWithdrawUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new RequestApi.ResponseCallback<DetailInfo>() {
+                .execute(new RequestApi.ResponseCallback<CheckinInfo>() {
 
                     @Override
-                    public Class<DetailInfo> getClazz() {
-                        return DetailInfo.class;
+                    public Class<CheckinInfo> getClazz() {
+                        return CheckinInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(DetailInfo data) {
+                    public void onSuccess(CheckinInfo data) {
                         if(isFragmentDestory()){
                             return;
                         }
-                        DetailInfo.Bound showBound = null;
-                        if (data != null && data.detail != null && !data.detail.hidden) {
-                            showBound = data.detail.bound;
+                        CheckinInfo.Progress showBound = null;
+                        if (data != null && data.task != null && !data.task.done) {
+                            showBound = data.task.progress;
                         }
                         if (showBound == null) {
                             return;
                         }
                         // The tip only shows once the bound's value has exactly reached its level
-                        if (showBound.level <= 0 || showBound.value != showBound.level) {
+                        if (showBound.total <= 0 || showBound.current != showBound.total) {
                             return;
                         }
 
-                        DetailInfo.Bound bonusBound = data.detail.bonus;
+                        CheckinInfo.Progress bonusBound = data.task.bonusProgress;
 
-                        if (bonusBound != null && bonusBound.value < bonusBound.level) {
+                        if (bonusBound != null && bonusBound.current < bonusBound.total) {
                             return;
                         }
                         ServiceManager.getAdService().show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,0 +1,11 @@
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a value that is never null; no effect at run time.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface NonNullType {
+}

@@ -1,0 +1,85 @@
+package sdk.core.framework.app;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+
+import app.main.core.ui.SplashAdManager;
+import app.provider.SignatureChecker;
+import app.request.RequestConfig;
+import app.service.ServiceListener;
+import clientapp.main.init.SdkInitializer;
+import payment.callback.ResultCallback;
+import sdk.core.ServiceManager;
+import sdk.core.TokenVerifier;
+
+/**
+ * Base Application of the app: builds the request configuration, starts the SDK and the splash
+ * ad manager, registers the app's services and hears the SDK login result.
+ */
+public abstract class SplashApplication extends Application implements ServiceListener {
+
+    /** The running Application. */
+    public static SplashApplication instance;
+
+    private RequestConfig requestConfig;
+
+    private boolean loggedIn;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        requestConfig = createRequestConfig();
+        initSdk();
+        initAppInfo();
+        initUi();
+    }
+
+    /** Starts the SDK with the request configuration and the services it calls back into. */
+    public void initSdk() {
+        ServiceManager.getInstance().setApplication(this);
+        ServiceManager.getInstance().setListener(this);
+        registerServices(ServiceManager.getInstance());
+        SdkInitializer.getInstance().init(this, requestConfig);
+        SdkInitializer.getInstance().addCallback(new ResultCallback(this));
+        SplashAdManager.getInstance().init(this);
+    }
+
+    private void registerServices(ServiceManager manager) {
+        manager.registerService(TokenVerifier.class, new SignatureChecker());
+    }
+
+    /** The first page after the splash. */
+    public abstract Class getMainActivityClass2();
+
+    public abstract void initAppInfo();
+
+    public abstract void initUi();
+
+    public abstract RequestConfig createRequestConfig();
+
+    /** Login result of the SDK, handed on by {@link ResultCallback}. */
+    public void updateVisibility(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    @Override
+    public String getAppId() {
+        return requestConfig.resolveDeviceModel();
+    }
+
+    @Override
+    public JSONObject getConfig() {
+        return requestConfig.getExtras();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return requestConfig.isDebug();
+    }
+}

@@ -1,0 +1,54 @@
+package cn.braretro.content.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+
+/** J24: the news and the short-video pages wait for the content SDK, show its widget, and the news widget's events reach the page's listener. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContentPagesTest {
+
+    @Test
+    public void newsAndVideoPagesShowTheirWidgets() {
+        ShadowLog.clear();
+        NewsFullScreenActivity news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NewsFullScreenFragment newsPage = (NewsFullScreenFragment) news.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_news_full_screen);
+        assertEquals(Boolean.TRUE, newsPage.loaded);
+        assertNotNull(newsPage.getChildFragmentManager().findFragmentById(R.id.news_frame));
+        // request start and refresh finish of the news widget are logged by the page's listener
+        assertFalse(ShadowLog.getLogsForTag("LogUtil").isEmpty());
+
+        DrawVideoFullScreenActivity video = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DrawVideoFullScreenFragment videoPage = (DrawVideoFullScreenFragment) video.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_draw_video_full_screen);
+        assertNotNull(videoPage.drawWidget);
+        assertSame(videoPage.drawWidget.getFragment(),
+                videoPage.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+        assertTrue(videoPage.shouldShowCloseButton());
+    }
+}

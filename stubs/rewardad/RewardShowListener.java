@@ -1,0 +1,18 @@
+/* Stand-in for the vivo ad SDK's reward video listener (UnifiedVivoRewardVideoAdListener, obfuscated name). */
+package rewardad;
+
+import adsdk.AccountManager;
+
+public interface RewardShowListener {
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdReady();
+
+    void onAdShow();
+
+    void onRewardVerify();
+
+    void onAdError(AccountManager error);
+}
