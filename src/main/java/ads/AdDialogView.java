@@ -12,4 +12,9 @@ public interface AdDialogView {
      */
     void showDialog(Activity dialogOrigin, String dialogFormat, boolean dialogFlag);
     void dismissDialog(Activity dialogOrigin, String dialogFormat);
+
+    /** 调用方使用的名字。 */
+    default void initInterstitial(Activity dialogOrigin, String dialogFormat, boolean dialogFlag) {
+        showDialog(dialogOrigin, dialogFormat, dialogFlag);
+    }
 }

@@ -11,6 +11,11 @@ public interface BannerAdListener {
 
     void destroy();
 
+    /** 调用方使用的名字。 */
+    default void showBanner(ViewGroup container, BannerCallback callback) {
+        showInto(container, callback);
+    }
+
     interface BannerCallback {
         void onAdShow();
 

@@ -1,9 +1,10 @@
 package web;
 
 /**
- * A web view that can be told to open a URL now or on its next UI pass (ErrorWebView, RefreshWebView).
+ * 网页视图：延后加载网址，或直接打开网址。
  */
 public interface AccountManager {
+
     void postLoadUrl(String url);
 
     void openUrl(String url);

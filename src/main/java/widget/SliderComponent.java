@@ -3,7 +3,7 @@ package widget;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
-import app.gif.Logger;
+import app.log2.Logger;
 import helpers.DimenUtils;
 import items.PageItem;
 import page.PageController;

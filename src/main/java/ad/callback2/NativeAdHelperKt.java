@@ -30,6 +30,6 @@ public final class NativeAdHelperKt {
 
     @Deprecated
     @MainThread
-    public static final void onAdShowWithInfo(AdListeners.NativeAdListener $this$onAdShow, int code, String message) {
+    public static final void onAdShow(AdListeners.NativeAdListener $this$onAdShow, int code, String message) {
     }
 }

@@ -1,7 +1,7 @@
 package ad.sdk2;
 
 import app.sdk.core.data.model.AdConfigResponse;
-import app.ads.remote.config.model.AdTemplate;
+import app.sdk.core.data.model.AdTemplate;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -25,7 +25,7 @@ import app.system.StringDecoder;
 import ads.web.AdHelper;
 import ads.web.SensorsTracker;
 
-import app.util2.AdUtils.DeviceUtils2;
+import app.util2.DeviceUtils2;
 
 /**
  * 广告 SDK 初始化封装

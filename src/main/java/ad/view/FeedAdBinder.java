@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import ads.AdCallbacks;
+import ads.AdEventListener2;
 import app.calendar.ScreenUtil;
 import sdk.core.framework.app.SplashApplication;
 import app.core.main.R;
@@ -36,7 +36,7 @@ public class FeedAdBinder {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void bindAd(Activity activity, int layoutId, ViewGroup parent, TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindAd(Activity activity, int layoutId, ViewGroup parent, TTFeedAd ad, AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || parent == null) {
             return;
         }
@@ -93,7 +93,7 @@ public class FeedAdBinder {
         return actualId;
     }
 
-    private static void bindLargePicAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindLargePicAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         MainImageViewHolder viewHolder = new MainImageViewHolder();
         View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
 
@@ -163,7 +163,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
 
@@ -263,7 +263,7 @@ public class FeedAdBinder {
 
     }
 
-    private static void bindVideoAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdCallbacks.AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int layoutResId, @NonNull View parent, int viewId, @NonNull TTFeedAd ad, AdEventListener2 listener, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         View adView = parent.findViewWithTag(SplashApplication.instance.getResources().getString(viewId));
 
@@ -353,7 +353,7 @@ public class FeedAdBinder {
         bindViews(activity, parent, viewId, viewHolder, ad, binder, listener, callback);
     }
 
-    private static void bindViews(Activity activity, View parent, int viewTag, AdViewHolder viewHolder, TTFeedAd ttFeedAd, MediationViewBinder binder, final AdCallbacks.AdEventListener2 listener, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindViews(Activity activity, View parent, int viewTag, AdViewHolder viewHolder, TTFeedAd ttFeedAd, MediationViewBinder binder, final AdEventListener2 listener, final QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();

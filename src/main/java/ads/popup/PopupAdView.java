@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import app.system.StringDecoder;
 
-import ads.FeedAds;
+import ads.NativeAdView2;
 
 import app.util2.AdManager2;
 import app.util2.ChannelRouter;
@@ -28,7 +28,7 @@ import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;
 
 public class PopupAdView extends FrameLayout {
-    private FeedAds adView;
+    private NativeAdView2 adView;
     private Context context;
     private AdConfig3 adRequest;
     private CountDownTimer countDownTimer;
@@ -202,7 +202,7 @@ public class PopupAdView extends FrameLayout {
             ((ViewGroup)getParent()).removeView(PopupAdView.this);
             return;
         }
-        adView.showNative(containerLayout, new FeedAds.Listener() {
+        adView.showNative(containerLayout, new NativeAdView2.NativeCallback() {
             @Override
             public void onAdShow() {
                 adShowing = true;

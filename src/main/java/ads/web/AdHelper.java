@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.sdk2.AdSdkManager;
+import app.sdk.core.data.model.AdConfigResponse;
 import ads.DialogAdLoader;
 import ads.DialogAdView;
 import ads.feed.AdLauncher;
@@ -84,5 +85,16 @@ public final class AdHelper {
         // 与 BasePackPopup 读取时同一个键
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
+    }
+
+    /** 广告配置里的轮次。 */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getAdTurn();
     }
 }

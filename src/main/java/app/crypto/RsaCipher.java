@@ -9,7 +9,8 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.logging.Logger;
+import app.log2.Logger;
+import vch.qqf.common.utils.Base64Utils;
 
 public class RsaCipher {
     public final static String algorithm = "RSA";
@@ -45,7 +46,7 @@ public class RsaCipher {
     }
 
     public static PublicKey loadPublicKey(String algorithm, String publicKeyStr) throws NoSuchAlgorithmException, Exception {
-        byte[] buffer = CheckinInfo.decodeBase64(publicKeyStr);
+        byte[] buffer = Base64Utils.decode(publicKeyStr);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
         return keyFactory.generatePublic(keySpec);

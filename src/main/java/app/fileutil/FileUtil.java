@@ -13,9 +13,9 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import app.util2.AppExecutors;
 import app.util2.LogUtils;
 import app.thread.SafeRunnable;
-import thread.WorkExecutor;
 
 public class FileUtil {
 
@@ -109,7 +109,7 @@ public class FileUtil {
     }
 
     public static void deleteInBackground(final String path) {
-        WorkExecutor.execute(new SafeRunnable() {
+        AppExecutors.execute(new SafeRunnable() {
             @Override
             public void doRun() {
                 try {

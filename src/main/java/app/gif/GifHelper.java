@@ -20,6 +20,8 @@ import androidx.annotation.RequiresApi;
 import java.io.File;
 import java.util.concurrent.Callable;
 
+import app.log2.Logger;
+
 /**
  * Below API 28 a Movie is drawn by hand on a software layer. From API 28 the file is decoded into
  * an AnimatedImageDrawable that is handed to the listener.
@@ -280,7 +282,7 @@ public class GifHelper {
                     try {
                         this.drawable.stop();
                     } catch (Exception e) {
-                        Logger.e(TAG, "AnimatedImageDrawable.stop()-->" + e.getMessage());
+                        Logger.error(TAG, "AnimatedImageDrawable.stop()-->" + e.getMessage());
                     }
                 }
 
@@ -309,7 +311,7 @@ public class GifHelper {
                                 }
                             });
                         } catch (Exception e) {
-                            Logger.e(GifHelper.TAG, "call()-->" + e.getMessage());
+                            Logger.error(GifHelper.TAG, "call()-->" + e.getMessage());
                         }
 
                         return null;

@@ -8,7 +8,7 @@ import app.sdk.core.data.model.AdConfig3;
 
 import web.browser.BrowserActivity;
 import web.browser.PageAdActivity;
-import web.browser.SecondaryBrowserActivity;
+import app.sdk.core.web.browser.WebBrowserActivity;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -31,14 +31,13 @@ import org.json.JSONObject;
 import ad.sdk2.AdSdkManager;
 import ad.loader.CallbackManager;
 
-import ad.core.AdLoaderProvider;
 import ads.RewardAdLoader;
 
 import app.util2.DeviceInfoSigner;
 import app.util2.DeviceUtils2;
 import app.util2.Router;
 import app.util2.AesCrypto;
-import app.util2.ToastUtils2;
+import app.calendar.ToastUtil;
 import app.util2.AdManager2;
 
 public class JsBridge {
@@ -88,7 +87,7 @@ public class JsBridge {
             }
             return;
         }
-        final RewardAdLoader adLoader = AdLoaderProvider.getAdNativeLoader().loadRewardAd(adSlot, getActivity());
+        final RewardAdLoader adLoader = ads.AdSdkManager.getAdNativeLoader().loadRewardAd(adSlot, getActivity());
         if(adLoader==null) {
             return;
         }
@@ -215,8 +214,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String userId, String path) {
-        if(AdLoaderProvider.getAdSplashLoader()!=null) {
-            AdLoaderProvider.getAdSplashLoader().launchMiniApp(userId, path);
+        if(ads.AdSdkManager.getAdSplashLoader()!=null) {
+            ads.AdSdkManager.getAdSplashLoader().launchMiniApp(userId, path);
         }
     }
 
@@ -242,7 +241,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void popAdWindowFinish(String removeKey) {
-        Router.storeWithPrefix(removeKey);
+        DeviceUtils2.removeCachedValue(removeKey);
     }
 
     @JavascriptInterface
@@ -386,7 +385,7 @@ public class JsBridge {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
-        ToastUtils2.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -440,7 +439,7 @@ public class JsBridge {
         callParams.callback = callback;
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).setShareInfo(callParams);
-        }else if(getActivity() instanceof SecondaryBrowserActivity) {
+        }else if(getActivity() instanceof WebBrowserActivity) {
 
         }
     }

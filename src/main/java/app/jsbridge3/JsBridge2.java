@@ -11,9 +11,12 @@ import app.ads2.AdHostContainer;
 
 import app.sdk.ads.entry.AdLauncher;
 
+import app.util2.AdManager2;
+
 /**
  * Video ads for a browser page: type 4 plays a reward video, type 5 a full-screen video; the page hears
- * the end through {@link AdHostContainer#notifyAdEvent(String, int)} with the ad code and 1 (watched) or 0.
+ * the end through {@link AdHostContainer#notifyAdEvent(String, int)} with the ad code and 1 (watched) or 0;
+ * watched videos are counted by type (AdManager2.getVideoCount).
  */
 public class JsBridge2 {
     private final WeakReference<AdHostContainer> hostRef;
@@ -45,6 +48,9 @@ public class JsBridge2 {
 
             @Override
             public void onResponse(boolean isSuccess, String failedMessage) {
+                if (isSuccess) {
+                    AdManager2.recordVideo(adType);
+                }
                 AdHostContainer current = hostRef.get();
                 if (current != null) {
                     current.notifyAdEvent(adCode, isSuccess ? 1 : 0);

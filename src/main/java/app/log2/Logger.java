@@ -78,6 +78,14 @@ public class Logger {
         return Log.wtf(formatTag(tag), tr);
     }
 
+    public static int log(String tag, String msg) {
+        return Log.d(formatTag(tag), msg);
+    }
+
+    public static int log(Throwable tr) {
+        return Log.e(formatTag(""), getStackTrace(tr));
+    }
+
     public static String getStackTrace(Throwable tr) {
         return Log.getStackTraceString(tr);
     }

@@ -6,7 +6,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
-import app.logging.Logger;
+import app.log2.Logger;
 
 public class CertificateHostnameVerifier implements HostnameVerifier {
     

@@ -10,7 +10,7 @@ import app.util2.RemoteStringProvider;
 public class UrlHelper {
 
     public static boolean isDebug() {
-        return SdkInitializer.getInstance().getAppInfo().isDebugBuild();
+        return SdkInitializer.getInstance().getAppInfo().isDebug();
     }
 
     public static String getPayUrl() {

@@ -187,6 +187,17 @@ public final class AdManager2 {
         return null;
     }
 
+    /** 广告弹出确认是否打开。 */
+    public static boolean isAdPopEnabled() {
+        AdConfigResponse.AdConfigModel model = model();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** 用户标识。 */
+    public static String getModelId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
+
     /** 记录正在展示的广告类型。 */
     public static void setStep(int type) {
         currentType = type;
@@ -227,5 +238,17 @@ public final class AdManager2 {
 
     public static long getExposedAt() {
         return exposedAt;
+    }
+
+    private static final android.util.SparseIntArray videoCounts = new android.util.SparseIntArray();
+
+    /** 记一次看完的视频广告（按广告类型）。 */
+    public static void recordVideo(int type) {
+        videoCounts.put(type, videoCounts.get(type) + 1);
+    }
+
+    /** 本次运行里看完的该类型视频广告次数。 */
+    public static int getVideoCount(int type) {
+        return videoCounts.get(type);
     }
 }

@@ -68,4 +68,7 @@ public interface FeedService extends Module {
     default void showRewardVideo(RewardDialogBuilder context, AdListeners.RewardVideoListener callback) { removeFeedItem(context, callback); }
     default void loadInterstitial(Context context, String containerId, AdListeners.StatusListener callback) { preloadFeed(context, containerId, callback); }
     default void loadReward(RewardSlot listener) { setFeedListener(listener); }
+    default void showDialog(RewardDialogBuilder context, AdListeners.RewardVideoListener callback) { removeFeedItem(context, callback); }
+    default void showDialogWithCallback(RewardDialogBuilder context, AdListeners.RewardVideoListener callback) { removeFeedItem(context, callback); }
+    default void showRewardDialog(RewardDialogBuilder context, AdListeners.RewardVideoListener callback) { shareFeedItem(context, callback); }
 }

@@ -2,6 +2,8 @@ package sdk.core.framework.app;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 
 import app.main.core.ui.SplashAdManager;
@@ -30,6 +32,7 @@ public abstract class SplashApplication extends Application implements ServiceLi
     public void onCreate() {
         super.onCreate();
         instance = this;
+        MMKV.initialize(this);
         requestConfig = createRequestConfig();
         initSdk();
         initAppInfo();

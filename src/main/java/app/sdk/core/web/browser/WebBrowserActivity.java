@@ -62,7 +62,7 @@ import app.ads2.AdHostContainer;
 import ad.sdk2.AdSdkManager;
 
 import app.jsbridge3.JsBridge2;
-import bridge.NativeInterface;
+import app.jsbridge3.JsBridge;
 
 import app.system.StringDecoder;
 
@@ -70,13 +70,12 @@ import drawable.LayoutFlags;
 
 import ads.web.AdHelper;
 
-import host.PageHost;
+import app.jsbridge3.WebPageContract.PageHost;
 
 import jsbridge.FeedAds;
-import jsbridge.JsBridge;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.RequestVerifier;
-import jsbridge.UrlHandler;
+import jsbridge.JsMessageHandler;
 
 import ad.loader.CallbackManager;
 import ad.loader.LockedHandler;
@@ -85,7 +84,7 @@ import ad.loader.MessageHelper;
 import app.util2.DeviceInfoSigner;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;
-import app.util2.ToastUtils2;
+import app.calendar.ToastUtil;
 import app.util2.UsageAccess;
 
 /**
@@ -100,7 +99,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private AdCallParams shareInfo;
     private WebLoader.DownloadReceiver downloadReceiver;
-    private NativeInterface nativeInterface;
+    private JsBridge nativeInterface;
     private JsBridge2 videoAdHelper;
     private RefreshWebView webView;
     private RelativeLayout toolbarLayout;
@@ -118,8 +117,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     private ValueCallback<Uri[]> filePathCallback;
     private boolean exitHandled;
     private   String referer ;
-    private JsBridge jsBridge;
-    private final List<UrlHandler> urlHandlers = new ArrayList<>();
+    private app.jsbridge2.JsBridge jsBridge;
+    private final List<JsMessageHandler> urlHandlers = new ArrayList<>();
 
     {
         reloadOnResume = false;
@@ -199,7 +198,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.appContext = this;
-        this.nativeInterface = new NativeInterface(this);
+        this.nativeInterface = new JsBridge(this);
         this.videoAdHelper = new JsBridge2(this);
         handler = new LockedHandler();
         this.parseIntentExtras(savedInstanceState);
@@ -263,7 +262,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void onWebStatus(boolean musInActivity, final String js) {
+    public void updateStyle(boolean musInActivity, final String js) {
         MessageHelper.notifyFlag(webView, musInActivity, js);
     }
 
@@ -273,7 +272,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getActivity(), webView);
+        jsBridge = new app.jsbridge2.JsBridge(getActivity(), webView);
         urlHandlers.add(new FeedAds());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchUrl(params, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -296,7 +295,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onPageFinished(WebView view, String s) {
                 if (jsBridge != null) {
-                    jsBridge.onDestroy();
+                    jsBridge.injectScripts();
                 }
                 // 隐藏加载动画
                 setLoadingVisibility(View.GONE);
@@ -308,7 +307,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.onDestroy();
+                    jsBridge.injectScripts();
                 }
                 // 显示加载动画并隐藏错误页
                 setLoadingVisibility(View.VISIBLE);
@@ -319,7 +318,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onReceivedError(WebView view, WebResourceRequest wrr, WebResourceError error) {
                 super.onReceivedError(view, wrr, error);
-                webView.showError(appContext, error.getErrorCode(), wrr.getUrl().toString());
+                webView.onReceivedError(appContext, error.getErrorCode(), wrr.getUrl().toString());
             }
 
             @Override
@@ -359,7 +358,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 intent.setComponent(null);
                 intent.setSelector(null);
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -371,7 +370,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onReceivedError(WebView view, int errCode, String description, String url) {
                 super.onReceivedError(view, errCode, description, url);
-                webView.showError(appContext, errCode, url);
+                webView.onReceivedError(appContext, errCode, url);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -685,7 +684,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
      * 在UI线程中调用页面的js回调
      */
     @Override
-    public void invokeJsCallback(String callbackName, int code) {
+    public void notifyAdEvent(String callbackName, int code) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -713,7 +712,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
     // 这里处理当调用js 来设置
     @Override
-    public void updateWebConfig(String newConfig) {
+    public void updatePageConfig(String newConfig) {
         if (DeviceUtils2.isBlank(newConfig)) {
             return;
         }
@@ -783,12 +782,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void onMessage(String onLevel, String message) {
+    public void sendMessage(String onLevel, String message) {
         MessageHelper.notifyMessage(webView, onLevel, message);
     }
 
     @Override
-    public void onLoadRequested() {
+    public void reloadPage() {
         if (!this.reloadOnResume) {
             this.reloadOnResume = true;
             runOnUiThread(new Runnable() {
@@ -801,12 +800,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void onLoadStart() {
+    public void refreshStyle() {
         MessageHelper.notifyStart(webView);
     }
 
     @Override
-    public void onLoadDone() {
+    public void clearStyle() {
         MessageHelper.notifyDone(webView);
     }
 
@@ -833,7 +832,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     /**
      * 向客户端注册的触发事件handler注册
      */
-    public void addUrlHandler(UrlHandler operator) {
+    public void addUrlHandler(JsMessageHandler operator) {
         if (!urlHandlers.contains(operator)) {
             urlHandlers.add(operator);
         }
@@ -844,7 +843,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
      */
     private void dispatchUrl(Map params, JsCallback callback) throws Throwable {
         boolean result = false;
-        for (UrlHandler operator : urlHandlers) {
+        for (JsMessageHandler operator : urlHandlers) {
             if (RequestVerifier.verify(operator, params, callback)) {
                 result = true;
                 break;
@@ -864,7 +863,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.originalUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebPageConfig pageConfig = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (pageConfig != null) {
+                this.webConfig = PageChromeInfo.fromPageConfig(pageConfig);
+            }
             this.originalUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(configStr)) {

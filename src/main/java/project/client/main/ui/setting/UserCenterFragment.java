@@ -13,7 +13,7 @@ import sdk.core.feature.helper.ClickRewardHelper;
 
 import cn.talrolor.aigc.R;
 
-import account.UserInfo;
+import app.user.UserInfo;
 import app.user.UserInfoCallback;
 
 import app.system.StringDecoder;
@@ -66,8 +66,8 @@ public class UserCenterFragment extends BaseSettingFragment {
         UserInfo user = ServiceManager.getAccountService().getUserInfo();
         reportEvent("", 737771921, 0.107140124F, 990377342583681924L);
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
-        if (user != null && !TextUtils.isEmpty(user.avatarUrl)) {
-            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+        if (user != null && !TextUtils.isEmpty(user.icon)) {
+            QfqImageUtil.load(ivLogo, user.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
             ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }

@@ -85,7 +85,7 @@ import util.AdEvents;
 import app.util2.UsageAccess;
 import app.util2.DeviceUtils2;
 import app.util2.RemoteStringProvider;
-import app.util2.ToastUtils2;
+import app.calendar.ToastUtil;
 
 import ads.web.AdHelper;
 
@@ -206,7 +206,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                                 junkDouble(0.10154172896505853);
                                 if (intent.resolveActivity(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                    ToastUtils2.showToast(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    ToastUtil.showShortToast(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
                                     junkDouble(0.2997367753572311);
                                     intent.setFlags(270532608);
@@ -285,7 +285,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                             junkInt(243935756, 2014828641, 0.7348391887646973, 0.266161881597914);
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showToast(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(QfqWebViewFragment.getActivityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 junkInt(-1133217984, 984362281, 0.9167969544527188, 0.7054534770725673);

@@ -90,7 +90,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                     .send();
         });
 
-        setTextString(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setDecodedTextView(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
