@@ -8,6 +8,7 @@ import app.client.module.checkin.SplashAdManager;
 import app.core.newcomer.ui.dialog.CheckInDialog;
 
 import sdk.core.AccountService;
+import sdk.core.AdService;
 import sdk.core.LoginService;
 import sdk.core.ServiceManager;
 
@@ -28,10 +29,6 @@ public class AccountManager {
     public boolean isLoggedIn() {
         AccountService accountService = ServiceManager.getAccountService();
         return accountService != null && accountService.isLoggedIn();
-    }
-
-    public boolean isGuest() {
-        return !isLoggedIn();
     }
 
     public boolean isBound() {
@@ -90,18 +87,14 @@ public class AccountManager {
         }
     }
 
-    public void showLogin(Activity activity) {
-        login(activity);
-    }
-
-    public void launchLogin(Activity activity) {
-        login(activity);
-    }
-
     /**
-     * The reward flows call this when a reward ad is done; there is no sign-out in AccountService,
-     * so nothing is signed out here.
+     * The full-screen ad that goes with a reward step: shown when a reward video is done, when the
+     * config has no reward video, and on the reward screens.
      */
-    public void logout(Activity activity) {
+    public void showFallbackAd(Activity activity) {
+        AdService adService = ServiceManager.getAdService();
+        if (adService != null) {
+            adService.showFullScreenAd(activity, "");
+        }
     }
 }

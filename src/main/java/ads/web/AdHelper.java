@@ -5,6 +5,11 @@ import android.content.Intent;
 
 import ad.sdk2.AdSdkManager;
 import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdTemplate;
+import app.user.UserInfo;
+import app.user.UserViewModel;
+import app.util2.AdManager2;
+import vch.qqf.common.utils.QfqDensityUtil;
 import ads.DialogAdLoader;
 import ads.DialogAdView;
 import ads.feed.AdLauncher;
@@ -96,5 +101,37 @@ public final class AdHelper {
     public static int getAdTurn2() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** 会员标识：已登录用用户 id，否则用设备标识。 */
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
+
+    /** 穿山甲平台的应用 id（广告配置里该平台的 appKey）。 */
+    public static String getLocalConfig() {
+        return AdManager2.resolveCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** 广告弹出确认是否打开。 */
+    public static boolean isEnabled() {
+        return AdManager2.isAdPopEnabled();
+    }
+
+    /** 当前用户的昵称。 */
+    public static String getUserName() {
+        UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
+        return userInfo == null ? null : userInfo.nickname;
+    }
+
+    /** 顶部状态栏高度。 */
+    public static int getNavBarHeight(Activity activity) {
+        return QfqDensityUtil.getStatusBarHeight(activity);
+    }
+
+    /** 广告配置下发的底部导航。 */
+    public static AdTemplate.BottomNavigationList getBottomNavigationList() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getSourceNavigationList();
     }
 }

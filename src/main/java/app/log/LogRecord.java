@@ -3,7 +3,7 @@ package app.log;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.util.StringUtil;
+import app.security.TextUtils2;
 
 /**
  * One comma-separated line: a 17-digit timestamp (yyyyMMddHHmmssSSS, e.g. 20240102030405678), then
@@ -40,19 +40,19 @@ public final class LogRecord {
 		stringBuffer.append("," + this.sysVer);
 		stringBuffer.append("," + this.appId);
 		// The last three values are cut to at most 20 characters.
-		if (!StringUtil.isEmpty(this.appVer) && this.appVer.length() >= 20) {
+		if (!TextUtils2.isEmpty(this.appVer) && this.appVer.length() >= 20) {
 			appVerPart = "," + this.appVer.substring(0, 20);
 		} else {
 			appVerPart = "," + this.appVer;
 		}
 		StringBuffer append = stringBuffer.append(appVerPart);
-		if (!StringUtil.isEmpty(this.phoneNum) && this.phoneNum.length() >= 20) {
+		if (!TextUtils2.isEmpty(this.phoneNum) && this.phoneNum.length() >= 20) {
 			phoneNumPart = "," + this.phoneNum.substring(0, 20);
 		} else {
 			phoneNumPart = "," + this.phoneNum;
 		}
 		StringBuffer append2 = append.append(phoneNumPart);
-		if (!StringUtil.isEmpty(this.userId) && this.userId.length() >= 20) {
+		if (!TextUtils2.isEmpty(this.userId) && this.userId.length() >= 20) {
 			userIdPart = "," + this.userId.substring(0, 20);
 		} else {
 			userIdPart = "," + this.userId;

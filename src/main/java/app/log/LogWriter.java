@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.StringUtil;
+import app.security.TextUtils2;
 
 public final class LogWriter {
 	public static String logPrefix = "";
@@ -47,7 +47,7 @@ public final class LogWriter {
 
 	public static synchronized void writeLines(List<String> messages) {
 		// Nothing is written until configure has set a non-empty file name and prefix.
-		if (StringUtil.isEmpty(logFileName) || StringUtil.isEmpty(logPrefix)) {
+		if (TextUtils2.isEmpty(logFileName) || TextUtils2.isEmpty(logPrefix)) {
 			return;
 		}
 		StringBuffer logLine = new StringBuffer();

@@ -140,7 +140,7 @@ public class RequestConfig {
             setDefaultImei("");
             AdRequest.AdRequestBuilder configured = identified
                     .setPackageName(activity.getPackageName())
-                    .setUserId(this.getImei())
+                    .setUserId(this.getAppKey())
                     .setEnabled(this.isDebug())
                     .setDebug(this.isGzip());
             setDefaultImei("");
@@ -174,7 +174,7 @@ public class RequestConfig {
 
     }
 
-    public boolean isInitialized() {
+    public boolean isReportDeviceId() {
         return initialized;
     }
 
@@ -182,7 +182,7 @@ public class RequestConfig {
         return this.appName;
     }
 
-    public boolean isEncryptedValue() {
+    public boolean isEnabled() {
         return encrypted;
     }
 
@@ -269,7 +269,7 @@ public class RequestConfig {
         this.loading = loading;
     }
 
-    public boolean isLoading() {
+    public boolean isPrivacyDialogNeeded() {
         return this.loading;
     }
 
@@ -322,7 +322,7 @@ public class RequestConfig {
         return encrypted;
     }
 
-    public String getImei() {
+    public String getAppKey() {
         return imei;
     }
 

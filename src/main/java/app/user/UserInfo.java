@@ -37,6 +37,12 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
+    @SerializedName("needDeviceId")
+    public boolean needDeviceId;
+
+    @SerializedName("deviceId")
+    public String deviceId;
+
     public boolean isWechatBound() {
         return 1 == wechatStatus;
     }

@@ -24,7 +24,7 @@ import app.ads.ResourceUtils;
 import app.fileutil.ImageCache;
 import app.image.listener.ImageCallback;
 import app.image.loader.ImageLoader;
-import app.util.StringUtils;
+import app.security.TextUtils2;
 
 import ui.image.BaseImageItem;
 import ui.image.ImageItem;
@@ -204,7 +204,7 @@ public class ZalneRexView {
             }
 
             // Layout-supplied text is kept. The default is applied only when none is set.
-            if (StringUtils.isEmpty(closeText.getText())) {
+            if (TextUtils2.isEmpty(closeText.getText())) {
                 closeText.setText("关闭");
             }
         }
@@ -288,19 +288,19 @@ public class ZalneRexView {
                 ratingBar.setRating(rating);
             }
 
-            if (ratingNumText != null && StringUtils.isEmpty(ratingNumText.getText())) {
+            if (ratingNumText != null && TextUtils2.isEmpty(ratingNumText.getText())) {
                 ratingNumText.setText("" + rating);
             }
 
-            if (downloadNumText != null && StringUtils.isEmpty(downloadNumText.getText())) {
+            if (downloadNumText != null && TextUtils2.isEmpty(downloadNumText.getText())) {
                 String downloadCount = ratingInfo.k();
-                if (!StringUtils.isEmpty(downloadCount)) {
+                if (!TextUtils2.isEmpty(downloadCount)) {
                     downloadNumText.setText(downloadCount + "人");
                 }
             }
 
             // downloadIcon must be an ImageItem for this cast to succeed.
-            if (downloadIcon != null && StringUtils.isEmpty(((ImageItem) downloadIcon).getText())) {
+            if (downloadIcon != null && TextUtils2.isEmpty(((ImageItem) downloadIcon).getText())) {
                 Drawable drawable = ResourceUtils.getDrawable(context, "vivo_module_biz_ui_download_gray.png");
                 downloadIcon.setImageDrawable(drawable, true);
             }

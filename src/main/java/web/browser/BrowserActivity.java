@@ -64,7 +64,9 @@ import app.jsbridge3.WebPageContract.PageHost;
 
 import app.ads2.AdHostContainer;
 
-import ads.web.AdHelper;
+import com.blankj.utilcode.util.BarUtils;
+
+import app.util3.ScreenUtils2;
 
 import app.jsbridge2.RequestVerifier;
 import app.jsbridge2.JsBridgeV2;
@@ -1199,11 +1201,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
               DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
               FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mToolbar.getLayoutParams();
               int margin;
-              if (AdHelper.isNavBarShown(this)) {
-                margin = AdHelper.getWindowTopInset(this);
+              if (BarUtils.isNavBarVisible(this)) {
+                margin = ScreenUtils2.getTopInset(this);
               } else {
                 logStep(false, "");
-                margin = AdHelper.getNavBarHeight(this);
+                margin = BarUtils.getNavBarHeight();
               }
               params.topMargin = margin;
               mToolbar.setLayoutParams(params);

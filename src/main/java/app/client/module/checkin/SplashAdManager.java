@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import cn.talrolor.aigc.MainActivity;
+import app.main.newcomer.ui.NpMelvitroRewardActivity;
 import app.main.newcomer.ui.NewcomerCheckinDialog;
 import app.main.newcomer.ui.NewcomerRewardActivity;
 import app.core.feature.ui.activity.AdSplashActivity;
@@ -559,7 +559,7 @@ public class SplashAdManager {
 
     private void openMain() {
         Activity activity = this.activity;
-        Intent intent = new Intent(activity, MainActivity.class);
+        Intent intent = new Intent(activity, NpMelvitroRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
 

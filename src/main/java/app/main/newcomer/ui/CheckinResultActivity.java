@@ -89,7 +89,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         btnAction.setImageResource(rewardMultiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> onDrawClicked(rewardMultiple, pageSource, rewardCoin));
 
-        AccountManager.getInstance().setActivity(selfRef.get());
+        AccountManager.getInstance().showFallbackAd(selfRef.get());
 
         final View closeView = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
@@ -111,7 +111,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onComplete(String message, String from, String data) {
-                            AccountManager.getInstance().refreshUser(selfRef.get());
+                            AccountManager.getInstance().showFallbackAd(selfRef.get());
                         }
 
                         @Override

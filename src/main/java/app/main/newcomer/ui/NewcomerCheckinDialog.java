@@ -45,7 +45,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
     }
 
     private int getSceneId() {
-        return AccountManager.getInstance().isGuest() ? -1 : config.checkVideoType;
+        return AccountManager.getInstance().isAdFree() ? -1 : config.checkVideoType;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
                 ServiceManager.getAdService().setListener(pendingRequest);
             }
         }else{
-            AccountManager.getInstance().showLogin(selfRef.get());
+            AccountManager.getInstance().showFallbackAd(selfRef.get());
         }
     }
 
@@ -229,13 +229,13 @@ public class NewcomerCheckinDialog extends AdSplashActivity {
 
             @Override
             public void onComplete(String rewardsJson, String errorMessage, String serializedObject) {
-                AccountManager.getInstance().launchLogin((Activity) selfRef.get());
+                AccountManager.getInstance().showFallbackAd((Activity) selfRef.get());
                 noteCompletion();
             }
 
             @Override
             public void onCancel() {
-                AccountManager.getInstance().launchLogin((Activity) selfRef.get());
+                AccountManager.getInstance().showFallbackAd((Activity) selfRef.get());
                 rewardWeight(0.17415696F, 6686158083440767090L);
                 requestReward(false, false, "");
             }

@@ -152,7 +152,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     // Asks the server for the reward, then opens the result screen.
     private void claimReward(boolean securityKey, float product, final String stockCode) {
-        AccountManager.getInstance().onClaimStart(selfRef.get());
+        AccountManager.getInstance().showFallbackAd(selfRef.get());
         toggleLoading("" ,false);
 
         if (securityKey) {

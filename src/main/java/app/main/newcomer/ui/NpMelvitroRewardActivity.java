@@ -108,7 +108,7 @@ public class NpMelvitroRewardActivity extends BaseActivity2 {
         }
 
         noopInt();
-        if (checkinConfig.npShowSplash && !AccountManager.getInstance().isRealNameVerified()) {
+        if (checkinConfig.npShowSplash && !AccountManager.getInstance().isAdFree()) {
             ServiceManager.getAdService().showInterstitial(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

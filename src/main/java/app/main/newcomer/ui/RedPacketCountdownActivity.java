@@ -134,7 +134,7 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
             });
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
-        if (!AccountManager.getInstance().isPhoneBound()) {
+        if (!AccountManager.getInstance().isAdFree()) {
             trackEvent("", 399710968266935694L, 0.6565962845146033);
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

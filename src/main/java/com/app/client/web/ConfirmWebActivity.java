@@ -56,7 +56,7 @@ public class ConfirmWebActivity extends CommonWebActivity {
     }
 
     private void onButtonClicked() {
-        PrivacyActivity.launch(this);
+        PrivacyActivity.start(this);
         log();
     }
 
@@ -65,7 +65,7 @@ public class ConfirmWebActivity extends CommonWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         log();
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            PrivacyActivity.handleResult(this);
+            PrivacyActivity.resetAgreement(this);
             log();
             SignatureChecker.exitApp(this);
             finish();

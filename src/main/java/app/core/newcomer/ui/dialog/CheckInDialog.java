@@ -194,7 +194,7 @@ public class CheckInDialog extends AdSplashActivity {
 
             @Override
             public void onComplete(String posId, String adRequestId, String pkg) {
-                AccountManager.getInstance().logout(selfRef.get());
+                AccountManager.getInstance().showFallbackAd(selfRef.get());
                 alwaysFalse();
             }
 
@@ -367,7 +367,7 @@ public class CheckInDialog extends AdSplashActivity {
         // 判断广告类型
         if (config.isCheckVideoTypeNone()) {
             trackEvent(false, -525295012, true, "");
-            AccountManager.getInstance().logout(selfRef.get());
+            AccountManager.getInstance().showFallbackAd(selfRef.get());
             requestReward(false, false, null);
         } else {
             trackEvent(true, -1964558529, true, "");
@@ -712,7 +712,7 @@ public class CheckInDialog extends AdSplashActivity {
             @Override
             public void onComplete(String posId, String adRequestId, String pkg) {
                 // 退出登录
-                AccountManager.getInstance().logout(selfRef.get());
+                AccountManager.getInstance().showFallbackAd(selfRef.get());
                 fixedRatio(0.3077291773160369);
             }
 

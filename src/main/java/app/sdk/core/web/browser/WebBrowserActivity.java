@@ -68,7 +68,9 @@ import app.system.StringDecoder;
 
 import drawable.LayoutFlags;
 
-import ads.web.AdHelper;
+import com.blankj.utilcode.util.BarUtils;
+
+import app.util3.ScreenUtils2;
 
 import app.jsbridge3.WebPageContract.PageHost;
 
@@ -610,10 +612,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                         if (pageChromeInfo.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBarStyle(this, true, null, pageChromeInfo.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            if (AdHelper.isNavBarShown(this)) {
-                                layoutParams.topMargin = AdHelper.getWindowTopInset(this);
+                            if (BarUtils.isNavBarVisible(this)) {
+                                layoutParams.topMargin = ScreenUtils2.getTopInset(this);
                             } else {
-                                layoutParams.topMargin = AdHelper.getNavBarHeight(this);
+                                layoutParams.topMargin = BarUtils.getNavBarHeight();
                             }
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {

@@ -1,8 +1,8 @@
 package app.sdk.core.module.ui.web;
 
-import app.sdk.core.module.activity.popup.PopupActivity;
-import app.sdk.core.module.activity.popup.DetailActivity;
-import app.sdk.core.module.model.UserInfo;
+import app.dialog.VideoDialogActivity;
+import app.dialog.CoinPullDialogActivity;
+import app.sdk.core.data.model.CoinAccount;
 import app.sdk.core.data.model.PageChromeInfo;
 import app.client.sdk.ads.data.model.AdCallParams;
 import app.client.sdk.ads.data.model.PopupInfo;
@@ -60,36 +60,37 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import loading.LayoutFlags;
+import drawable.LayoutFlags;
 
-import page.PageHost;
+import app.jsbridge3.WebPageContract.PageHost;
 
 import app.ads2.AdHostContainer;
 
 import app.jsbridge2.RequestVerifier;
-import jsbridge.JsBridge;
+import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsCallback;
 import jsbridge.FeedAds;
-import jsbridge.JsHandler;
+import jsbridge.JsMessageHandler;
 
 import ad.loader.CallbackManager;
 import ad.loader.LockedHandler;
 import ad.loader.MessageHelper;
 
-import sdk.AdSdkManager;
+import ad.sdk2.AdSdkManager;
 
 import ads.AdCallbacks;
 import ads.AdSplashLoader;
 
-import util.AdEvents;
+import app.util2.DeviceInfoSigner;
 import app.util2.UsageAccess;
 import app.util2.DeviceUtils2;
 import app.util2.RemoteStringProvider;
 import app.calendar.ToastUtil;
 
-import ads.web.AdHelper;
+import com.blankj.utilcode.util.BarUtils;
 
-import jsapi.JsInterface;
+import app.util3.ScreenUtils2;
+
 import app.jsbridge3.JsBridge2;
 
 import app.system.StringDecoder;
@@ -115,14 +116,14 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     private ValueCallback<Uri> fileUploadCallback;
     private ImageView loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private JsInterface jsInterface;
+    private app.jsbridge3.JsBridge jsInterface;
     private WebLoader.DownloadReceiver downloadReceiver;
     private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private int reloadCount;
     private String url;
     private JsBridge webViewManager;
     private LockedHandler delayedTaskRunner;
-    private final List<JsHandler> jsHandlers;
+    private final List<JsMessageHandler> jsHandlers;
     private String referer;
     private String processedUrl;
     private JsBridge2 videoAdManager;
@@ -510,7 +511,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
 
     private void loadSharedPage() {
         if (!DeviceUtils2.isBlank(url)) {
-            processedUrl = AdEvents.getSignedUrl(url);
+            processedUrl = DeviceInfoSigner.md5Hex(url);
             logEvent(-3168176392068194568L, "", "", -1243211);
             CallbackManager.getInstance().addListener(processedUrl, new CallbackManager.Callback2() {
                 @Override
@@ -551,11 +552,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     private void checkLogin() {
-        if (AdCallbacks.getAdSplashLoader().getUser() == null) {
+        if (ads.AdSdkManager.getAdSplashLoader().getUser() == null) {
             logEvent(-5310657628954053863L, "", "", 84176995);
-            AdCallbacks.getAdSplashLoader().setUserListener(new AdSplashLoader.UserListener() {
+            ads.AdSdkManager.getAdSplashLoader().setUserListener(new AdSplashLoader.UserListener() {
                 @Override
-                public void onLoaded(UserInfo userInfo, String token) {
+                public void onLoaded(CoinAccount userInfo, String token) {
                     QfqWebViewFragment.triggerInitialLoad(QfqWebViewFragment.this);
                 }
 
@@ -575,7 +576,6 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                     return 0.6291467881911995;
                 }
 
-                @Override
                 public void onError(String msg) {
 
                 }
@@ -648,7 +648,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
         MMKV cacheMmkv = MMKV.defaultMMKV();
         String cachedUrl = cacheMmkv.decodeString(urlCacheKey);
         debugTrace();
-        return !DeviceUtils2.isBlank(cachedUrl) ? url : RemoteStringProvider.getStringThree() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !DeviceUtils2.isBlank(cachedUrl) ? cachedUrl : RemoteStringProvider.getStringThree() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static JsBridge getWebViewManagerOf(QfqWebViewFragment webViewManager) {
@@ -658,10 +658,10 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     private void handleJsRequest(Map params, JsCallback callback) throws Throwable {
         boolean isVerify = false;
         logMessage("");
-        Iterator<JsHandler> iterator = jsHandlers.iterator();
+        Iterator<JsMessageHandler> iterator = jsHandlers.iterator();
 
         while (iterator.hasNext()) {
-            JsHandler handler = iterator.next();
+            JsMessageHandler handler = iterator.next();
             if (RequestVerifier.verify(handler, params, callback)) {
                 isVerify = true;
                 debugLog();
@@ -817,7 +817,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new JsInterface(this);
+        jsInterface = new app.jsbridge3.JsBridge(this);
         debugLog();
         videoAdManager = new JsBridge2(this);
         videoAdManager.setPage(this);
@@ -874,7 +874,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     @Override
-    public void onStatus(boolean isVerify, String message) {
+    public void updateStyle(boolean isVerify, String message) {
         MessageHelper.notifyFlag(webView, isVerify, message);
         logEvent(2864591103576685460L, "", "", -1313712738);
     }
@@ -889,9 +889,17 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
         return webView;
     }
 
-    @Override
     public Activity getPageActivity() {
         return activity;
+    }
+
+    @Override
+    public void updatePageConfig(String configData) {
+        if (DeviceUtils2.isBlank(configData)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configData, PageChromeInfo.class);
+        activity.runOnUiThread(() -> applyPageConfig(pageConfig));
     }
 
     public void registerJsInterfaces() {
@@ -901,12 +909,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     @Override
-    public void onBridgeStart() {
+    public void refreshStyle() {
         MessageHelper.notifyStart(webView);
         debugTrace();
     }
 
-    public void addJsHandler(JsHandler handler) {
+    public void addJsHandler(JsMessageHandler handler) {
         if (!jsHandlers.contains(handler)) {
             logMessage("");
             jsHandlers.add(handler);
@@ -914,7 +922,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     @Override
-    public void handleAdResult(int call, String params) {
+    public void handleAdAction(int call, String params) {
         try {
             if (call == 1) {
                 if (!DeviceUtils2.isBlank(params)) {
@@ -927,7 +935,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                         Intent intent = new Intent();
                         logMessage("");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                        intent.setClass(getActivity(), DetailActivity.class);
+                        intent.setClass(getActivity(), CoinPullDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -975,7 +983,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                         logEvent(199075219776340329L, "", "", -1517001441);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popup);
-                        intent.setClass(getActivity(), PopupActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -1012,7 +1020,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     @Override
-    public void onDone() {
+    public void clearStyle() {
         MessageHelper.notifyDone(webView);
         logMessage("");
     }
@@ -1089,7 +1097,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
     }
 
     @Override
-    public void onMessage(String methodName, String msg) {
+    public void sendMessage(String methodName, String msg) {
         MessageHelper.notifyMessage(webView, methodName, msg);
         setLoadingState(true);
     }
@@ -1108,7 +1116,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                 applyStatusBar();
                 logMessage("");
                 FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                toolbarLayoutParams.topMargin = AdHelper.isNavBarShown(activity) ? AdHelper.getWindowTopInset(activity) : AdHelper.getNavBarHeight(activity);
+                toolbarLayoutParams.topMargin = BarUtils.isNavBarVisible(activity) ? ScreenUtils2.getTopInset(activity) : BarUtils.getNavBarHeight();
                 toolbarLayout.setLayoutParams(toolbarLayoutParams);
                 if (pageConfig2.getButtonInfo() != null) {
                     if (pageConfig2.getButtonInfo().isHasRefresh()) {
@@ -1159,7 +1167,6 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
 
     }
 
-    @Override
     public void onVisible() {
         if (!userVisible) {
             logMessage("");
@@ -1214,13 +1221,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
         return null;
     }
 
-    @Override
     public void onNote(String s) {
     }
 
     @Override
     public Activity getHostActivity() {
-        return null;
+        return activity;
     }
 
     private void unusedHook() {

@@ -1,0 +1,117 @@
+package sdk.core.framework.ui.web.page;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.SizeUtils;
+
+import ad.model.AdInfo;
+
+import app.sdk.ads.entry.AdLauncher;
+import app.sdk.core.module.ui.web.QfqWebViewFragment;
+
+import cn.talrolor.aigc.R;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The fragment form of WebAdActivity: a web tab page that loads the URL (and page config) of its
+ * arguments, lets the page's scripts hold the back key, place or remove an ad view over the page and
+ * close the page. Subclasses add their script objects in registerJsInterfaces().
+ */
+public class WebAdFragment extends QfqWebViewFragment {
+
+    public static final String ARG_URL = "ext_webView_from_url";
+    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
+
+    private FrameLayout adContainer;
+    private final OnBackPressedCallback backLock = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            // the page holds the back key until it releases it
+        }
+    };
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        adContainer = view.findViewById(R.id.ad_container);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backLock);
+        Bundle args = getArguments();
+        String url = args == null ? null : args.getString(ARG_URL);
+        if (!TextUtils.isEmpty(url)) {
+            String pageConfig = args.getString(ARG_PAGE_CONFIG);
+            // an absent page config is an empty one
+            updateFragmentData(url, TextUtils.isEmpty(pageConfig) ? "{}" : pageConfig);
+        }
+        return view;
+    }
+
+    public void lockBackPress() {
+        backLock.setEnabled(true);
+    }
+
+    public void releaseBackPress() {
+        backLock.setEnabled(false);
+    }
+
+    /**
+     * Places the ad the page asks for over the page at its position, or removes it when the page
+     * closes it.
+     */
+    public void handleEvent(AdInfo adInfo) {
+        if (adInfo == null || adContainer == null) {
+            return;
+        }
+        adContainer.removeAllViews();
+        if (adInfo.closeAdvert) {
+            adContainer.setVisibility(View.GONE);
+            return;
+        }
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) adContainer.getLayoutParams();
+        params.leftMargin = SizeUtils.dp2px(adInfo.positionX + adInfo.margin);
+        params.rightMargin = SizeUtils.dp2px(adInfo.margin);
+        params.topMargin = SizeUtils.dp2px(adInfo.positionY);
+        adContainer.setLayoutParams(params);
+        adContainer.setVisibility(View.VISIBLE);
+        int adType = TextUtils.isDigitsOnly(adInfo.adType) ? Integer.parseInt(adInfo.adType) : 0;
+        AdLauncher.loadFeedAdDefault(requireActivity(), adType, adContainer, adInfo.adCode, new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    public void closePage() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * Loads a URL or a "javascript:" call in the page, on the UI thread.
+     */
+    public void loadUrl3(String url) {
+        if (getActivity() == null) {
+            return;
+        }
+        getActivity().runOnUiThread(() -> {
+            if (getWebView() != null) {
+                getWebView().loadUrl(url);
+            }
+        });
+    }
+}
