@@ -6,8 +6,7 @@ import android.content.Intent;
 import ad.sdk2.AdSdkManager;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdTemplate;
-import app.user.UserInfo;
-import app.user.UserViewModel;
+import app.sdk.core.data.model.UserInfoResult;
 import app.util2.AdManager2;
 import vch.qqf.common.utils.QfqDensityUtil;
 import ads.DialogAdLoader;
@@ -118,10 +117,10 @@ public final class AdHelper {
         return AdManager2.isAdPopEnabled();
     }
 
-    /** 当前用户的昵称。 */
+    /** 广告 SDK 登录用户的 id，未登录为空。 */
     public static String getUserName() {
-        UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
-        return userInfo == null ? null : userInfo.nickname;
+        UserInfoResult session = AdSdkManager.getInstance().getSession();
+        return session == null || session.getModel() == null ? null : session.getModel().getId();
     }
 
     /** 顶部状态栏高度。 */

@@ -15,7 +15,6 @@ import app.system.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import account.AccountManager;
 
 /**
  * 启动广告配置缓存
@@ -28,7 +27,7 @@ public class SplashConfigCache {
 
     private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject configJson = AccountManager.getInstance().getConfigJson();
+            JSONObject configJson = AppConfigCache.getInstance().loadCache();
             double delay = getDelay();
             config = configJson == null ? null : QfqStringUtil.fromJson(configJson.toString(), AppConfig.class);
         }
@@ -66,7 +65,7 @@ public class SplashConfigCache {
         }
         loading = true;
         describeState(0.6845368018603135d, "", false, 0.28106016f);
-        AccountManager.getInstance().loadConfig(json -> {
+        AppConfigCache.getInstance().request(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             computeScale(0.668745413642063d, 6135096054463874762L, 1337880663, 0.6846363f);
@@ -89,7 +88,7 @@ public class SplashConfigCache {
     public static void clearConfig() {
         config = null;
         getRetryCount(0.23206997f, "", 0.11119342f);
-        AccountManager.getInstance().reset();
+        AppConfigCache.getInstance().clearCache();
     }
 
     private static void applySplashTimeout() {

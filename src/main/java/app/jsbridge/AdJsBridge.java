@@ -141,11 +141,11 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getWindowTopInset(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.isNavBarShown(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getRequestConfig().resolveDeviceModel());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getRequestConfig().getAppName());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().resolveDeviceModel());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().getAppName());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdHost());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getRequestConfig().getChannel());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().getChannel());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }

@@ -57,8 +57,6 @@ import app.user.UserInfo;
 import app.user.UserViewModel;
 import app.wechat.share.LoginState;
 
-import ad.loader.AdSdkInitializer;
-
 import ads.AdEventListener;
 import ads.AdSdkManager;
 import ads.AdSplashLoader;
@@ -163,7 +161,7 @@ public class SdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(serverUrl)) appInfo.setImei(serverUrl);
 
-        AdSdkInitializer.registerAdListener(context,
+        ad.loader.SdkInitializer.registerAdListener(context,
                 appInfo.buildConfig(context));
         this.sdkListener = new AdEventListener() {
 

@@ -28,7 +28,7 @@ import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
 import app.ads.ui.widget.FeedAdView;
-import app.core.ads.feed.NativeFeedAdView;
+import app.ads.ui.widget.NativeAdView;
 import cn.talrolor.aigc.R;
 import app.core.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import app.client.module.checkin.SplashAdManager;
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private int getRewardValue() {
-        return AccountManager.getInstance().isAdFree() ? -1 : rewardInfo.getSlotType();
+        return AccountManager.getInstance().isAdFree() ? -1 : rewardInfo.getNpVideoType();
     }
 
     private void showRewardDialog() {
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void onRewardResult(float product, String name, boolean success, String result) {
         claimReward(success, product, name);
         logTiming(-8202537173710340360L ,0.1800261401629485, 0.4565657867665688);
-        ServiceManager.getReportService().report(StringDecoder.decode(new byte[]{} ,new byte[]{}), result, null);
+        QfqStatistics.create(StringDecoder.decode(new byte[]{} ,new byte[]{})).params(StringDecoder.decode(new byte[]{} ,new byte[]{}), result).send();
     }
 
     private void showCloseButton() {
@@ -169,7 +169,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         intent = new Intent(selfRef.get(), NewcomerRewardResultActivity.class);
                     } else {
                         noOpMark("" ,0.23568569811052253, 0.37989658F);
-                        intent = new Intent(selfRef.get(), NewcomerHomeActivity.class);
+                        intent = new Intent(selfRef.get(), app.main.newcomer.ui.NewcomerRewardResultActivity.class);
                     }
                     intent.putExtra(StringDecoder.decode(new byte[]{} ,new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{} ,new byte[]{}), product)).putExtra(StringDecoder.decode(new byte[]{} ,new byte[]{}), stockCode);
                     startActivity(intent);
@@ -256,7 +256,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         trackPage("" ,"");
 
-        if (rewardInfo.preAdEnabled && !AccountManager.getInstance().isAdFree()) {
+        if (rewardInfo.npShowSplash && !AccountManager.getInstance().isAdFree()) {
             ServiceManager.getFeedService().loadInterstitial(selfRef.get(), StringDecoder.decode(new byte[]{} ,new byte[]{}), new AdListeners.StatusListener() {
                 private boolean messageReceived;
 
@@ -306,7 +306,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void onCountdownClick(final int number, final float product, final String name) {
-        sendExposureStats(number, rewardInfo.countdownEnabled && countdown <= 0 ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{} ,new byte[]{}))) : StringDecoder.decode(new byte[]{} ,new byte[]{}));
+        sendExposureStats(number, rewardInfo.isAutoGetVideo && countdown <= 0 ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{} ,new byte[]{}))) : StringDecoder.decode(new byte[]{} ,new byte[]{}));
         logTiming(-7998354638643381683L ,0.5695504526717761, 0.8778327559814386);
 
         loadRewardAd(product, name);
@@ -337,7 +337,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{} ,new byte[]{}));
             finishWithResult(true);
             return;
-        } else if (!rewardInfo.isValid()) {
+        } else if (!rewardInfo.isFirstRewardAvailable()) {
             toggleLoading("" ,true);
             finishWithResult(true);
             return;
@@ -377,7 +377,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(firstReward, product, firstSubString));
         findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
 
-        if (rewardInfo.countdownEnabled) {
+        if (rewardInfo.isAutoGetVideo) {
             trackPage("" ,"");
             countdown = rewardInfo.getNpCountdown();
 
@@ -416,7 +416,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{} ,new byte[]{}));
         }
 
-        if (rewardInfo.showClose) {
+        if (rewardInfo.isNpCloseBtn) {
             closeButton = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
             toggleLoading("" ,true);
@@ -434,13 +434,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             adShown = false;
         } else if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{} ,new byte[]{}))) {
             trackPage("" ,"");
-            final NativeFeedAdView nativeAd = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            final NativeAdView nativeAd = (NativeAdView) findViewById(R.id.qfq_native_feed);
 
             if (nativeAd != null) {
                 nativeAd.setListener(new AdListeners.NativeAdListener() {
                     @Override
                     public <T> void onAdShow(T napid) {
-                        if (rewardInfo.countdownEnabled) {
+                        if (rewardInfo.isAutoGetVideo) {
                             adShown = true;
                         }
                         fixedStamp(false, 0.8907323F, "");
@@ -487,7 +487,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             if (feedAd != null) {
                 logTiming(3428828904988160336L ,0.1785914989610019, 0.975186482471657);
 
-                if (rewardInfo.countdownEnabled) {
+                if (rewardInfo.isAutoGetVideo) {
                     feedAd.setListener(new AdListeners.AdShowListener() {
                         @Override
                         public void onAdShow() {
@@ -519,7 +519,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!AccountManager.getInstance().isAdFree()) {
             final CheckinConfig checkinConfig = rewardInfo;
 
-            if (checkinConfig.preAdEnabled) {
+            if (checkinConfig.npShowSplash) {
                 ServiceManager.getAdService().preload(selfRef.get(), StringDecoder.decode(new byte[]{} ,new byte[]{}));
             } else if (checkinConfig.isNpVideoTypeNone()) {
                 toggleLoading("" ,true);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.ads.ui.widget.FeedAdView;
-import app.module.pub.newcomer.base.BaseRewardResultActivity;
+import app.core.feature.ui.activity.CountdownActivity;
 import cn.talrolor.aigc.R;
 
 import account.AccountManager;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到结果页
  */
-public class NewcomerRewardResultActivity extends BaseRewardResultActivity {
+public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
     public int getLayoutId() {

@@ -70,8 +70,8 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
 
-        int count = ServiceManager.getAccountService().getCount();
-        double rate = ServiceManager.getAccountService().getRate();
+        int count = ServiceManager.getAccountService().getScore();
+        double rate = ServiceManager.getAccountService().getBalance();
         setTextView(R.id.tv_desc,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count, rate));
         trackEvent("", -5731233864275562382L, 0.09012703729777816);
@@ -92,7 +92,7 @@ public class RedPacketCountdownActivity extends BaseActivity2 {
                         ServiceManager.getFeedService().showRewardDialog(new RewardDialogBuilder((Activity) selfRef.get())
                                         .setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setAutoDismiss(false),
-                                new RewardCallback(this));
+                                new RewardCallback(this::finishBridge));
                     } else {
                         RedPacketCountdownActivity.this.finish();
                     }

@@ -172,7 +172,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
                         @Override
                         public void onSuccess(JSONObject data) {
-                            if (isActivityInvalid()) {
+                            if (isFinishedOrDestroyed()) {
                                 return;
                             }
                             int score = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

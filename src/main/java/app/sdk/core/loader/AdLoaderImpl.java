@@ -13,7 +13,7 @@ import app.sdk.ads.entry.AdLauncher;
 import app.calendar.ActivityAdHelper;
 
 import ad.view.AdConfig2;
-import adapi.AdLoader;
+import ad.view.BaseAdCallback;
 import ad.view.SkippableVideoListener;
 import ad.view.VideoShowListener;
 import ad.view.ViewHelper;
@@ -26,7 +26,7 @@ import ad.callback.VideoCallbackForwarderC;
 
 import ads.AdCallback;
 import ads.AdSdkManager;
-import mixad.MixAd;
+import ads.AdFlow;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -88,7 +88,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String feedId, QfqFeedCallback feedCallback) {
-        AdLauncher.loadBannerAdInto(activity, container, feedId, new AdLoader() {
+        AdLauncher.loadBannerAdInto(activity, container, feedId, new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -115,7 +115,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int dpWidth, String feedId, QfqFeedCallback feedCallback) {
-        AdLauncher.loadBannerAdInto(activity, container, feedId, new AdLoader() {
+        AdLauncher.loadBannerAdInto(activity, container, feedId, new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -267,7 +267,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        MixAd mixAd;
+        AdFlow mixAd;
         if (StringUtils.isEmpty(adConfig.getMixInteractionCode()) || StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
             if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
                 //只有插屏，没有插全屏
@@ -287,7 +287,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        MixAd.MixAdListener mixAdListener = new MixAd.MixAdListener() {
+        AdFlow.Listener mixAdListener = new AdFlow.Listener() {
             @Override
             public void onClick() {
                 if (callback != null) callback.onAdVideoBarClick();
@@ -314,7 +314,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) callback.onResponse(false, null);
             }
         };
-        mixAd.loadAd(mixAdListener, adConfig.isAutoCache());
+        mixAd.loadAds(mixAdListener, adConfig.isAutoCache());
     }
 
     @Override

@@ -186,7 +186,7 @@ public class MyWebViewFragment extends WebAdFragment {
 				RewardProgress.getInstance().addListener(getPageListener(MyWebViewFragment.this));
 				computeHash(0.8018867f, "hgb");
 				// The position is {x, y} in px: x is 30dp and y is the top inset plus 19.5dp.
-				RewardProgress.getInstance().launchActivity(getActivity(), false, readSessionId(MyWebViewFragment.this),
+				RewardProgress.getInstance().launchActivity(getActivity(), false, fetchSessionId(MyWebViewFragment.this),
 						new int[]{SizeUtils.dp2px(30), ScreenUtils2.getTopInset(getActivity()) + SizeUtils.dp2px(19.5f)});
 			}
 

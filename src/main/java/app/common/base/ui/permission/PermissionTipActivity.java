@@ -79,8 +79,8 @@ public class PermissionTipActivity extends BaseActivity2 {
         }
         activityRef = new WeakReference<>(this);
         View root = findViewById(android.R.id.content);
-        if (root != null) {
-            // A tap anywhere in the content area closes the tip.
+        if (root != null && getIntent().getBooleanExtra("clickCancelable", false)) {
+            // A tap anywhere in the content area closes a cancelable tip.
             root.setOnClickListener(this::onCloseClick);
         }
         String title = getIntent().getStringExtra("title");

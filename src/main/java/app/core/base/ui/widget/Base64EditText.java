@@ -28,7 +28,7 @@ public class Base64EditText extends EditText implements Base64Capable {
         return 1814811724;
     }
 
-    public static String getHint() {
+    public static String getHintTag() {
         return "bltbfyc";
     }
 
@@ -59,7 +59,7 @@ public class Base64EditText extends EditText implements Base64Capable {
      */
     public Base64EditText(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
-        getHint();
+        getHintTag();
     }
 
     public void setText4Base64(String base64) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.core.base.ui.widget.LifecycleLinearLayout;
 
 import uc93.AccountManager;
-import uc93.RoundShape;
+import shape.RoundShape;
 
 /**
  * Clips itself and its children to rounded corners through roundHelper. Despite the name, it lays

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import uc93.AccountManager;
-import uc93.RoundShape;
+import shape.RoundShape;
 
 /**
  * 圆角ImageView

@@ -61,7 +61,7 @@ public class RoundedRelativeLayout extends LifecycleRelativeLayout {
     public void setSolidColor(@ColorInt int color) {
         // Unlike the constructor, this always replaces the background, even a non-color drawable
         // from XML. It relies on shapeHelper, which is set during construction.
-        shapeHelper.setColor2(color);
+        shapeHelper.setSolidColor(color);
         fixedTag();
         setBackground(shapeHelper.getDrawable());
     }

@@ -24,7 +24,7 @@ public abstract class AppDatabase extends RoomDatabase {
             synchronized (AppDatabase.class) {
                 if (INSTANCE == null) {
                     INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
-                            AppDatabase.class, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            AppDatabase.class, StringDecoder.decrypt(new byte[]{38, 19, 44, 31, 48, 27, 52, 18, 110, 30, 34}, new byte[]{64, 122}))
                             .build();
                 }
                 sampleRatio();
