@@ -3,6 +3,7 @@ package ads.web;
 import android.app.Activity;
 import android.content.Intent;
 
+import ad.loader.ServiceLocator;
 import ad.sdk2.AdSdkManager;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdTemplate;
@@ -89,6 +90,15 @@ public final class AdHelper {
         // 与 BasePackPopup 读取时同一个键
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
+    }
+
+    /** 插屏以网页形式展示：打开弹窗广告页。 */
+    public static void startWebPage(Activity activity, int interactionType, String url) {
+        ServiceLocator.getEventTracker().showDialog(activity, url, true);
+    }
+
+    /** 弹窗广告页交回的非关闭结果（会话标识）；应用不再读取它。 */
+    public static void saveSetting(String result) {
     }
 
     /** 广告配置里的轮次。 */

@@ -70,15 +70,15 @@ public class ActivityAdHelper {
         try {
             AdCacheManager adCacheManager = getAdManager(activity);
             if (adCacheManager != null) {
-                AdCacheManager chainedManager = adCacheManager.cancel("", new RetryCallback(activity,
+                AdCacheManager chainedManager = adCacheManager.save("", new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}), 0))
-                        .prefetch("", new RetryCallback(activity,
+                        .update("", new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
                 RetryCallback destroyCallback = new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
                 getTraceTag();
-                chainedManager.destroy("", destroyCallback)
-                        .load("", new RetryCallback(activity,
+                chainedManager.ensure("", destroyCallback)
+                        .add("", new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
             }
         } catch (Exception ignored) {
@@ -110,7 +110,7 @@ public class ActivityAdHelper {
                 return false;
             }
             getLogTag();
-            return adCacheManager.isLoaded(placementId);
+            return adCacheManager.isValid(placementId);
         } catch (Exception ignored) {
             return false;
         }
@@ -121,7 +121,7 @@ public class ActivityAdHelper {
             if (activity != null && !TextUtils.isEmpty(placementId)) {
                 getLogTag();
                 AdCacheManager adCacheManager = getAdManager(activity);
-                return adCacheManager != null && adCacheManager.isPending(placementId);
+                return adCacheManager != null && adCacheManager.isLoading(placementId);
             }
             getLogTag();
             return false;
@@ -134,7 +134,7 @@ public class ActivityAdHelper {
         try {
             AdCacheManager adCacheManager = getAdManager(activity);
             getLogTag();
-            return adCacheManager != null && adCacheManager.isDestroyed(placementId);
+            return adCacheManager != null && adCacheManager.contains(placementId);
         } catch (Exception ignored) {
             return false;
         }
@@ -144,7 +144,7 @@ public class ActivityAdHelper {
         try {
             AdCacheManager adCacheManager = getAdManager(activity);
             getTraceTag();
-            return adCacheManager != null && adCacheManager.canFetch(placementId);
+            return adCacheManager != null && adCacheManager.isCached(placementId);
         } catch (Exception ignored) {
             return false;
         }
@@ -154,7 +154,7 @@ public class ActivityAdHelper {
         try {
             AdCacheManager adCacheManager = getAdManager(activity);
             getTraceTag();
-            return adCacheManager != null && adCacheManager.canShow(placementId);
+            return adCacheManager != null && adCacheManager.isReady(placementId);
         } catch (Exception ignored) {
             return false;
         }
@@ -192,7 +192,7 @@ public class ActivityAdHelper {
             getTraceTag();
             AdCacheManager adCacheManager = getAdManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.prefetch(placementId, new RetryCallback(activity,
+                adCacheManager.update(placementId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         maxRetries));
             }
@@ -213,7 +213,7 @@ public class ActivityAdHelper {
             getLogTag();
             AdCacheManager adCacheManager = getAdManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.load(placementId, new RetryCallback(activity,
+                adCacheManager.add(placementId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         maxRetries));
             }
@@ -233,7 +233,7 @@ public class ActivityAdHelper {
             }
             AdCacheManager adCacheManager = getAdManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.show(placementId, new RetryCallback(activity,
+                adCacheManager.fetch(placementId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         maxRetries));
             }
@@ -255,7 +255,7 @@ public class ActivityAdHelper {
             AdCacheManager adCacheManager = getAdManager(activity);
             getTraceTag();
             if (adCacheManager != null) {
-                adCacheManager.destroy(placementId, new RetryCallback(activity,
+                adCacheManager.ensure(placementId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         maxRetries));
             }
@@ -272,7 +272,7 @@ public class ActivityAdHelper {
             getTraceTag();
             AdCacheManager adCacheManager = getAdManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.preload(placementId, new RetryCallback(activity,
+                adCacheManager.release(placementId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}), placementId, maxRetries));
             }
         } catch (Exception ignored) {
@@ -293,7 +293,7 @@ public class ActivityAdHelper {
             getTraceTag();
             AdCacheManager adCacheManager = getAdManager(activity);
             if (adCacheManager != null) {
-                adCacheManager.cancel(placementId, new RetryCallback(activity,
+                adCacheManager.save(placementId, new RetryCallback(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         maxRetries));
             }
@@ -390,25 +390,25 @@ public class ActivityAdHelper {
             }
             switch (action) {
                 case 0:
-                    adCacheManager.cancel("", this);
+                    adCacheManager.save("", this);
                     break;
                 case 1:
                     getStableId();
-                    adCacheManager.prefetch("", this);
+                    adCacheManager.update("", this);
                     break;
                 case 2:
-                    adCacheManager.destroy("", this);
+                    adCacheManager.ensure("", this);
                     getStableId();
                     break;
                 case 3:
-                    adCacheManager.load("", this);
+                    adCacheManager.add("", this);
                     break;
                 case 4:
-                    adCacheManager.show("", this);
+                    adCacheManager.fetch("", this);
                     getStableId();
                     break;
                 case 5:
-                    adCacheManager.preload(this.extra, this);
+                    adCacheManager.release(this.extra, this);
                     break;
                 default:
                     break;

@@ -1,25 +1,18 @@
 package app.calendar;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.text.TextUtils;
 
+import app.config7.SettingsBuilder;
 import app.sdk.core.data.model.WebPageConfig;
 import app.user.UrlHelper;
-import project.client.main.ui.setting.SettingActivityV2;
 import web.browser.BrowserActivity;
 
 /**
- * Opens the app's own pages: the settings screen, and the user agreement, privacy policy and other
- * server pages in the in-app browser.
+ * Opens the app's own pages in the in-app browser: the user agreement, the privacy policy and the
+ * pages callers name by URL.
  */
 public class ReportLauncher {
-
-    public static void openSettings(Activity activity) {
-        if (activity != null) {
-            activity.startActivity(new Intent(activity, SettingActivityV2.class));
-        }
-    }
 
     /** The user agreement. */
     public static void openSession(Activity activity) {
@@ -33,6 +26,18 @@ public class ReportLauncher {
 
     public static void openPolicy(Activity activity) {
         openSessionPage(activity);
+    }
+
+    /** A module's web page (a module without its own Activity). */
+    public static void openPage(Activity activity, int type, String url, String ext) {
+        openUrlWithParam(activity, url, "");
+    }
+
+    /** The page a settings builder names. */
+    public static void openRecord(Activity activity, SettingsBuilder settings) {
+        if (settings != null) {
+            openUrlWithParam(activity, settings.getPath(), settings.getTitle());
+        }
     }
 
     public static void openUrlWithParam(Activity activity, String url, String title) {

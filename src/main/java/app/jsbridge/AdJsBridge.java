@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 import sdk.core.feature.permission.PermissionActivity;
 import clientapp.main.init.SdkInitializer;
@@ -59,6 +60,7 @@ import ads.web.AdHelper;
 import app.ui.CallbackHolder;
 
 import app.util3.ChannelUtils;
+import app.util3.ScreenUtils2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -139,8 +141,8 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getWindowTopInset(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.isNavBarShown(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getTopInset(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BarUtils.isNavBarVisible(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().resolveDeviceModel());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppInfo().getAppName());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdHost());
@@ -225,7 +227,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdHelper.getWindowTopInset(activityRef.get());
+        return ScreenUtils2.getTopInset(activityRef.get());
     }
 
     @JavascriptInterface

@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.base.core.net.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.account.UserInfo;
+import app.user.UserInfo;
 import app.user.UserInfoCallback;
 
 import ads.web.AdHelper;

@@ -56,7 +56,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initMainPage() {
         SplashAdManager.getInstance().initForSplash(activityRef2.get());
         computeStamp(-3964716673217795090L, "", 0.70024365F);
         UserManager.getInstance().setCallback(null);

@@ -516,7 +516,7 @@ public class AdProviderImpl implements FeedService {
 
         recordEvent(84317602, true);
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getName();
-        AdLauncher.initSdk(context.getActivity(), context.getName(), context.getExtraData());
+        AdLauncher.initSdk(context.getActivity(), context.getName(), true);
     }
 
     @Override

@@ -161,13 +161,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (label) {
                 case 0:
-                    ActivityAdHelper.cacheDialogAd(activity, adCode);
+                    ActivityAdHelper.cancelAdForPlacement(activity, adCode);
                     break;
                 case 1:
-                    ActivityAdHelper.cacheInterstitialAd(activity, adCode);
+                    ActivityAdHelper.showAdForPlacement(activity, adCode);
                     break;
                 case 3:
-                    ActivityAdHelper.cacheTtAd(activity, adCode);
+                    ActivityAdHelper.destroyAdForPlacement(activity, adCode);
                     break;
                 case 4:
                     ActivityAdHelper.loadAdForPlacement(activity, adCode);
@@ -195,7 +195,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int label, String adCode, QfqInteractionCallback listener) {
 
-        AdLauncher.prefetchInterstitial(activity, label, adCode, true, new AdCallback.AdInteractionListener() {
+        AdLauncher.loadInterstitialAd(activity, label, adCode, true, new AdCallback.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -12,13 +12,14 @@ import sdk.app.ui.R;
 
 import java.util.List;
 
+import app.host.core.widget.BottomTabLayout;
 import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final BottomTabLayout bottomTabView;
     private final ModuleManager moduleManager;
 
     public ModulePagerView(Context context) {
@@ -42,7 +43,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public BottomTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -53,7 +54,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 获取当前的 tab 监听器。
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -75,7 +76,7 @@ public class ModulePagerView extends RelativeLayout {
      *
      * @param onTabSelectedListener tab切换监听器
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

@@ -83,6 +83,6 @@ public abstract class SplashApplication extends Application implements ServiceLi
 
     @Override
     public boolean isEnabled() {
-        return requestConfig.isDebug();
+        return requestConfig.isEnabled();
     }
 }

@@ -19,7 +19,7 @@ import account.CheckinInfo;
 
 import app.system.StringDecoder;
 
-import membership.UserManager;
+import user.UserManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,7 +94,7 @@ public class MembershipStatusView extends LifecycleFrameLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        UserManager.getCheckinManager().unobserve(getLifecycleOwner());
+        UserManager.getInstance().removeObserver(getLifecycleOwner());
         super.onDetachedFromWindow();
         logEvent(0.7119256243839852, 0.0653437046463099, 1618837632032270709L, 0.5680409806605148);
     }
@@ -107,11 +107,11 @@ public class MembershipStatusView extends LifecycleFrameLayout {
             return;
         }
         if (owner != null && ServiceManager.getSdkInfoProvider().isSupported()) {
-            if (UserManager.getCheckinManager().getCheckinInfo() == null) {
+            if (UserManager.getInstance().getCheckinInfo() == null) {
                 logEvent(0.45880107914344603, 0.14205219160905824, -6118712002726359124L, 0.20144018178690826);
                 bindMembership(null);
             }
-            UserManager.getCheckinManager().observe(owner, userInfo -> onMembershipChanged(userInfo));
+            UserManager.getInstance().observe(owner, userInfo -> onMembershipChanged(userInfo));
             QfqFunctionUtil.setClickEvent(this, () -> openMembershipPage());
             setVisibility(VISIBLE);
         }
@@ -121,10 +121,10 @@ public class MembershipStatusView extends LifecycleFrameLayout {
     public void onAttachedChanged(boolean attached) {
         if (attached && !isInEditMode()) {
             logEvent(0.05526911392861855, 0.9653205527572103, 6919766552322111352L, 0.8058599512467225);
-            if (member != null && UserManager.getCheckinManager().isMember() != member) {
-                bindMembership(UserManager.getCheckinManager().getCheckinInfo());
+            if (member != null && UserManager.getInstance().isMember() != member) {
+                bindMembership(UserManager.getInstance().getCheckinInfo());
             }
-            UserManager.getCheckinManager().refresh();
+            UserManager.getInstance().refresh();
         }
         logEvent(0.5941428196707876, 0.6204035657030902, -1691843724830229584L, 0.5120976884246222);
     }

@@ -45,7 +45,7 @@ import user.UserManager;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
-import checkin.CheckinInfo;
+import account.CheckinInfo;
 
 import app.system.StringDecoder;
 

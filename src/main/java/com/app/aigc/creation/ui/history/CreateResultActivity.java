@@ -36,7 +36,7 @@ import sdk.core.ServiceManager;
 
 import user.UserManager;
 
-import checkin.CheckinInfo;
+import account.CheckinInfo;
 
 import app.system.StringDecoder;
 
@@ -150,7 +150,7 @@ public class CreateResultActivity extends BaseActivity2 {
         UserManager.getInstance().observe(this, new Observer<CheckinInfo>() {
             @Override
             public void onChanged(CheckinInfo checkinInfo) {
-                if (checkinInfo != null && checkinInfo.checkedIn) {
+                if (checkinInfo != null && checkinInfo.valid) {
                     hasRequestPermission = true;
                     regenerateTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

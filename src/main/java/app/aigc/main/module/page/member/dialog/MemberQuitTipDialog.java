@@ -23,11 +23,11 @@ import app.client.core.module.vip.data.bean.PriceInfo;
 import cn.talrolor.aigc.R;
 
 import payment.WxApiManager;
-import payment.PayChannels;
+import pay.PayChannels;
 
 import membership.CountDownManager;
 import membership.CountDownListener;
-import membership.UserManager;
+import user.UserManager;
 
 import account.CheckinInfo;
 
@@ -164,8 +164,8 @@ public class MemberQuitTipDialog extends BaseDialogFragment {
             trackEvent(4480665987164261107L, true, "");
             for (String channel : orderInfo.getChannels()) {
                 if (!StringUtils.isEmpty(channel)) {
-                    if (channel.equals(PayChannels.Type.ALIPAY)
-                        || channel.equals(PayChannels.Type.WECHAT)) {
+                    if (channel.equals(PayChannels.Codes.ALIPAY)
+                        || channel.equals(PayChannels.Codes.WECHAT)) {
                         if (payChannels == null) {
                             payChannels = new ArrayList<>();
                         }
@@ -194,8 +194,8 @@ public class MemberQuitTipDialog extends BaseDialogFragment {
         trackEvent(-3295045710894645813L, true, "");
         final String channel = payChannelModel.getPayChannel();
         WxApiManager.getInstance().getChannelValue(channel);
-        if (TextUtils.equals(channel, PayChannels.Type.ALIPAY)
-            || TextUtils.equals(channel, PayChannels.Type.WECHAT)) {
+        if (TextUtils.equals(channel, PayChannels.Codes.ALIPAY)
+            || TextUtils.equals(channel, PayChannels.Codes.WECHAT)) {
             ensureState();
             requestPayment(orderInfo.getAmount(), channel);
         } else {
@@ -234,7 +234,7 @@ public class MemberQuitTipDialog extends BaseDialogFragment {
                     ServiceManager.getLoginService().bindAccount(MemberQuitTipDialog.this.getActivity(), payChannel, params, null,
                             new LoginService.LoginCallback() {
                                 @Override
-                                public void onLoginResult(boolean success, String token, String msg) {
+                                public void onResult(boolean success, String token, String msg) {
                                     if (success) {
                                         ToastHelper.showToast(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                         if (getHandler(MemberQuitTipDialog.this) == null) {
@@ -253,7 +253,7 @@ public class MemberQuitTipDialog extends BaseDialogFragment {
                                 }
 
                                 private void refreshUserInfo() {
-                                    UserManager.getCheckinManager().addListener(this::onUserInfoUpdated);
+                                    UserManager.getInstance().addCallback(this::onUserInfoUpdated);
                                     recordAction(2360109713639628054L, "");
                                 }
 

@@ -43,21 +43,21 @@ import velretor.andag9.gwfocolura7.eivtn3.gcmssmvq8.dqkcmcijdy8.member.adapter.M
 import velretor.andag9.gwfocolura7.eivtn3.gcmssmvq8.dqkcmcijdy8.member.adapter.MemberFunctionAdapter;
 import app.aigc.main.module.model.pay.PayChannelModel;
 import app.client.core.module.vip.data.bean.PriceInfo;
-import com.app.aigc.common.ChatMode;
+import app.aigc.main.common.ChatMode;
 import com.app.core.base.activity.BaseActivity2;
 
 import thirdparty.WxApiManager;
-import thirdparty.PayChannels;
+import pay.PayChannels;
 
 import user.UserManager;
-import user.UserInfoCenter;
-import user.DataListener;
+import membership.CountDownManager;
+import membership.CountDownListener;
 
 import sdk.core.LoginService;
 import sdk.core.ServiceManager;
 import sdk.core.RequestApi;
 
-import checkin.CheckinInfo;
+import account.CheckinInfo;
 
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
@@ -97,7 +97,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     private List<PayChannelModel> payChannels;
     private MemberPriceAdapter memberAdapter;
     private MemberQuitTipDialog tipDialog;
-    private DataListener dataListener;
+    private CountDownListener dataListener;
 
     public static void start(Context context) {
         if (context == null) {
@@ -275,7 +275,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     private void observeUser() {
         UserManager.getInstance().addCallback(new ChatMode.Callback2<CheckinInfo>() {
             @Override
-            public void onResult(CheckinInfo info) {
+            public void execute(CheckinInfo info) {
                 if (info == null) return;
                 if (info.valid) {
                     // 已开通
@@ -416,7 +416,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         if (priceInfo.getChannels() != null) {
             for (String channel : priceInfo.getChannels()) {
                 if (!StringUtils.isEmpty(channel)) {
-                    if (channel.equals(PayChannels.PayType.ALIPAY) || channel.equals(PayChannels.PayType.WECHAT)) {
+                    if (channel.equals(PayChannels.Codes.ALIPAY) || channel.equals(PayChannels.Codes.WECHAT)) {
                         payChannels.add(new PayChannelModel(channel));
                     }
                 }
@@ -436,7 +436,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
      */
     private void loadCountdown() {
         dataListener = s -> setCountdownData(s);
-        UserInfoCenter.getInstance().addListener(dataListener);
+        CountDownManager.getInstance().addListener(dataListener);
 
         int duration = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 15 * 1000 * 60);
         long countdownBeginTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -446,7 +446,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         } else {
             duration = (int) (duration - consumedTime);
         }
-        UserInfoCenter.getInstance().setCountdown(duration);
+        CountDownManager.getInstance().setCountdown(duration);
     }
 
     /**
@@ -486,7 +486,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 @Override
                 public void onClick(@NonNull android.view.View widget) {
                     QfqFunctionUtil.throttle(privacyCheckBox.getId(), () -> {
-                        privacyCheckBox.setChecked(privacyCheckBox.isChecked());
+                        privacyCheckBox.setChecked(!privacyCheckBox.isChecked());
                         ServiceManager.getWebUrlService().initWebUrl(selfRef.get(),
                                 new TitleBarConfig().setBackButtonText(url));
                     }, 500);
@@ -553,7 +553,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                             JSONObject thirdPart = payment != null ? payment.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                             ServiceManager.getLoginService().bindAccount(MembershipPackageListActivity.this, payChannelType, thirdPart, null, new LoginService.LoginCallback() {
                                 @Override
-                                public void onLoginResult(boolean success, String userId, String errorMsg) {
+                                public void onResult(boolean success, String userId, String errorMsg) {
                                     if (success) {
                                         // 1、登录成功 重新请求用户信息，并刷新会员状态
                                         ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -598,7 +598,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
      */
     private void startPayment(PayChannelModel payChannel, PriceInfo priceInfo) {
         String payType = payChannel.getPayChannel();
-        if (TextUtils.equals(payType, PayChannels.PayType.ALIPAY) || TextUtils.equals(payType, PayChannels.PayType.WECHAT)) {
+        if (TextUtils.equals(payType, PayChannels.Codes.ALIPAY) || TextUtils.equals(payType, PayChannels.Codes.WECHAT)) {
             createOrder(priceInfo.getAmount(), payType, priceInfo.getSubscribe() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ToastHelper.showToast(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -628,8 +628,8 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     @Override
     public void onPause() {
         super.onPause();
-        UserInfoCenter.getInstance().stopPolling();
-        UserInfoCenter.getInstance().removeListener(dataListener);
+        CountDownManager.getInstance().stopPolling();
+        CountDownManager.getInstance().removeListener(dataListener);
     }
 
     @Override

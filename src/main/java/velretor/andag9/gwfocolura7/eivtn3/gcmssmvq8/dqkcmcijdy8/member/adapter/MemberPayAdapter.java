@@ -19,7 +19,7 @@ import app.aigc.main.module.model.pay.PayChannelModel;
 
 import pay.PayChannels;
 
-import listener.OnChoiceListener;
+import callback.OnChoiceListener;
 
 import app.system.StringDecoder;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import com.lanvatec.app.R;
 import app.client.core.module.vip.data.bean.PriceInfo;
 
-import listener.OnChoiceListener;
+import callback.OnChoiceListener;
 
 import app.system.StringDecoder;
 
