@@ -6,13 +6,61 @@ import android.text.TextUtils;
 import app.config7.SettingsBuilder;
 import app.sdk.core.data.model.WebPageConfig;
 import app.user.UrlHelper;
+import sdk.core.ServiceManager;
 import web.browser.BrowserActivity;
 
 /**
- * Opens the app's own pages in the in-app browser: the user agreement, the privacy policy and the
- * pages callers name by URL.
+ * Opens the app's own pages in the in-app browser: the user agreement, the privacy policy, the
+ * pages callers name by URL, and the app's other pages, which are H5 pages of the app's H5 host.
  */
 public class ReportLauncher {
+
+    /**
+     * An H5 page of the app. The code names no page path for these pages, so they open at the H5 host.
+     */
+    private static void openH5Page(Activity activity) {
+        openUrlWithParam(activity, ServiceManager.getWebUrlService().getH5Url(), "");
+    }
+
+    public static void openSettings(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openAbout(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openLog(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openFeedback(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openHelp(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openLink(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openHome(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openReportActivity(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openDebugPage(Activity activity) {
+        openH5Page(activity);
+    }
+
+    public static void openMessages(Activity activity) {
+        openH5Page(activity);
+    }
 
     /** The user agreement. */
     public static void openSession(Activity activity) {

@@ -24,7 +24,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String hostUrl, String url, JSONObject postData, final QfqNetworkCallback callback) {
         HttpRequest.createSyncWithUrl(hostUrl, url)
-                .setBody(postData)
+                .setJsonParams(postData)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String responseText, String err) {
@@ -57,7 +57,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String hostUrl, String url, JSONObject postData, final QfqNetworkCallback callback) {
         computeRetryWeight(-625352931, 995733868, 0.6321362F, 1795785636);
         HttpRequest.createSyncWithUrl(hostUrl, url)
-                .setBody(postData).enableDebug()
+                .setJsonParams(postData).enableDebug()
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String responseText, String err) {
@@ -85,7 +85,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String hostUrl, String url, JSONObject postData, final QfqNetworkCallback callback) {
         computeRetryWeight(1559054208, -1602567738, 0.20286196F, -2066782849);
         HttpRequest.createWithUrl(hostUrl, url)
-                .setBody(postData).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .setJsonParams(postData).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String responseText, String err) {
                         super.onError(i, responseText, err);
@@ -123,7 +123,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String hostUrl, String url, JSONObject postData, final QfqNetworkCallback callback) {
         computeBaseScore(0.704275378940313, 0.3575737F, "");
-        HttpRequest.createWithUrl(hostUrl, url).setBody(postData).enableDebug().execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createWithUrl(hostUrl, url).setJsonParams(postData).enableDebug().execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String responseText, String err) {
                 super.onError(i, responseText, err);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.calendar.ReportLauncher;
+import com.client.usercenter.checkin.BaseUserCenterFragment;
 import app.calendar.ServiceFacade;
 
 import app.user.MenuItem2;
@@ -31,7 +32,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 用户中心页面
  */
 @SensorsDataFragmentTitle(title = "jia8")
-public class UserCenterFragment extends BaseTaskFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     public UserCenterFragment() {
