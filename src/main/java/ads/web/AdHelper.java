@@ -16,7 +16,6 @@ import ads.feed.AdLauncher;
 import ads.feed.AdSessionManager;
 import app.system.StringDecoder;
 import app.util2.JsonUtils;
-import app.util2.Router;
 import org.json.JSONException;
 import org.json.JSONObject;
 import web.browser.sdk.core.ad.model.PackPopupInfo;
@@ -102,15 +101,6 @@ public final class AdHelper {
 
     /** 弹窗广告页交回的非关闭结果（会话标识）；应用不再读取它。 */
     public static void saveSetting(String result) {
-    }
-
-    /** 打开网页模块：类型 1 用应用内浏览器页，其余用 X5 浏览器页。 */
-    public static void openAdPage(int type, String url, String title, Activity activity) {
-        if (type == 1) {
-            Router.openInnerUrlPage(activity, url, title, null);
-        } else {
-            Router.openSpecialPage(activity, url, title, null);
-        }
     }
 
     /** 缓存的广告配置（JSON），没有时为空。 */

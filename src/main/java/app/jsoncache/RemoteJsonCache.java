@@ -61,7 +61,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
         HttpRequest request = HttpRequest.createSyncWithUrl(UrlHelper.getCoinUrl(), getRequestUrl());
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkpoint("", 0.79812217F);
-        request.addParam(paramKey, SdkInitializer.getInstance().getAppInfo().getId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, SdkInitializer.getInstance().getAppInfo().resolveDeviceModel()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

@@ -1,5 +1,7 @@
 package app.security;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -10,7 +12,7 @@ public class AesCipher {
     // Falls back to a zero IV when the derived bytes are unavailable
     public static byte[] getIv() {
         try {
-            byte[] hashBytes = ByteStrings2.derive("".getBytes("UTF-8"), 2);
+            byte[] hashBytes = Base64.decode("".getBytes("UTF-8"), Base64.NO_WRAP);
             if (hashBytes != null) {
                 return Rc4.applyCipher(hashBytes);
             }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.calendar.ScreenUtil;
-import util.FeatureGate;
+import app.calendar.ServiceFacade;
 
 import app.system.StringDecoder;
 
@@ -169,7 +169,7 @@ public class BottomTabLayout extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = list.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (FeatureGate.isServiceReady()) {
+                if (ServiceFacade.isServiceReady()) {
                     module.statistics(false);
                 }
             }
@@ -385,7 +385,7 @@ public class BottomTabLayout extends LinearLayout {
             return;
         }
 
-        boolean prepared = FeatureGate.isServiceReady();
+        boolean prepared = ServiceFacade.isServiceReady();
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, forceHearBeat);
             if (forceHearBeat && prepared) {

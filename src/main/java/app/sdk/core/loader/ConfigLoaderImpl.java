@@ -2,7 +2,8 @@ package app.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import config.AccountManager;
+import app.callback.JsonCallback;
+import app.config4.AppConfigCache;
 import config.CheckinInfo;
 import config.ByteStrings2;
 
@@ -27,9 +28,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        AccountManager.getInstance().loadFunctionConfig(new AccountManager.ILoadConfigListener() {
+        AppConfigCache.getInstance().request(new JsonCallback() {
             @Override
-            public void onLoaded(JSONObject json) {
+            public void onResponse(JSONObject json) {
                 if (listener != null) {
                     noteState(false, 1399745929, 3019713557627102523L, 0.2751275516530193);
                     listener.onResponse(json);

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.client.usercenter.activity.SettingsActivity;
-import com.client.usercenter.activity.PermissionActivity;
+import project.client.main.ui.setting.SettingActivityV2;
+import sdk.core.feature.permission.PermissionActivity;
 import app.sdk.api.model.TaskItem;
 import app.client.sdk.net.HttpRequest;
 import cn.talrolor.aigc.R;
@@ -228,7 +228,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             private void onMenuItemClick(UserViewModel viewModel, int position, MenuItem2 item, View v) {
-                UserViewModel.ResultCallback callback = viewModel.getResultCallback();
+                UserViewModel.MenuSelectListener callback = viewModel.getResultCallback();
                 if (callback != null) {
                     if (callback.onSelect(position, item)) {
                         return;
@@ -335,7 +335,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         break;
 
                     case 7:
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivityV2.class));
                         break;
 
                     case 8:

@@ -26,7 +26,7 @@ import androidx.startup.InitializationProvider;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.base.common.permission.PermissionActivity;
+import sdk.core.feature.permission.PermissionActivity;
 import sdk.app.ui.widget.ModulePagerView;
 import clientapp.main.init.SdkInitializer;
 import app.sdk.api.model.ApiResponse;
@@ -61,7 +61,7 @@ import app.user.UserInfoCallback;
 
 import app.calendar.KeyboardHeightFixer;
 
-import callback.StateFlagsC;
+import callback.SplashDialogListener;
 
 import app.titlebar.TitleBarConfig;
 
@@ -74,7 +74,7 @@ import callback.AccountManager;
 import callback.ActionCallback;
 import callback.BaseAdController;
 import callback.PairFlags;
-import callback.ResultCallback;
+import callback.DialogResultCallback;
 
 import app.user.UserViewModel;
 
@@ -232,7 +232,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
                 trace(true);
                 return;
             }
-            SplashAdManager.getInstance().addListener(new StateFlagsC() {
+            SplashAdManager.getInstance().addListener(new SplashDialogListener() {
                 @Override
                 public void onShow(String first, String second, String third) {
                 }
@@ -256,7 +256,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
                 }
 
                 private void showSecondaryDialog() {
-                    ServiceManager.getFeedService().showDialogWithCallback(new RewardDialogBuilder(BaseMainActivity.this.activityRef2.get()).setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false), new ResultCallback(this));
+                    ServiceManager.getFeedService().showDialogWithCallback(new RewardDialogBuilder(BaseMainActivity.this.activityRef2.get()).setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false), new DialogResultCallback(this));
                 }
 
                 public void onResult(boolean success, String message) {
@@ -801,7 +801,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         super.initViews(savedInstanceState);
         adManagerHolder = KeyboardHeightFixer.assist(this.activityRef2.get());
         trace(false);
-        boolean privacyAccepted = PrivacyActivity.isPrivacyAccepted(this.getApplicationContext());
+        boolean privacyAccepted = PrivacyActivity.isAgreed(this.getApplicationContext());
         if (privacyAccepted) {
             this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

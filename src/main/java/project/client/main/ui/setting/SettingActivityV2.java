@@ -26,7 +26,7 @@ public class SettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getNavIconRes() {
-        return project.client.lib.LibResourceIds.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     public Fragment createFragment() {
