@@ -49,7 +49,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.home.ui.fragment.page.WebFragment;
+import sdk.core.framework.ui.web.page.WebAdFragment;
 import app.main.home.ui.second.SecondActivity;
 import app.main.home.R;
 
@@ -749,8 +749,8 @@ public abstract class BaseMainActivity extends MainBaseActivity {
 
         if (module != null && module.getFragment() != null) {
             trace(true);
-            if (module.getFragment() instanceof WebFragment) {
-                WebFragment fragment = (WebFragment) module.getFragment();
+            if (module.getFragment() instanceof WebAdFragment) {
+                WebAdFragment fragment = (WebAdFragment) module.getFragment();
                 WebView webView = fragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     trace(false);

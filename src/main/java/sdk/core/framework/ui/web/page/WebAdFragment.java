@@ -63,6 +63,11 @@ public class WebAdFragment extends QfqWebViewFragment {
         backLock.setEnabled(false);
     }
 
+    /** Whether the page holds the back key. */
+    public boolean getBackPressed() {
+        return backLock.isEnabled();
+    }
+
     /**
      * Places the ad the page asks for over the page at its position, or removes it when the page
      * closes it.
