@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
  * and what the last one shows. Not part of the test run (its name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartProgram {
 
     @Test

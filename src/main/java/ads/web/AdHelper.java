@@ -16,6 +16,7 @@ import ads.feed.AdLauncher;
 import ads.feed.AdSessionManager;
 import app.system.StringDecoder;
 import app.util2.JsonUtils;
+import app.util2.Router;
 import org.json.JSONException;
 import org.json.JSONObject;
 import web.browser.sdk.core.ad.model.PackPopupInfo;
@@ -101,6 +102,30 @@ public final class AdHelper {
 
     /** 弹窗广告页交回的非关闭结果（会话标识）；应用不再读取它。 */
     public static void saveSetting(String result) {
+    }
+
+    /** 打开网页模块：类型 1 用应用内浏览器页，其余用 X5 浏览器页。 */
+    public static void openAdPage(int type, String url, String title, Activity activity) {
+        if (type == 1) {
+            Router.openInnerUrlPage(activity, url, title, null);
+        } else {
+            Router.openSpecialPage(activity, url, title, null);
+        }
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String packageName, String apk) {
+        return Router.isPackageInstalled(activity, packageName, apk);
+    }
+
+    /** 已安装则打开应用，否则下载安装包。 */
+    public static void startDownload(Activity activity, String url, String packageName, String progressCallback, String option) {
+        Router.openDeepLink(activity, url, packageName, progressCallback, option);
+    }
+
+    /** 用户注册天数（广告配置里的 day）。 */
+    public static int getRegisterDays() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getDay();
     }
 
     /** 缓存的广告配置（JSON），没有时为空。 */

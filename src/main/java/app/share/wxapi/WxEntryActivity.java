@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import wechat.WxApiManager;
+import wxapi.WxApiManager;
 
 import app.system.StringDecoder;
 

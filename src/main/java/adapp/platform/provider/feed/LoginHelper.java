@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 import app.pub.main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
-import u10f2.AuthResultType;
-import u10f2.WxApiManager;
+import wxapi.AuthResultType;
+import wxapi.WxApiManager;
 
 import app.auth.LayoutFlags;
 

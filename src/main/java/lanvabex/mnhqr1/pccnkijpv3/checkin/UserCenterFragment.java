@@ -20,7 +20,7 @@ import app.user.UserViewModel;
 
 import cn.talrolor.aigc.R;
 import app.sdk.api.model.ApiResponse;
-import app.rewards.component.util.ClickRewardHelper;
+import sdk.core.feature.helper.ClickRewardHelper;
 
 import java.util.ArrayList;
 
@@ -88,7 +88,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (++clickCount2 == 15) {
                 clickCount2 = 0;
                 // 累计点击15次
-                ClickRewardHelper.grantReward(getContext());
+                ClickRewardHelper.clickReward(getActivity());
             }
         }
         trackStep(true, true, 0.62121665f);

@@ -7,11 +7,15 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.main.core.ui.SplashAdManager;
+import adapp.platform.provider.feed.AdProviderImpl;
+import app.provider.HttpRequestClient;
 import app.provider.SignatureChecker;
 import app.request.RequestConfig;
 import app.service.ServiceListener;
 import clientapp.main.init.SdkInitializer;
 import payment.callback.ResultCallback;
+import sdk.core.FeedService;
+import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 import sdk.core.TokenVerifier;
 
@@ -51,6 +55,8 @@ public abstract class SplashApplication extends Application implements ServiceLi
 
     private void registerServices(ServiceManager manager) {
         manager.registerService(TokenVerifier.class, new SignatureChecker());
+        manager.registerService(RequestApi.class, new HttpRequestClient());
+        manager.registerService(FeedService.class, new AdProviderImpl());
     }
 
     /** The first page after the splash. */

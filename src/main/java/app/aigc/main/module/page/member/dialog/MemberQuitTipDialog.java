@@ -22,7 +22,7 @@ import app.aigc.main.module.model.pay.PayChannelModel;
 import app.client.core.module.vip.data.bean.PriceInfo;
 import cn.talrolor.aigc.R;
 
-import payment.WxApiManager;
+import wxapi.WxApiManager;
 import pay.PayChannels;
 
 import membership.CountDownManager;

@@ -46,7 +46,7 @@ import app.client.core.module.vip.data.bean.PriceInfo;
 import app.aigc.main.common.ChatMode;
 import com.app.core.base.activity.BaseActivity2;
 
-import thirdparty.WxApiManager;
+import wxapi.WxApiManager;
 import pay.PayChannels;
 
 import user.UserManager;
@@ -539,7 +539,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 3)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(price))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WxApiManager.getInstance().findShareInfo(payChannelType)) //渠道
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WxApiManager.getInstance().getChannelValue(payChannelType)) //渠道
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
