@@ -17,6 +17,7 @@ import ads.feed.AdSessionManager;
 import app.system.StringDecoder;
 import app.util2.JsonUtils;
 import app.util2.Router;
+import app.util2.StatusBarUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 import web.browser.sdk.core.ad.model.PackPopupInfo;
@@ -178,6 +179,21 @@ public final class AdHelper {
     public static String getUserName() {
         UserInfoResult session = AdSdkManager.getInstance().getSession();
         return session == null || session.getModel() == null ? null : session.getModel().getId();
+    }
+
+    /** 广告 SDK 会话的用户标识：已登录用用户 id，否则用设备标识。 */
+    public static String getSessionId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
+
+    /** 屏幕是否有刘海。 */
+    public static boolean isNavBarShown(Activity activity) {
+        return StatusBarUtil.getNotchHeight(activity) > 0;
+    }
+
+    /** 刘海高度。 */
+    public static int getWindowTopInset(Activity activity) {
+        return StatusBarUtil.getNotchHeight(activity);
     }
 
     /** 顶部状态栏高度。 */

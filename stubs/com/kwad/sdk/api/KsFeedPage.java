@@ -1,16 +1,18 @@
-/* Stand-in for the Kuaishou content SDK's KsFeedPage: a content feed page as a Fragment; with no network it holds no items, so its listeners are never called. */
+/* Stand-in for the Kuaishou content SDK's KsFeedPage: a content feed page as a Fragment. There is no network, so
+   when the page is shown its first item is entered and that item's video fails to play; the listeners are told so. */
 package com.kwad.sdk.api;
 
 import androidx.fragment.app.Fragment;
 
 public class KsFeedPage {
     private final KsScene scene;
-    private final Fragment fragment = new Fragment();
+    private final KsContentPage.PageFragment fragment = new KsContentPage.PageFragment();
     private KsContentPage.PageListener pageListener;
     private KsContentPage.VideoListener videoListener;
 
     KsFeedPage(KsScene scene) {
         this.scene = scene;
+        fragment.onShown = () -> KsContentPage.PageFragment.failFirstItem(pageListener, videoListener);
     }
 
     public void setPageListener(KsContentPage.PageListener listener) {

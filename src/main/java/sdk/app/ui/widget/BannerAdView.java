@@ -1,6 +1,6 @@
 package sdk.app.ui.widget;
 
-import adsdk.client.api.core.config.AdConfig;
+import app.sdk.core.data.model.AdConfig3;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,8 +88,8 @@ public class BannerAdView extends RelativeLayout {
         // The time is recorded before binding, so the next interval counts from the start of this
         // load.
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.reset();
-        bannerAd.bind(this, new BannerAdListener.Listener() {
+        bannerAd.destroy();
+        bannerAd.showInto(this, new BannerAdListener.BannerCallback() {
             @Override
             public void onAdClicked() {
 
@@ -110,7 +110,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdHide() {
+            public void onAdFinish() {
                 if (callback != null) {
                     callback.onVisibilityChanged(false);
                 }
@@ -135,7 +135,7 @@ public class BannerAdView extends RelativeLayout {
         // detached view.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -168,13 +168,13 @@ public class BannerAdView extends RelativeLayout {
                             FragmentActivity activity = ((FragmentActivity) context);
                             int screenWidth = ScreenUtil.getScreenWidth(activity.getApplicationContext());
 
-                            AdConfig config = new AdConfig.Builder()
+                            AdConfig3 config = new AdConfig3.Builder()
                                     .adCode(adCode)
                                     .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                     .userId(AdHelper.getUserToken())
                                     .build();
 
-                            bannerAd = AdSdkManager.getAdNativeLoader().loadAd(config, activity);
+                            bannerAd = AdSdkManager.getAdNativeLoader().createBannerListener(config, activity);
                             // The lifecycle observer is added once per view, however many times
                             // the loader is created.
                             if (lifecycleObserver == null) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import ad.view.AdConfig2;
 import ad.view.BaseAdCallback;
 
-import ads.FeedAds;
+import ad.callback2.AdListeners;
 
 import app.calendar.ScreenUtil;
 import app.calendar.ServiceFacade;
@@ -29,7 +29,7 @@ import cn.talrolor.aigc.R;
 import app.sdk.ads.entry.AdLauncher;
 
 public class FeedAdView extends FrameLayout {
-    private FeedAds.Listener listener;
+    private AdListeners.AdShowListener listener;
     private final boolean centerHorizontal;
     private String adCode;
     private boolean ignoreAppOpen;
@@ -92,7 +92,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAds.Listener listener) {
+    public void setListener(AdListeners.AdShowListener listener) {
         this.listener = listener;
         noOp(638546582);
     }

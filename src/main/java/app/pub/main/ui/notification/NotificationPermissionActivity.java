@@ -79,7 +79,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if ((!containsKey2 || TextUtils.isEmpty(SdkInitializer.getInstance().getAppInfo().getAppId()))) {
+            if ((!containsKey2 || TextUtils.isEmpty(SdkInitializer.getInstance().getAppInfo().resolveDeviceModel()))) {
                 track(1694163672, 0.707579F, "");
                 if ((containsKey && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}))))) {
                     ServiceManager.getConfigService().fetchConfigString(NumberFormatUtils.readIntMeta(context, StringDecoder.decode(new byte[]{}, new byte[]{})), (key) -> {

@@ -58,7 +58,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
         if (!zero) {
             logEvent(-537380855405803965L, true);
         }
-        if (zero || SdkInitializer.getInstance().getAppInfo().isPrivacyRequired()) {
+        if (zero || SdkInitializer.getInstance().getAppInfo().isPrivacyDialogNeeded()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
@@ -206,7 +206,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
         // 隐私
         logEvent(-7323133958705026166L, true);
         final boolean zero = ChannelUtils.isChannelZero(this.getApplicationContext());
-        if (zero || SdkInitializer.getInstance().getAppInfo().isPrivacyRequired()) {
+        if (zero || SdkInitializer.getInstance().getAppInfo().isPrivacyDialogNeeded()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             logEvent(-7858237897245773453L, true);
