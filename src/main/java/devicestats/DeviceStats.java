@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import aeohipre3.yempnjaeeu2.gupjpq6.jjfejr7.dduarcr2.otbux7.ActionReport;
+import app.client.sdk.net.HttpRequest;
 
 /**
- * 统计上报的入口：上报与请求交给 Delegate。启动时可设置连到应用服务器的 Delegate；
- * 未设置时用默认实现，它保留上报记录，请求以错误回调。
+ * 统计上报的入口：上报与请求交给 Delegate。默认实现保留上报记录，
+ * 请求经应用的 HTTP 层（HttpRequest）发往应用服务器。
  */
 public final class DeviceStats {
 
@@ -37,7 +38,7 @@ public final class DeviceStats {
         void uploadLog(String type, String tag, JSONObject data);
     }
 
-    /** 默认实现：记录留在内存中。 */
+    /** 默认实现：记录留在内存中，请求经 HttpRequest 发出。 */
     public static class LocalDelegate implements Delegate {
         private final List<ActionReport> reports = new ArrayList<>();
         private final List<JSONObject> logs = new ArrayList<>();
@@ -47,11 +48,24 @@ public final class DeviceStats {
             reports.add(report);
         }
 
+        /** Posts the body through the app's HTTP layer to its server (the web host); the raw answer goes to the callback. */
         @Override
         public void sendJson(JSONObject body, Callback2 callback) {
-            if (callback != null) {
-                callback.onError(-1, "no server delegate", null);
-            }
+            HttpRequest.createDefault().setJsonParams(body).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(String result) {
+                    if (callback != null) {
+                        callback.onSuccess(result);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message, String errorBody) {
+                    if (callback != null) {
+                        callback.onError(code, message, errorBody);
+                    }
+                }
+            });
         }
 
         @Override

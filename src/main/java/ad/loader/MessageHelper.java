@@ -5,44 +5,37 @@ import android.view.View;
 import org.json.JSONObject;
 
 /**
- * Tells the page in a web view (system or X5) what its host did, as a DOM event on window: the flag
- * set or cleared for an ad position, the ad finished, the page refreshed or the bridge started, and any
- * message the host forwards. The event's detail carries the values.
+ * Tells the page in a web view (system or X5) what its host did, by calling the page's script
+ * function of that name: the flag set or cleared for an ad position, the ad finished, the page
+ * refreshed or the bridge started, and any message the host forwards to a named page function.
  */
 public class MessageHelper {
 
     public static void notifyFlag(View webView, boolean flag, String pos) {
-        JSONObject detail = new JSONObject();
-        try {
-            detail.put("flag", flag);
-            detail.put("pos", pos);
-        } catch (Exception ignored) {
-        }
-        dispatch(webView, "notifyFlag", detail.toString());
+        callPage(webView, "notifyFlag", flag + "," + JSONObject.quote(pos == null ? "" : pos));
     }
 
     public static void notifyDone(View webView) {
-        dispatch(webView, "notifyDone", "null");
+        callPage(webView, "notifyDone", "");
     }
 
     public static void notifyRefresh(View webView) {
-        dispatch(webView, "notifyRefresh", "null");
+        callPage(webView, "notifyRefresh", "");
     }
 
     public static void notifyStart(View webView) {
-        dispatch(webView, "notifyStart", "null");
+        callPage(webView, "notifyStart", "");
     }
 
-    public static void notifyMessage(View webView, String eventId, String data) {
-        dispatch(webView, eventId, JSONObject.quote(data == null ? "" : data));
+    public static void notifyMessage(View webView, String methodName, String msg) {
+        callPage(webView, methodName, JSONObject.quote(msg == null ? "" : msg));
     }
 
-    private static void dispatch(View webView, String event, String detailJs) {
-        if (webView == null || event == null) {
+    private static void callPage(View webView, String function, String args) {
+        if (webView == null || function == null) {
             return;
         }
-        String script = "javascript:window.dispatchEvent(new CustomEvent(" + JSONObject.quote(event)
-                + ",{detail:" + detailJs + "}))";
+        String script = "javascript:" + function + "(" + args + ")";
         webView.post(() -> {
             if (webView instanceof android.webkit.WebView) {
                 ((android.webkit.WebView) webView).loadUrl(script);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import ad.loader.ServiceLocator;
 import ad.sdk2.AdSdkManager;
+import app.ads2.AdPositionChecker;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.data.model.UserInfoResult;
@@ -205,5 +206,10 @@ public final class AdHelper {
     public static AdTemplate.BottomNavigationList getBottomNavigationList() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? null : model.getSourceNavigationList();
+    }
+
+    /** 广告配置到位（SDK 初始化成功）后交来的检查：此时执行它。 */
+    public static void setConfigListener(AdPositionChecker listener) {
+        listener.performCheck();
     }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import app.system.StringDecoder;
 
-import content.app.ui.page.fragment.detail.AlternateDetailFragment;
-import content.app.ui.page.fragment.detail.DetailFragment;
-import content.app.ui.page.fragment.fallback.FallbackFragment;
+import business.app.feature.main.ui.ksad.ContentPageFragment;
+import business.app.feature.main.ui.ksad.FeedPageFragment;
+import com.video.drama.sdk.ui.draw.DrawFeedFragment;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class CheckedFragmentModule extends QfqFragmentModule {
             String expectedChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
             setLoading(true);
             if (!expectedChannel.equals(ServiceManager.getInstance().getConfig().getChannel())) {
-                return FallbackFragment.newInstance();
+                return DrawFeedFragment.newInstance();
             }
         }
 
@@ -46,9 +46,9 @@ public class CheckedFragmentModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return AlternateDetailFragment.newInstance(id);
+            return FeedPageFragment.newInstance(id);
         } else {
-            return DetailFragment.newInstance(id);
+            return ContentPageFragment.newInstance(id);
         }
     }
 

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import app.system.StringDecoder;
 
-import content.app.ui.page.fragment.detail.AlternateDetailFragment;
-import content.app.ui.page.fragment.detail.DetailFragment;
+import business.app.feature.main.ui.ksad.ContentPageFragment;
+import business.app.feature.main.ui.ksad.FeedPageFragment;
 
 import java.util.Map;
 
@@ -34,9 +34,9 @@ public class ExtFragmentModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return AlternateDetailFragment.newInstance(id);
+            return FeedPageFragment.newInstance(id);
         } else {
-            return DetailFragment.newInstance(id);
+            return ContentPageFragment.newInstance(id);
         }
     }
 

@@ -20,7 +20,7 @@ import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.WebPageConfig;
 import app.sdk.core.web.browser.WebBrowserActivity;
 import app.share.receiver.ApkInstallReceiver;
-import app.system.StringDecoder;
+import app.share.webview.WebLoader;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -85,8 +85,7 @@ public final class Router {
         }
         android.content.Context context = activity.getApplicationContext();
         AppExecutors.execute(() -> {
-            File baseDir = new File(android.os.Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            File apkFile = new File(baseDir + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File apkFile = new File(ApkInstallReceiver.getApkPath(ApkInstallReceiver.getBaseDir(), packageName));
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                 long total = response.body().contentLength();
                 long done = 0;
@@ -108,7 +107,7 @@ public final class Router {
                 AppDownloadInfo info = new AppDownloadInfo(url, packageName, progressCallback, option, 100);
                 sendProgress(context, info);
                 context.sendBroadcast(new Intent(context, ApkInstallReceiver.class)
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info));
+                        .putExtra(ApkInstallReceiver.EXTRA_INFO, info));
             } catch (Exception e) {
                 apkFile.delete();
             }
@@ -116,8 +115,8 @@ public final class Router {
     }
 
     private static void sendProgress(android.content.Context context, AppDownloadInfo info) {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        Intent intent = new Intent(WebLoader.ACTION_DOWNLOAD);
+        intent.putExtra(WebLoader.EXTRA_DOWNLOAD_INFO, info);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 

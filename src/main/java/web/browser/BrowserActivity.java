@@ -772,7 +772,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     downloadReceiver = loader.new DownloadReceiver();
     logStep(true, "");
     IntentFilter filter = new IntentFilter();
-    filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    filter.addAction(WebLoader.ACTION_DOWNLOAD);
     LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
     wxShareResultReceiver = loader.new WxShareResultReceiver();
     logStep(true, "");

@@ -69,9 +69,14 @@ public class MemoryBoostTest {
         assertTrue(estimate > 0);
         assertEquals("[start, finish]", calls.toString());
 
-        // a boost within the last 12 hours: the next estimate is 5% of a fresh one
+        // a boost within the last 12 hours: the next estimate is 5% of a fresh one (the task
+        // stores the boost time on its own thread right after posting onFinish)
         ScanScheduler next = new ScanScheduler();
-        next.computeInterval(app);
+        end = System.currentTimeMillis() + 5_000;
+        do {
+            Thread.sleep(10);
+            next.computeInterval(app);
+        } while (next.getNextScanTime() >= estimate / 10 && System.currentTimeMillis() < end);
         assertTrue(next.getNextScanTime() < estimate / 10);
     }
 }

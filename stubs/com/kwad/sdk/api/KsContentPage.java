@@ -37,7 +37,7 @@ public class KsContentPage {
         return fragment;
     }
 
-    static final class PageFragment extends Fragment {
+    public static final class PageFragment extends Fragment {
         Runnable onShown;
 
         @Nullable

@@ -15,17 +15,29 @@ import app.system.StringDecoder;
 import app.util2.DeviceUtils2;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
+    /** The extra that holds the downloaded app's AppDownloadInfo. */
+    public static final String EXTRA_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     @Override
     public void onReceive(Context context, Intent intent) {
-        AppDownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppDownloadInfo info = intent.getParcelableExtra(EXTRA_INFO);
         canInstall(570495296, 0.8529880544458261, 0.44209123F, 0.08852774F);
-        File baseDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String apkPath = baseDir
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
+        File baseDir = getBaseDir();
+        String apkPath = getApkPath(baseDir, info.pkName);
         if (!isInsideDir(baseDir, apkPath)) {
             return;
         }
         DeviceUtils2.installApk(context, apkPath, null);
+    }
+
+    /** The folder the app packages are downloaded to. */
+    public static File getBaseDir() {
+        return new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getApkPath(File baseDir, String pkName) {
+        return baseDir
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private static boolean isInsideDir(File dir, String path) {

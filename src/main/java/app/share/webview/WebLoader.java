@@ -14,6 +14,11 @@ import app.system.StringDecoder;
 import app.jsbridge3.JsBridge;
 
 public class WebLoader {
+    /** The broadcast that carries a download's progress to the page (DownloadReceiver). */
+    public static final String ACTION_DOWNLOAD = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** The extra of that broadcast that holds the AppDownloadInfo. */
+    public static final String EXTRA_DOWNLOAD_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     private WeakReference<Object> targetRef;
     private WeakReference<JsBridge> callbackRef;
 
@@ -83,7 +88,7 @@ public class WebLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppDownloadInfo info = intent.getParcelableExtra(EXTRA_DOWNLOAD_INFO);
             getProgressCode(772698714, false, 8949400189262905883L, 0.6628358724661425);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebLoader.loadUrl2(WebLoader.this, str);

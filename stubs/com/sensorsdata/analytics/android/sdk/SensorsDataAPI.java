@@ -1,9 +1,11 @@
 // Stand-in for the SensorsData analytics SDK. Nothing is sent anywhere: the start options, the distinct id, super and profile properties and the
 // tracked events are kept in memory, and every tracked event is handed to the registered SAEventListeners.
-// Preset properties are empty (the SDK collects none here).
+// Preset properties are empty (the SDK collects none here). With crash tracking switched on in the start options, an uncaught exception is
+// tracked as an "AppCrashed" event (its stack trace as the reason) and then handed on to the handler that was in place before.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
@@ -29,6 +31,17 @@ public class SensorsDataAPI {
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
         instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         instance.options = options;
+        if (options.trackAppCrash) {
+            Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+                JSONObject properties = new JSONObject();
+                put(properties, "app_crashed_reason", Log.getStackTraceString(error));
+                instance.track("AppCrashed", properties);
+                if (previous != null) {
+                    previous.uncaughtException(thread, error);
+                }
+            });
+        }
     }
 
     public static SensorsDataAPI sharedInstance() {

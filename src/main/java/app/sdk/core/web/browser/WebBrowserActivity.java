@@ -669,7 +669,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         WebLoader webLoader = new WebLoader(this.webView, this.nativeInterface);
         this.downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
-        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntentFilter.addAction(WebLoader.ACTION_DOWNLOAD);
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, downloadIntentFilter);
         this.wxShareResultReceiver = webLoader.new WxShareResultReceiver();
         IntentFilter wxShareIntentFilter = new IntentFilter();
