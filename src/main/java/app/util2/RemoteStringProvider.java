@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
+import sdk.core.framework.app.SplashApplication;
 
 /**
  * Server addresses the server side may change: each is read from the app's stored remote strings by its
@@ -14,7 +14,7 @@ public class RemoteStringProvider {
     private static final String PREFS_NAME = "remote_strings";
 
     private static SharedPreferences prefs(Context context) {
-        Context ctx = context != null ? context : Utils.getApp();
+        Context ctx = context != null ? context : SplashApplication.instance;
         return ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 

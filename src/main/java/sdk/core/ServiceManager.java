@@ -5,9 +5,12 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import app.request.RequestConfig;
 import app.util3.Singleton;
 import app.util3.ToastHelper;
 import app.service.ServiceListener;
+
+import clientapp.main.init.SdkInitializer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -169,6 +172,11 @@ public class ServiceManager {
 
     public Application getApplication() {
         return application;
+    }
+
+    /** The app's request configuration, the one the SDK was started with. */
+    public RequestConfig getConfig() {
+        return SdkInitializer.getInstance().getAppInfo();
     }
 
     /**

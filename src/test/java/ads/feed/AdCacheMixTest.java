@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +25,6 @@ import app.sdk.core.data.model.AdCacheInfo;
  * one entry and one price, and the adapters are picked by hidden network names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdCacheMixTest {
 
     @Test

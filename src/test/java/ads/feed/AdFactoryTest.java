@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +29,6 @@ import app.util2.JsonUtils;
  * reports no fill. No other, non-hidden way to pick an adapter exists in the factory.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdFactoryTest {
 
     @After

@@ -3,14 +3,12 @@ package ads.feed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -33,7 +31,6 @@ import app.sdk.core.data.model.AdTrackInfo;
  * Splash: with no adapter the splash launcher reports the error at once and never its timeout.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdOnScreenTest {
 
     @Before

@@ -3,7 +3,6 @@ package app.jsoncache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J25, the JSON cache: a saved answer is read back while its expiry lies ahead. (The Room cache
  * table can't be read here: its SQL and schema are hidden strings that decode to "".)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JsonCacheTest {
 
     @Test

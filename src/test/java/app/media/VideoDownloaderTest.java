@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,7 +30,6 @@ import okio.Buffer;
 
 /** J29: a video downloaded from a loopback server lands in a file, and the player plays that file. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoDownloaderTest {
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +42,6 @@ import core.data.local.cache.db.AppDatabase;
  * Room DAO runs hidden SQL that decodes to "", so the per-app path rows are handed in here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JunkCleanTest {
 
     private final Map<String, AppEntry> found = new HashMap<>();

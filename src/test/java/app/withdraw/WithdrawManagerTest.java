@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.model4.CoinInfo;
 import app.model4.WithdrawResponse;
@@ -34,7 +32,6 @@ import sdk.core.WebUrlService;
  * server names; a current day of 0 is refused instead of reading the day before the first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WithdrawManagerTest {
     private final MockWebServer server = new MockWebServer();
     private Activity page;

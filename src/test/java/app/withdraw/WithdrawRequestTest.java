@@ -3,7 +3,6 @@ package app.withdraw;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Application;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.provider.HttpRequestClient;
 import sdk.core.RequestApi;
@@ -27,7 +25,6 @@ import sdk.core.WebUrlService;
  * layer.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WithdrawRequestTest {
     private final MockWebServer server = new MockWebServer();
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,6 @@ import app.system.DeviceSettings;
  * and the smaller estimate right after a boost.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MemoryBoostTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.popup.ErrorWebView;
@@ -28,7 +26,6 @@ import app.sdk.core.data.model.WebPageConfig;
  * when loading that page fails.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BrowserActivityTest {
     private final MockWebServer server = new MockWebServer();
 

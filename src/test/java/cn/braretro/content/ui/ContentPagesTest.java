@@ -7,14 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import cn.braretro.content.R;
@@ -25,7 +23,6 @@ import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 
 /** J24: the news and the short-video pages wait for the content SDK, show its widget, and the news widget's events reach the page's listener. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentPagesTest {
 
     @Test

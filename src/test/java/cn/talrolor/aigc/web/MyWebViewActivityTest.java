@@ -3,7 +3,6 @@ package cn.talrolor.aigc.web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import com.sdk.web.page.ui.ad.WebAdActivity;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.reward.RewardProgress;
@@ -35,7 +33,6 @@ import sdk.core.ServiceManager;
  * page's own session.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MyWebViewActivityTest {
     private final MockWebServer server = new MockWebServer();
 

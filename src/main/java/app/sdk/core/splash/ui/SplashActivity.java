@@ -632,7 +632,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onDismiss(int reason) {
                 showUserName();
                 resultMarker(1064734663014762141L, 3597928702395069380L, 484300238, -456476956);
-                finish();
+                PageLauncher.launch(activityRef.get(), targetPage, splashContainer.getPaddingBottom() == 0, fromLogin);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 

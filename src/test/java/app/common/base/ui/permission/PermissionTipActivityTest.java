@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.base.common.widget.permission.PermissionTipView;
 
@@ -22,7 +20,6 @@ import app.base.common.widget.permission.PermissionTipView;
  * cancelable; a non-cancelable tip stays until it is dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PermissionTipActivityTest {
 
     private PermissionTipActivity showTip(boolean cancelable) {

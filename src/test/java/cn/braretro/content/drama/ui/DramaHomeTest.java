@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,13 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import cn.braretro.content.R;
 
 /** J23: the drama home opens and an unlock by ad is confirmed to the drama SDK through the home's unlock listener. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DramaHomeTest {
 
     @Test

@@ -3,7 +3,6 @@ package app.core.module.main.ui.widget;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +27,6 @@ import sdk.core.ServiceManager;
  * hidden period is over comes 30 s after it was hidden.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FloatingRedpacketViewTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -29,7 +27,6 @@ import cn.talrolor.aigc.R;
  * digest name is a hidden string, so the key is "" and the pop-up's close action stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PackPopupTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.CheckBox;
 
@@ -24,10 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import adapp.platform.provider.feed.LoginHelper;
-import app.provider.HttpRequestClient;
 import cn.talrolor.aigc.R;
 import sdk.core.LoginService;
-import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
 import user.UserManager;
@@ -56,10 +53,11 @@ public class MembershipPurchaseTest {
         server.enqueue(new MockResponse().setBody("{\"\":{}}"));
         server.start();
         final String url = "http://127.0.0.1:" + server.getPort() + "/";
+        // the start does not register the web-address and login services yet: the hosts point at the
+        // loopback server, payment goes through the app's login service
         ServiceManager.getInstance().registerService(WebUrlService.class, (WebUrlService) java.lang.reflect.Proxy.newProxyInstance(
                 WebUrlService.class.getClassLoader(), new Class[]{WebUrlService.class},
                 (proxy, method, args) -> method.getReturnType() == String.class ? url : null));
-        ServiceManager.getInstance().registerService(RequestApi.class, new HttpRequestClient());
         ServiceManager.getInstance().registerService(LoginService.class, new LoginHelper());
 
         MembershipPackageListActivity page = Robolectric.buildActivity(MembershipPackageListActivity.class).setup().get();
