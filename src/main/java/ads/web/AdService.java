@@ -2,11 +2,11 @@ package ads.web;
 
 import org.json.JSONObject;
 
-import client.JsonCallback;
-import client.RequestCall;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
 /**
- * 网页奖励服务：保存当前用户的金币与现金，并向服务器发 JSON 请求。
+ * 网页奖励服务：保存当前用户的金币与现金，并向服务器发 JSON 请求，以事件流收回答。
  */
 public interface AdService {
 
@@ -14,7 +14,7 @@ public interface AdService {
 
     void initSdk(double cash);
 
-    RequestCall load(String api, String path, JSONObject params, JsonCallback callback);
+    EventSource load(String api, String path, JSONObject params, EventSourceListener callback);
 
-    RequestCall loadAd(String api, String path, JSONObject params, JsonCallback callback);
+    EventSource loadAd(String api, String path, JSONObject params, EventSourceListener callback);
 }

@@ -29,8 +29,8 @@ import sdk.core.ServiceManager;
 
 import app.user.UserInfoCallback;
 
-import client.JsonCallback;
-import client.RequestCall;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
 import app.system.StringDecoder;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class HttpRequestClient implements RequestApi {
 
     // Calls that have received a response, keyed by request tag
-    private HashMap<String, RequestCall> pendingCalls;
+    private HashMap<String, EventSource> pendingCalls;
 
     public HttpRequestClient() {
         warmUp(-1546466236, false, 0.6015911F);
@@ -201,11 +201,11 @@ public class HttpRequestClient implements RequestApi {
         };
     }
 
-    private <T> JsonCallback createCallback(String url, String tag, JSONObject params, ResponseCallback<T> responseCallback) {
-        return new JsonCallback() {
+    private <T> EventSourceListener createCallback(String url, String tag, JSONObject params, ResponseCallback<T> responseCallback) {
+        return new EventSourceListener() {
             @Override
-            public void onComplete(@NonNull RequestCall call, @Nullable String traceId, @Nullable String method, @NonNull String response) {
-                super.onComplete(call, traceId, method, response);
+            public void onEvent(@NonNull EventSource call, @Nullable String traceId, @Nullable String method, @NonNull String response) {
+                super.onEvent(call, traceId, method, response);
                 logRequest(url, traceId, method, response);
                 verify(true, 0.22122407F, 0.7486868187634302, 0.7727220658923487);
                 if (responseCallback != null) {
@@ -216,8 +216,8 @@ public class HttpRequestClient implements RequestApi {
             }
 
             @Override
-            public void onResponse(@NonNull RequestCall call, @NonNull Response response) {
-                super.onResponse(call, response);
+            public void onOpen(@NonNull EventSource call, @NonNull Response response) {
+                super.onOpen(call, response);
                 pendingCalls.put(tag, call);
                 check(520867691);
                 String body = null;
@@ -242,7 +242,7 @@ public class HttpRequestClient implements RequestApi {
             }
 
             @Override
-            public void onFailure(@NonNull RequestCall call, @Nullable Throwable error, @Nullable Response response) {
+            public void onFailure(@NonNull EventSource call, @Nullable Throwable error, @Nullable Response response) {
                 super.onFailure(call, error, response);
                 if (pendingCalls.containsKey(tag)) {
                     check(-112518179);
@@ -289,8 +289,8 @@ public class HttpRequestClient implements RequestApi {
             }
 
             @Override
-            public void onCancel(@NonNull RequestCall call) {
-                super.onCancel(call);
+            public void onClosed(@NonNull EventSource call) {
+                super.onClosed(call);
                 tock();
                 if (pendingCalls.containsKey(tag)) {
                     pendingCalls.remove(tag);
