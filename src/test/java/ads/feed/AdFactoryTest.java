@@ -1,0 +1,69 @@
+package ads.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.sdk2.AdSdkManager;
+import ads.AdCacheManager;
+import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdTrackInfo;
+import app.util2.AdManager2;
+import app.util2.JsonUtils;
+
+/**
+ * J6 ad factory: the slot for a position comes from the ad config (the platform's unit for the ad
+ * type, replaced by the position's own unit), and the factory hands out no adapter for it, because
+ * it picks the adapter by network names that are hidden (they decode to ""), so the cache manager
+ * reports no fill. No other, non-hidden way to pick an adapter exists in the factory.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFactoryTest {
+
+    @After
+    public void clearConfig() {
+        AdSdkManager.getInstance().setAdConfigModel(null);
+    }
+
+    @Test
+    public void slotFromConfigAndNoAdapterForHiddenNetworkNames() {
+        String json = "{\"platform\":[{\"channel\":\"net-a\",\"reward\":\"unit-reward\",\"rewardRenderType\":2,"
+                + "\"feed\":\"unit-feed\"}],"
+                + "\"position\":[{\"code\":\"task_reward\",\"csj_un\":\"unit-position\"}]}";
+        AdSdkManager.getInstance().setAdConfigModel(JsonUtils.fromJson(json, AdConfigResponse.AdConfigModel.class));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AdTrackInfo slot = AdManager2.getSlot("task_reward", 4);
+        assertEquals("unit-position", slot.getAdId());
+        assertEquals("net-a", slot.getChannel());
+        assertEquals("unit-feed", AdManager2.getSlot("other", 0).getAdId());
+
+        AdConfig3 config = new AdConfig3.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        assertNull(ads.AdSdkManager.getAdNativeLoader().createRewardLoader(config, activity));
+
+        List<Integer> errors = new ArrayList<>();
+        ads.AdSdkManager.getAdNativeLoader().getCacheManager(activity).add("task_reward", new AdCacheManager.CacheCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        assertEquals(1, errors.size());
+        assertEquals(500, errors.get(0).intValue());
+    }
+}

@@ -1,0 +1,141 @@
+package ads.feed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.AdLauncher.LaunchListener;
+import ad.view.AdConfig2;
+import ad.view.LoggingAdListener;
+import ad.view.ResponseListener;
+import app.sdk.ads.entry.AdLauncher;
+import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdTrackInfo;
+
+/**
+ * J7 ads on their screens. Reward video: the screens ask for a reward video through AdLauncher, whose factory picks the
+ * network adapter by network names that are hidden (they decode to ""), so no screen gets an adapter:
+ * the screen's listener hears "no video" (no fill). The show itself is therefore driven through the
+ * TopOn reward adapter's own load/show, as the factory would hand it to the screen, with the app's
+ * reward listener (LoggingAdListener, the one AdLauncher passes): show, reward, close reach it.
+ * Splash: with no adapter the splash launcher reports the error at once and never its timeout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdOnScreenTest {
+
+    @Before
+    public void takeOutCachedAd() {
+        // the ad cache is process-wide and every slot shares one key (its format is a hidden string)
+        AdLoader<Object, Object> cache = new AdLoader<>("", 0, "");
+        cache.close();
+        cache.request(new AdLoader.Requester<Object, Object>() {
+            @Override
+            public void execute(AdLoader.Callback2<Object> callback) {
+                callback.error(-1, "");
+            }
+
+            @Override
+            public void deliver(Object ad, Object target) {
+            }
+
+            @Override
+            public void fail(int errCode, String errMsg, Object target) {
+            }
+        }, null);
+    }
+
+    @Test
+    public void rewardVideoReachesRewardCallback() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig3 config = new AdConfig3.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(config, new AdTrackInfo("unit-reward", "net-a", 2), screen);
+        List<String> events = new ArrayList<>();
+
+        adapter.showRewardAd(new LoggingAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                events.add("reward");
+            }
+
+            @Override
+            public void onVideoCached(String code) {
+                super.onVideoCached(code);
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                events.add("error " + code);
+            }
+        }, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void screenWithoutAdapterHearsNoVideo() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AdLauncher.loadVideoAd(screen, new AdConfig2().setPackageName("task_reward"), new ResponseListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String failedMessage) {
+                results.add(isSuccess + " " + failedMessage);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                results.add("skip");
+            }
+        });
+
+        assertEquals(List.of("false null"), results);
+    }
+
+    @Test
+    public void splashWithoutAdapterReportsErrorNotTimeout() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        ad.loader.AdLauncher launcher = new ad.loader.AdLauncher();
+        launcher.setListener(new LaunchListener() {
+            @Override
+            public void onClose(boolean isSplashAd) {
+                results.add("close");
+            }
+
+            @Override
+            public void onTimeout() {
+                results.add("timeout");
+            }
+
+            @Override
+            public void onError2(String msg) {
+                results.add("error");
+            }
+        });
+
+        launcher.load(screen, "splash", 3000);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertEquals(List.of("error"), results);
+    }
+}

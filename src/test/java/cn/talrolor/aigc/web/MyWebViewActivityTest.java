@@ -1,0 +1,81 @@
+package cn.talrolor.aigc.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.sdk.web.page.ui.ad.WebAdActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Proxy;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.reward.RewardProgress;
+import app.reward2.RewardJsBridge;
+import sdk.core.ConfigService;
+import sdk.core.SdkInfoProvider;
+import sdk.core.ServiceManager;
+
+/**
+ * J4: the reward web page loads its URL, its "DRQFQ" bridge launches the speed-up red packet, and
+ * the red-packet result comes back to the page as openSpeedupRoundRedpacketResult only for the
+ * page's own session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyWebViewActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        // as the app's start does
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the app's providers (AppInfoProvider, ConfigProvider) do not build yet: ones that answer nothing
+        register(SdkInfoProvider.class);
+        register(ConfigService.class);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void redPacketResultReachesOnlyItsOwnPage() {
+        String pageUrl = server.url("/reward.html").toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        ShadowWebView webView = shadowOf(page.getWebView());
+        assertEquals(pageUrl, webView.getLastLoadedUrl());
+
+        // the page's script asks for the speed-up red packet through the bridge
+        RewardJsBridge bridge = (RewardJsBridge) webView.getJavascriptInterface("DRQFQ");
+        bridge.openSpeedupRoundRedpacket();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        RewardProgress.getInstance().notifyResult(false, true, "OTHER123");
+        assertEquals(pageUrl, webView.getLastLoadedUrl());
+
+        RewardProgress.getInstance().notifyResult(false, true, MyWebViewActivity.getSessionId(page));
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", webView.getLastLoadedUrl());
+    }
+
+    private static <T> void register(Class<T> type) {
+        ServiceManager.getInstance().registerService(type, type.cast(Proxy.newProxyInstance(
+                type.getClassLoader(), new Class[]{type}, (proxy, method, args) ->
+                        method.getReturnType() == int.class ? (Object) 0
+                                : method.getReturnType() == boolean.class ? (Object) false : null)));
+    }
+}

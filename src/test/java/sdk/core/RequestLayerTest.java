@@ -1,0 +1,112 @@
+package sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.concurrent.TimeUnit;
+
+import app.provider.HttpRequestClient;
+import app.util3.RequestBuilder;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The request layer: one HTTP client behind RequestBuilder, and the service registry filled at start. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RequestLayerTest {
+
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void serviceRegisteredAtStartIsFound() {
+        // the Application (ChatApplication, from the manifest) registered the request client at start
+        assertTrue(ServiceManager.getInstance().getService(RequestApi.class) instanceof HttpRequestClient);
+    }
+
+    @Test
+    public void answerReachesCallback() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ok\":1}"));
+        final JSONObject[] got = new JSONObject[1];
+        RequestBuilder.createPlain(baseUrl(), "api/test")
+                .addParam("a", 1)
+                .execute(new RequestApi.ResponseCallback<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject obj) {
+                        got[0] = obj;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject resultBody) {
+                    }
+
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+                });
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        waitForMain(() -> got[0] != null);
+        assertEquals(1, got[0].optInt("ok"));
+    }
+
+    @Test
+    public void errorReachesErrorCallback() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        final boolean[] failed = new boolean[1];
+        RequestBuilder.createPlain(baseUrl(), "api/test")
+                .send(new RequestApi.ResponseCallback<JSONObject>() {
+                    @Override
+                    public void onFinish(boolean success) {
+                        failed[0] = !success;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject resultBody) {
+                    }
+
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+                });
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        waitForMain(() -> failed[0]);
+        assertTrue(failed[0]);
+    }
+
+    /** The address by IP: the code checks baseUrl + path with Patterns.WEB_URL, which refuses a bare "localhost". */
+    private String baseUrl() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    private static void waitForMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.main.core.ui.PrivacyActivity;
+import app.main.core.ui.SplashPrivacyActivity;
+import cn.talrolor.aigc.application.ChatApplication;
+import cn.talrolor.aigc.web.MyWebViewActivity;
+
+/**
+ * J1: the program's start. The Application of the manifest starts, the launcher asks for privacy consent,
+ * the user agrees, the SDK logs in at the app's server and the splash hands over to the main page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** The server's answer to the login: status 0, the user's model and ext. */
+    static final String LOGIN_ANSWER = "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"0\"},"
+            + "\"ext\":{\"coin\":0,\"token\":\"t1\"}}";
+
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(LOGIN_ANSWER);
+            }
+        });
+        server.start();
+        pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** The app's stored remote strings name its hosts (RemoteStringProvider; a hidden host key is ""). */
+    static void pointHostsAt(Context app, String url) {
+        app.getSharedPreferences("remote_strings", Context.MODE_PRIVATE).edit()
+                .putString("", url).putString("2", url).commit();
+    }
+
+    /**
+     * The user agrees on the privacy page the launcher opened: PrivacyActivity's own agreement path
+     * stores the consent and answers RESULT_OK. (The page itself is not drawn: its onCreate parses a
+     * colour that is a hidden string.)
+     */
+    static void agreeToPrivacy(Activity launcher, Intent ask) throws Exception {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).get();
+        Method agreed = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+        agreed.setAccessible(true);
+        agreed.invoke(privacy, Activity.RESULT_OK);
+        Shadows.shadowOf(launcher).receiveResult(ask, Shadows.shadowOf(privacy).getResultCode(), null);
+    }
+
+    @Test
+    public void launcherLogsInAndOpensTheMainPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof ChatApplication);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
+        assertEquals(SplashPrivacyActivity.class.getName(), launch.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashPrivacyActivity.class, launch).setup().get();
+
+        // no consent yet: the launcher asks for it, the user agrees
+        Intent ask = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), ask.getComponent().getClassName());
+        agreeToPrivacy(splash, ask);
+        assertTrue(PrivacyActivity.isAgreed(app));
+
+        // the login leaves for the app's server
+        assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

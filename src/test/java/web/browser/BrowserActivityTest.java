@@ -1,0 +1,60 @@
+package web.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.popup.ErrorWebView;
+import app.sdk.core.data.model.WebPageConfig;
+
+/**
+ * J5: the in-app browser opens the page of the config it is started with, and shows its error page
+ * when loading that page fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void opensConfiguredPageAndShowsErrorPageWhenLoadFails() {
+        String pageUrl = server.url("/page.html").toString();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(host, new WebPageConfig.Builder().url(pageUrl).title("page").build());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+        ErrorWebView webView = (ErrorWebView) browser.getWebViewInstance();
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(pageUrl, shadow.getLastLoadedUrl());
+        assertEquals(View.GONE, webView.errorPage.getVisibility());
+
+        WebViewClient client = shadow.getWebViewClient();
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "connection refused", pageUrl);
+        assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
+    }
+}
