@@ -3,6 +3,8 @@ package adapi;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.system.StringDecoder;
+
 /**
  * 奖励弹窗请求参数：标题、奖励数、说明、按钮等，toString() 给出弹窗读取的 JSON。
  */
@@ -77,17 +79,17 @@ public class RequestParams {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            json.put("mode", mode);
-            json.put("accountName", accountName);
-            json.put("userId", userId);
-            json.put("deviceId", deviceId);
-            json.put("deviceModel", deviceModel);
-            json.put("token", token);
-            json.put("levelValue", levelValue);
-            json.put("referrer", referrer);
-            json.put("shouldDefer", shouldDefer);
-            json.put("online", online);
-            json.put("enabled", enabled);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceModel);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), levelValue);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referrer);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shouldDefer);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), online);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
         } catch (JSONException ignored) {
         }
         return json.toString();

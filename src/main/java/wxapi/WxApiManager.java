@@ -22,6 +22,8 @@ import sdk.core.framework.app.SplashApplication;
 
 import pay.PayChannels;
 
+import app.system.StringDecoder;
+
 /**
  * The app's WeChat OpenSDK handle, registered with the WeChat app id at the Application's start, and
  * the payment channels (WeChat Pay, Alipay) a membership order is paid through: {@link #authorize}
@@ -98,13 +100,13 @@ public final class WxApiManager {
                 return;
             }
             PayReq req = new PayReq();
-            req.appId = params.get("appid");
-            req.partnerId = params.get("partnerid");
-            req.prepayId = params.get("prepayid");
-            req.packageValue = params.get("package");
-            req.nonceStr = params.get("noncestr");
-            req.timeStamp = params.get("timestamp");
-            req.sign = params.get("sign");
+            req.appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.partnerId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.prepayId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.nonceStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.timeStamp = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.sign = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pendingCallback = callback;
             if (!wxApi.sendReq(req)) {
                 pendingCallback = null;
@@ -115,14 +117,14 @@ public final class WxApiManager {
             final Handler handler = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
-                String status = result.get("resultStatus");
-                String memo = result.get("memo");
+                String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String memo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.post(() -> {
-                    if ("9000".equals(status)) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
                         callback.onResult(true, AuthResultType.TYPE_SUCCESS, memo);
-                    } else if ("6001".equals(status)) {
+                    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
                         callback.onResult(false, AuthResultType.TYPE_CANCEL, memo);
-                    } else if ("6002".equals(status)) {
+                    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
                         callback.onResult(false, AuthResultType.TYPE_NO_NETWORK, memo);
                     } else {
                         callback.onResult(false, AuthResultType.TYPE_FAILED, memo);

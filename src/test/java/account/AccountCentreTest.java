@@ -42,9 +42,9 @@ public class AccountCentreTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
-        // the app's stored remote strings name its web host (RemoteStringProvider, entry "2")
+        // the app's stored remote strings name its web host (RemoteStringProvider: its built-in address is hidden, "" here)
         RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE)
-                .edit().putString("2", "http://127.0.0.1:" + server.getPort() + "/").commit();
+                .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
         // the services these screens read (the start does not register them yet); no optional rows enabled
         ServiceManager.getInstance().registerService(AccountService.class, new UserRepository());
         ServiceManager.getInstance().registerService(SdkInfoProvider.class, (SdkInfoProvider) java.lang.reflect.Proxy.newProxyInstance(

@@ -17,10 +17,17 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.main.core.ui.PrivacyActivity;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 /**
  * Starts the program under Robolectric (README: "Start"): the launcher Activity of the manifest,
  * or the Activity named by -Dactivity=..., then every screen it starts in turn; prints each screen
- * and what the last one shows. Not part of the test run (its name matches no test pattern).
+ * and what the last one shows. Not part of the test run (its name matches no test pattern). Presets, each
+ * printed: the app's server is a loopback server answering the login, and the user agrees to the privacy terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -37,18 +44,60 @@ public class StartProgram {
             System.out.println("[start] the manifest declares no launcher yet; name one with -Dactivity=...");
             return;
         }
+        // preset: the app's server is a loopback server here; it answers the SDK login
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                System.out.println("[start] preset: the loopback server answers " + request.getMethod() + " "
+                        + request.getPath() + " with the login answer");
+                return new MockResponse().setBody(AppStartTest.LOGIN_ANSWER);
+            }
+        });
+        server.start();
+        AppStartTest.pointHostsAt(app, "http://127.0.0.1:" + server.getPort() + "/");
+        System.out.println("[start] preset: the app's hosts point at a loopback server, 127.0.0.1:" + server.getPort());
         Activity last = null;
         for (int step = 0; intent != null && step < 20; step++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("[start] screen " + (step + 1) + ": " + type.getName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            ShadowLooper.idleMainLooper();
-            last = controller.get();
-            intent = Shadows.shadowOf(app).getNextStartedActivity();
+            if (type == PrivacyActivity.class && last != null) {
+                System.out.println("[start] preset: the user agrees on the privacy page (its own agreement path;"
+                        + " the page is not drawn: its onCreate parses a colour that is a hidden string)");
+                AppStartTest.agreeToPrivacy(last, intent);
+            } else {
+                try {
+                    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+                    last = controller.get();
+                } catch (RuntimeException e) {
+                    System.out.println("[start] screen " + (step + 1) + " stops in its start: " + e);
+                    int shown = 0;
+                    for (StackTraceElement at : e.getStackTrace()) {
+                        if (shown < 3 && !at.getClassName().startsWith("android.") && !at.getClassName().startsWith("java.")
+                                && !at.getClassName().startsWith("org.robolectric")) {
+                            System.out.println("[start]   at " + at);
+                            shown++;
+                        }
+                    }
+                    break;
+                }
+            }
+            intent = null;
+            for (int wait = 0; wait < 100 && intent == null; wait++) {
+                ShadowLooper.idleMainLooper();
+                intent = Shadows.shadowOf(app).getNextStartedActivity();
+                if (intent == null) {
+                    Thread.sleep(50);
+                }
+            }
         }
-        System.out.println("[start] the last screen shows:");
+        server.shutdown();
+        if (last == null) {
+            return;
+        }
+        System.out.println("[start] the last screen shown, " + last.getClass().getName() + ", shows:");
         print(last.getWindow().getDecorView(), "  ");
     }
 

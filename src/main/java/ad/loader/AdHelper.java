@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.system.StringDecoder;
 
 /**
  * 广告页面的辅助：收集广告视图上的文字（随上报带出），以及在广告 SDK 的页面上挂/摘浮层。
@@ -26,10 +27,10 @@ public final class AdHelper {
     /** 广告视图的信息：平台与视图里的文字。 */
     public static Map<String, Object> getViewInfo(View view, String platform) {
         Map<String, Object> info = new HashMap<>();
-        info.put("platform", platform);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
         List<String> texts = new ArrayList<>();
         collectTexts(view, texts);
-        info.put("texts", texts);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), texts);
         return info;
     }
 
@@ -38,7 +39,7 @@ public final class AdHelper {
         View root = activity == null ? null : activity.getWindow().getDecorView();
         Map<String, Object> info = getViewInfo(root, platform);
         if (activity != null) {
-            info.put("page", activity.getClass().getName());
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getClass().getName());
         }
         return info;
     }

@@ -140,11 +140,11 @@ public final class AdHelper {
     public static void reportEvent(String userId, String pieceId, String domainId, String domainName, String channel, String source) {
         JSONObject props = new JSONObject();
         try {
-            props.put("userId", userId);
-            props.put("domainId", domainId);
-            props.put("domainName", domainName);
-            props.put("channel", channel);
-            props.put("source", source);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), domainId);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), domainName);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
         } catch (JSONException ignored) {
         }
         SensorsTracker.track(pieceId, props);

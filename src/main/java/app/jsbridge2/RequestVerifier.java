@@ -6,15 +6,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.system.StringDecoder;
+
 /**
  * Hands a page's call to an object with a public method of that name: the call's data names the method
  * ({@link #KEY_METHOD}) and lists its arguments ({@link #KEY_PARAMS}); what the method returns goes back
  * through the callback under {@link #KEY_RESULT}. Returns false when the object has no such method.
  */
 public class RequestVerifier {
-    public static final String KEY_METHOD = "method";
-    public static final String KEY_PARAMS = "params";
-    public static final String KEY_RESULT = "result";
+    public static final String KEY_METHOD = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PARAMS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean verify(Object handler, Map data, JsCallback callback) throws Throwable {
         if (handler == null || data == null || !(data.get(KEY_METHOD) instanceof String)) {

@@ -1,6 +1,7 @@
 package app.provider;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.Utils;
 
 import clientapp.main.init.SdkInitializer;
 
@@ -46,7 +47,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Deprecated
     public String getLegacyToken()
     {
-        return AdHelper.getLegacyTokenValue();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     @Override
@@ -77,7 +78,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Override
     public boolean isDebug()
     {
-        return SdkInitializer.getInstance().getAppInfo().isConfigured();
+        return SdkInitializer.getInstance().getAppInfo().isDebug();
     }
 
     @Override
@@ -96,7 +97,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Override
     public String getMetaData(String key)
     {
-        return AdManager2.getAppName(key);
+        return DeviceUtils2.getMetaDataValue(Utils.getApp(), key);
     }
 
     @Override
@@ -114,7 +115,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Override
     public String getStringValue(String key)
     {
-        return AdHelper.buildRequestParams(key);
+        return DeviceUtils2.getCachedValue(key);
     }
 
     public static float getScore(boolean flag, float value)
@@ -125,7 +126,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Override
     public String getPreference(String key)
     {
-        return AdHelper.encryptParams(key);
+        return DeviceUtils2.getCachedValue(key);
     }
 
     public static int getCount(String text, long value, int count)
@@ -159,7 +160,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Override
     public int getRetryCount(int maxCount)
     {
-        return AdHelper.mapIndex(maxCount);
+        return AdManager2.getVideoCount(maxCount);
     }
 
     public static long getTimeout(int value, float factor)

@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import sdk.core.framework.app.SplashApplication;
 
 /**
- * Server addresses the server side may change: each is read from the app's stored remote strings by its
- * key; a key with no stored value stands for itself (the built-in address), a numbered one is empty.
+ * Server addresses the server side may change: an address is read from the app's stored remote strings
+ * by its key, and a key with no stored value stands for itself (the built-in address). The built-in
+ * addresses of the getters are hidden strings (empty here).
  */
 public class RemoteStringProvider {
 
@@ -19,35 +20,31 @@ public class RemoteStringProvider {
     }
 
     public static String lookupString(Context context, String key, boolean canFetch) {
-        String value = prefs(context).getString(key == null ? "" : key, null);
-        return value != null ? value : (key == null ? "" : key);
-    }
-
-    private static String stored(String key) {
-        return prefs(null).getString(key, "");
+        String value = prefs(context).getString(key, null);
+        return value != null ? value : key;
     }
 
     public static String getStringTwo() {
-        return stored("2");
+        return lookupString(null, "", false);
     }
 
     public static String getStringThree() {
-        return stored("3");
+        return lookupString(null, "", false);
     }
 
     public static String getStringSeven() {
-        return stored("7");
+        return lookupString(null, "", false);
     }
 
     public static String getDefaultLogHost() {
-        return stored("log");
+        return lookupString(null, "", false);
     }
 
     public static String getDefaultImageHost() {
-        return stored("image");
+        return lookupString(null, "", false);
     }
 
     public static String getDefaultH5Url() {
-        return stored("h5");
+        return lookupString(null, "", false);
     }
 }

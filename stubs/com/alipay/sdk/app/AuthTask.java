@@ -1,5 +1,5 @@
 // Stand-in for the Alipay SDK AuthTask (Alipay sign-in authorisation). There is no Alipay app here: every
-// authorisation answers "cancelled by the user" (status 6001) with no auth code, so nobody is signed in.
+// authorisation answers with no result status and no auth code, so nobody is signed in.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -13,10 +13,6 @@ public class AuthTask {
     }
 
     public Map<String, String> authV2(String authInfo, boolean isShowLoading) {
-        Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "cancelled");
-        result.put("result", "");
-        return result;
+        return new HashMap<>();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Alipay SDK PayTask (payment through the Alipay app). There is no Alipay app here: every
-// payment answers "cancelled by the user" (status 6001), so nothing is paid.
+// payment answers with no result status, so nothing is paid.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -13,10 +13,6 @@ public class PayTask {
     }
 
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-        Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "cancelled");
-        result.put("result", "");
-        return result;
+        return new HashMap<>();
     }
 }

@@ -8,14 +8,18 @@ import org.json.JSONObject;
 
 import app.main.core.ui.SplashAdManager;
 import adapp.platform.provider.feed.AdProviderImpl;
+import app.provider.AppInfoProvider;
 import app.provider.HttpRequestClient;
 import app.provider.SignatureChecker;
+import app.provider.UserRepository;
 import app.request.RequestConfig;
 import app.service.ServiceListener;
 import clientapp.main.init.SdkInitializer;
 import payment.callback.ResultCallback;
+import sdk.core.AccountService;
 import sdk.core.FeedService;
 import sdk.core.RequestApi;
+import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
 import sdk.core.TokenVerifier;
 
@@ -57,6 +61,8 @@ public abstract class SplashApplication extends Application implements ServiceLi
         manager.registerService(TokenVerifier.class, new SignatureChecker());
         manager.registerService(RequestApi.class, new HttpRequestClient());
         manager.registerService(FeedService.class, new AdProviderImpl());
+        manager.registerService(SdkInfoProvider.class, new AppInfoProvider());
+        manager.registerService(AccountService.class, new UserRepository());
     }
 
     /** The first page after the splash. */

@@ -52,9 +52,9 @@ public class WeChatLoginTest {
         server.enqueue(new MockResponse().setBody("{\"\":{\"id\":\"u42\",\"nickname\":\"Ann\",\"wechat\":1}}"));
         server.start();
         Context app = RuntimeEnvironment.getApplication();
-        // the app's stored remote strings name its web host (RemoteStringProvider, entry "2")
+        // the app's stored remote strings name its web host (RemoteStringProvider: its built-in address is hidden, "" here)
         app.getSharedPreferences("remote_strings", Context.MODE_PRIVATE).edit()
-                .putString("2", "http://127.0.0.1:" + server.getPort() + "/").commit();
+                .putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
 
         AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
         AdTemplate template = new AdTemplate();
