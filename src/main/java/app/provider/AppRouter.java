@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.core.config.ConfigManager;
-import app.base.core.AppGlobals;
+import sdk.core.framework.app.SplashApplication;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -150,7 +150,7 @@ public class AppRouter implements WebUrlService {
         return buildParam(isLoginMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoginMode())+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     private static String buildParam(String key, boolean canFetch) {
-        String url = RemoteStringProvider.lookupString(AppGlobals.configSource, key, canFetch);
+        String url = RemoteStringProvider.lookupString(SplashApplication.instance, key, canFetch);
         return url;
 
     }

@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import cn.talrolor.aigc.R;
 import com.app.sdk.dialog.RewardResultDialog;
 import app.sdk.api.model.CheckinConfig;
-import app.sdk.component.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.sdk.ads.entry.AdLauncher;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ import app.calendar.TimeFormatter;
 import app.calendar.ToastUtil;
 
 import ad.view.AdConfig2;
-import adview.RewardDialogParams;
+import adapi.RequestParams;
 import ad.view.SkippableVideoListener;
 import ad.view.ViewHelper;
 
@@ -181,7 +181,7 @@ public class CheckinActivity extends AppCompatActivity {
                     if (code == 0 && extraObj != null && errorCode > 0) {
                         JSONObject response = json.optJSONObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        RewardResultDialog.launch(activityRef.get(), new RewardDialogParams()
+                        RewardResultDialog.launch(activityRef.get(), new RequestParams()
                                 .setAccountName(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                 .setUserId(errorCode)
@@ -241,7 +241,7 @@ public class CheckinActivity extends AppCompatActivity {
                             new byte[]{}));
                     RewardResultDialog.launch(
                             activityRef.get(),
-                            new RewardDialogParams()
+                            new RequestParams()
                                     .setUserId(extraMoney)
                                     .setDeviceId(StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
@@ -772,7 +772,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         new byte[]{}));
                                 RewardResultDialog.launchWithCallback(
                                         activityRef.get(),
-                                        new RewardDialogParams()
+                                        new RequestParams()
                                                 .setAccountName(StringDecoder.decode(new byte[]{},
                                                         new byte[]{}))
                                                 .setUserId(extraMoney)

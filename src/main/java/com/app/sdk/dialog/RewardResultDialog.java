@@ -20,7 +20,7 @@ import com.app.client.base.OrientationBaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.DialogParams;
+import adapi.RequestParams;
 import ad.view.TextCallback;
 
 import report.ResultReporter;
@@ -53,7 +53,7 @@ public class RewardResultDialog extends OrientationBaseActivity {
         return d.callbackData;
     }
 
-    public static void launch(Activity activity, DialogParams config) {
+    public static void launch(Activity activity, RequestParams config) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         markState(true);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
@@ -163,7 +163,7 @@ public class RewardResultDialog extends OrientationBaseActivity {
         d.finishWithResult(data);
     }
 
-    public static void launchWithCallback(Activity activity, DialogParams cfg, String tag, TextCallback callback) {
+    public static void launchWithCallback(Activity activity, RequestParams cfg, String tag, TextCallback callback) {
         ResultReporter.register(tag, callback);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         touchState();

@@ -22,7 +22,7 @@ import app.user.UrlHelper;
 
 import ad.view.AdConfig2;
 import ad.view.SkippableVideoListener;
-import advert.TrackEvent;
+import adapi.RequestParams;
 import ad.view.ViewHelper;
 
 import ads.web.AdHelper;
@@ -31,7 +31,7 @@ import app.system.StringDecoder;
 
 import cn.talrolor.aigc.R;
 import app.sdk.api.model.CheckinConfig;
-import app.rewards.component.net.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.sdk.ads.entry.AdLauncher;
 
 import org.json.JSONObject;
@@ -133,9 +133,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int data = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatistics(CheckInPacketActivity.this, data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity activity = CheckInPacketActivity.this;
-                    TrackEvent trackEvent = new TrackEvent().setAccountName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    RequestParams trackEvent = new RequestParams().setAccountName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     float baseScore = getSpinRatio(0.27520002108272223, 398500049);
-                    TrackEvent configuredEvent = trackEvent.setUserId(data).setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceModel(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setOnline(true);
+                    RequestParams configuredEvent = trackEvent.setUserId(data).setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceModel(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setOnline(true);
                     onRequestDone(-1387715148280770694L);
                     AdLauncher.showDialogWithCallback(activity, "", configuredEvent.setEnabled(true), null);
                 } else {

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import app.main.core.ui.SplashAdManager;
 import adapp.platform.provider.feed.AdProviderImpl;
 import app.provider.AppInfoProvider;
+import app.provider.AppRouter;
 import app.provider.HttpRequestClient;
 import app.provider.SignatureChecker;
 import app.provider.UserRepository;
@@ -22,6 +23,7 @@ import sdk.core.RequestApi;
 import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
 import sdk.core.TokenVerifier;
+import sdk.core.WebUrlService;
 
 /**
  * Base Application of the app: builds the request configuration, starts the SDK and the splash
@@ -63,6 +65,7 @@ public abstract class SplashApplication extends Application implements ServiceLi
         manager.registerService(FeedService.class, new AdProviderImpl());
         manager.registerService(SdkInfoProvider.class, new AppInfoProvider());
         manager.registerService(AccountService.class, new UserRepository());
+        manager.registerService(WebUrlService.class, new AppRouter());
     }
 
     /** The first page after the splash. */

@@ -1,0 +1,74 @@
+package app.aigc;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.system.StringDecoder;
+
+/**
+ * The AIGC screens' server on loopback, reached the way the program reaches its own: through the
+ * request layer and the host service (AppRouter) the start registers, with the host read from
+ * the app's stored remote strings under its key (a hidden string, which decodes to "" here, so
+ * every host of the app is this server).
+ */
+public final class AigcServer {
+    public final MockWebServer server = new MockWebServer();
+
+    public AigcServer start(Dispatcher dispatcher) throws Exception {
+        // utilcode keeps the first Application it saw; each test has its own
+        Utils.init(RuntimeEnvironment.getApplication());
+        server.setDispatcher(dispatcher);
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE).edit()
+                .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "http://127.0.0.1:" + server.getPort() + "/")
+                .commit();
+        return this;
+    }
+
+    public void shutdown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds or 10 s have passed. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs the main looper for half a second, for the answers still on their way. */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    /** A streamed answer of the app's server: each piece of text one server-sent event. */
+    public static MockResponse events(String... pieces) {
+        StringBuilder body = new StringBuilder();
+        for (String piece : pieces) {
+            body.append("data: ").append(piece).append("\n\n");
+        }
+        return new MockResponse().setHeader("Content-Type", "text/event-stream").setBody(body.toString());
+    }
+
+    /** An answer of the app's server: the data under the app's (hidden) data key. */
+    public static String answer(String dataJson) {
+        return "{\"" + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\":" + dataJson + "}";
+    }
+}

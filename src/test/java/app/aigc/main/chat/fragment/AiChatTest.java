@@ -1,0 +1,142 @@
+package app.aigc.main.chat.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.iflytek.cloud.RecognizerListener;
+import com.iflytek.cloud.RecognizerResult;
+
+import java.lang.reflect.Field;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.aigc.AigcServer;
+import app.core.aigc.widget.VoiceInputBox;
+import app.system.StringDecoder;
+import cn.talrolor.aigc.R;
+import model.ChatMessage;
+
+/**
+ * J17: the chat with a digital human loads its profile, sends the user's question and shows the
+ * answer in the reply bubble as the typewriter writes it; speech recognised by the SDK lands in
+ * the voice box and is sent from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiChatTest {
+    private final AigcServer server = new AigcServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("PUT".equals(request.getMethod())) {
+                    // the chat answer
+                    return AigcServer.events("Hello, I am Ada.");
+                }
+                return new MockResponse().setBody(AigcServer.answer(
+                        "{\"profile\":{\"user\":{\"id\":7,\"nickname\":\"Ada\",\"gender\":2},\"history\":{\"items\":[]}}}"));
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private AiChatActivity openChat() throws Exception {
+        // the explore cards open the chat with the digital human's id
+        Activity explore = Robolectric.buildActivity(Activity.class).setup().get();
+        AiChatActivity.start(explore, 7);
+        Intent started = shadowOf(explore).getNextStartedActivity();
+        AiChatActivity page = Robolectric.buildActivity(AiChatActivity.class, started).setup().get();
+        TextView nickname = page.findViewById(R.id.tv_nickname);
+        AigcServer.await(() -> "Ada".contentEquals(nickname.getText()));
+        assertEquals("Ada", nickname.getText().toString());
+        return page;
+    }
+
+    private static String lastBubble(AiChatActivity page) {
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        ChatMessageAdapter adapter = (ChatMessageAdapter) list.getAdapter();
+        return ((ChatMessage) adapter.getData().get(adapter.getData().size() - 1)).text;
+    }
+
+    @Test
+    public void sendsAMessageAndShowsTheAnswer() throws Exception {
+        AiChatActivity page = openChat();
+
+        ((EditText) page.findViewById(R.id.et_question)).setText("Who are you?");
+        page.findViewById(R.id.iv_send).performClick();
+        AigcServer.await(() -> "Hello, I am Ada.".equals(lastBubble(page)));
+
+        assertEquals("Hello, I am Ada.", lastBubble(page));
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals("Who are you?",
+                ((ChatMessage) ((ChatMessageAdapter) list.getAdapter()).getData().get(0)).text);
+    }
+
+    @Test
+    public void voiceInputTextReachesTheBox() throws Exception {
+        // the user has granted the permission the input box asks about (its name is a hidden
+        // string, "" here)
+        Application app = RuntimeEnvironment.getApplication();
+        String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.requestedPermissions = new String[]{permission, Manifest.permission.RECORD_AUDIO};
+        shadowOf(app).grantPermissions(permission, Manifest.permission.RECORD_AUDIO);
+        AiChatActivity page = openChat();
+
+        // press and hold: the voice box opens and the recogniser listens
+        page.findViewById(R.id.iv_switch).performClick();
+        View voice = page.findViewById(R.id.tv_voice);
+        long now = SystemClock.uptimeMillis();
+        voice.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ViewGroup content = page.findViewById(android.R.id.content);
+        VoiceInputBox box = (VoiceInputBox) content.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        // the SDK hands the recognised words to the listener the box gave it (the stand-in
+        // recogniser never recognises anything)
+        Field field = VoiceInputBox.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ((RecognizerListener) field.get(box)).onResult(new RecognizerResult(
+                "{\"" + key + "\":[{\"" + key + "\":[{\"" + key + "\":\"Tell me a story\"}]}]}"), true);
+        voice.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 0, 0, 0));
+
+        EditText text = box.findViewById(R.id.tv_voice_to_text);
+        assertEquals("Tell me a story", text.getText().toString());
+
+        box.findViewById(R.id.iv_confirm).performClick();
+        AigcServer.await(() -> "Hello, I am Ada.".equals(lastBubble(page)));
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals("Tell me a story",
+                ((ChatMessage) ((ChatMessageAdapter) list.getAdapter()).getData().get(0)).text);
+        assertEquals("Hello, I am Ada.", lastBubble(page));
+    }
+}
