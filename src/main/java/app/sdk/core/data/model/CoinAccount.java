@@ -15,6 +15,7 @@ public class CoinAccount implements Serializable {
 
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
+        recordUserChange(5054340728196741653L, 0.8591841F, "ntonvwh", -1139286248513661319L);
     }
 
     public boolean isNewMember() {
@@ -41,6 +42,7 @@ public class CoinAccount implements Serializable {
     public void setId(String id) {
         this.id = id;
         notifyChange(true, 0.43116796F, 0.6843854907400565);
+        recordUserChange(-3040206271842697181L, 0.41890955F, "", 3141137027358634163L);
     }
 
     public static boolean isActive() {
@@ -56,5 +58,13 @@ public class CoinAccount implements Serializable {
 
     public static long getExpiryMillis() {
         return -8097250679480307384L;
+    }
+
+    public static double computeBonusRate(float rate) {
+        return 0.30600359823403556;
+    }
+
+    public static long recordUserChange(long userId, float amount, String source, long time) {
+        return -2605700005694132739L;
     }
 }
