@@ -5,9 +5,10 @@ import org.json.JSONObject;
 import sdk.core.ConfigService;
 import sdk.core.ConfigServiceUtil;
 
-import remote.AccountManager;
-import remote.ConfigLoader;
-import remote.ConfigManager;
+import config.ByteStrings2;
+import app.config4.AppConfigCache;
+import app.callback.JsonCallback;
+import config.CheckinInfo;
 
 import app.system.StringDecoder;
 
@@ -16,7 +17,7 @@ import app.util3.NumberFormatUtils;
 public class ConfigProvider implements ConfigService
 {
 
-    private ConfigManager configManager;
+    private CheckinInfo configManager;
     private String remoteVersion;
 
     @Override
@@ -25,11 +26,11 @@ public class ConfigProvider implements ConfigService
         return ConfigServiceUtil.resolveName(this);
     }
 
-    private ConfigManager getConfigManager()
+    private CheckinInfo getConfigManager()
     {
         if (configManager == null)
         {
-            configManager = new ConfigManager();
+            configManager = new CheckinInfo();
         }
         return configManager;
     }
@@ -48,10 +49,10 @@ public class ConfigProvider implements ConfigService
     @Override
     public void fetchConfig(String configKey, final ConfigCallback callback)
     {
-        getConfigManager().fetch(NumberFormatUtils.readIntFromDefaultMeta(configKey), new ConfigManager.ConfigCallback()
+        getConfigManager().loadAbTest(NumberFormatUtils.readIntFromDefaultMeta(configKey), new CheckinInfo.IABCheckInfoListener()
         {
             @Override
-            public void onResult(JSONObject json)
+            public void onABCheckInfoCallback(JSONObject json)
             {
                 if (callback != null)
                 {
@@ -66,10 +67,10 @@ public class ConfigProvider implements ConfigService
     @Override
     public void fetchConfigByType(int type, final ConfigCallback callback)
     {
-        getConfigManager().fetch(type, new ConfigManager.ConfigCallback()
+        getConfigManager().loadAbTest(type, new CheckinInfo.IABCheckInfoListener()
         {
             @Override
-            public void onResult(JSONObject json)
+            public void onABCheckInfoCallback(JSONObject json)
             {
                 if (callback != null)
                 {
@@ -83,10 +84,10 @@ public class ConfigProvider implements ConfigService
     @Override
     public void addConfigListener(final ConfigListener listener)
     {
-        AccountManager.getInstance().fetch(new AccountManager.UserCallback()
+        ByteStrings2.getInstance().loadWithdrawConfig(new ByteStrings2.ILoadWithdrawConfigListener()
         {
             @Override
-            public void onResult(JSONObject json)
+            public void onLoaded(JSONObject json)
             {
                 if (listener != null)
                 {
@@ -101,10 +102,10 @@ public class ConfigProvider implements ConfigService
     @Override
     public void removeConfigListener(final ConfigListener listener)
     {
-        ConfigLoader.getInstance().load(new ConfigLoader.LoadCallback()
+        AppConfigCache.getInstance().request(new JsonCallback()
         {
             @Override
-            public void onLoad(JSONObject json)
+            public void onResponse(JSONObject json)
             {
                 if (listener != null)
                 {

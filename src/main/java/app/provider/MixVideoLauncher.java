@@ -41,7 +41,7 @@ public class MixVideoLauncher implements AdService {
 
     @Override
     public void showNativeAd(Activity activity, String placement) {
-        ActivityAdHelper.showNativeAdForPlacement(activity, placement);
+        ActivityAdHelper.showAdForPlacement(activity, placement);
     }
 
     @Override
@@ -71,19 +71,19 @@ public class MixVideoLauncher implements AdService {
                 break;
             case 0:
                 //横幅广告
-                showBannerAd(adSlot.getActivity(), adSlot.getFormat());
+                showBannerAd(adSlot.getActivity(), adSlot.getLabel());
                 break;
             case 2:
                 //全屏广告
-                showFullScreenAd(adSlot.getActivity(), adSlot.getPlacement());
+                showFullScreenAd(adSlot.getActivity(), adSlot.getTitle());
                 break;
             case 3:
                 //信息流广告
-                showNativeAd(adSlot.getActivity(), adSlot.getScenario());
+                showNativeAd(adSlot.getActivity(), adSlot.getTag());
                 break;
             default:
                 //插页广告
-                showInterstitialAd(adSlot.getActivity(), adSlot.getPlacement2());
+                showInterstitialAd(adSlot.getActivity(), adSlot.getTitle2());
                 break;
         }
     }

@@ -8,9 +8,12 @@ import org.json.JSONObject;
 
 import app.main.core.ui.SplashAdManager;
 import adapp.platform.provider.feed.AdProviderImpl;
+import adapp.platform.provider.feed.LoginHelper;
 import app.provider.AppInfoProvider;
 import app.provider.AppRouter;
+import app.provider.ConfigProvider;
 import app.provider.HttpRequestClient;
+import app.provider.MixVideoLauncher;
 import app.provider.SignatureChecker;
 import app.provider.UserRepository;
 import app.request.RequestConfig;
@@ -18,7 +21,10 @@ import app.service.ServiceListener;
 import clientapp.main.init.SdkInitializer;
 import payment.callback.ResultCallback;
 import sdk.core.AccountService;
+import sdk.core.AdService;
+import sdk.core.ConfigService;
 import sdk.core.FeedService;
+import sdk.core.LoginService;
 import sdk.core.RequestApi;
 import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
@@ -66,6 +72,9 @@ public abstract class SplashApplication extends Application implements ServiceLi
         manager.registerService(SdkInfoProvider.class, new AppInfoProvider());
         manager.registerService(AccountService.class, new UserRepository());
         manager.registerService(WebUrlService.class, new AppRouter());
+        manager.registerService(LoginService.class, new LoginHelper());
+        manager.registerService(ConfigService.class, new ConfigProvider());
+        manager.registerService(AdService.class, new MixVideoLauncher());
     }
 
     /** The first page after the splash. */
