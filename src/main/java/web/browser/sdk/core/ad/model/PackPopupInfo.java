@@ -10,6 +10,7 @@ public class PackPopupInfo implements Serializable {
     public String title;
     public String text1;
     public String text2;
+    public String text3;
     public String adCode;
     public String fromUrl;
     public CloseButton closeButton;
