@@ -6,7 +6,7 @@ import java.net.Proxy;
 
 import app.download2.DownloadNotifier;
 import app.download2.DownloadStatusChecker;
-import core.ContextHolder;
+import app.sdk.SignFlags;
 import network.NetworkConfig;
 
 /**
@@ -189,13 +189,13 @@ public class DownloadConfig {
             // Storage has to be settled first because the database wrapper below is built around
             // it.
             if (storage == null) {
-                storage = new FeedAds(ContextHolder.getContext());
+                storage = new FeedAds(SignFlags.getInstance().getContext());
             }
 
             // Runs on every build, even when no database was set: the caller's value, possibly
             // null, is wrapped together with storage. The result is stored back into this builder,
             // so a second build() wraps the previous wrapper again.
-            database = new StyleFlags(ContextHolder.getContext(), database, storage);
+            database = new StyleFlags(SignFlags.getInstance().getContext(), database, storage);
 
             return new DownloadConfig(this);
         }

@@ -31,14 +31,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ads.AdEventTracker;
+import app.ads.FeatureGate;
 import app.ads.DensityUtils;
 import app.ads.IdUtils;
 import app.ads.ResourceUtils;
 
 import app.annotation.BiddingParam;
 
-import report.FeedbackRequest;
+import feedback.FeedbackRequest;
 
 import listener.DismissListenerWrapper;
 import listener.ShowListenerWrapper;
@@ -217,7 +217,7 @@ public class FeedbackDialog extends Dialog {
         if (TextUtils.equals(DISLIKE_OTHER_TYPE_FEEDBACK_ID, item.d())) {
             showThanksToast();
             reported = false;
-            AdEventTracker.reportFeedbackClick(ad, String.valueOf(item.d()), source);
+            FeatureGate.reportFeedbackClick(ad, String.valueOf(item.d()), source);
         } else if (TextUtils.equals(DISLIKE_THANK_YOU_DIALOG_FEEDBACK_ID, item.d())) {
             dismiss();
             reported = false;
@@ -225,7 +225,7 @@ public class FeedbackDialog extends Dialog {
         } else {
             reported = true;
             showThanksToast();
-            AdEventTracker.reportFeedbackSuccess(ad, String.valueOf(item.d()), source);
+            FeatureGate.reportFeedbackSuccess(ad, String.valueOf(item.d()), source);
             ad.a().c(true);
         }
         // The listener gets the clicked id with the reported flag as this click left it, so it is
@@ -240,7 +240,7 @@ public class FeedbackDialog extends Dialog {
     }
 
     private void submitFeedback() {
-        AdEventTracker.reportFeedbackShow(ad, source);
+        FeatureGate.reportFeedbackShow(ad, source);
         FeedbackRequest feedbackRequest = new FeedbackRequest(context, ad, source);
         feedbackRequest.setCallback(callback);
         feedbackRequest.setMode(0);

@@ -2,9 +2,9 @@ package widget;
 
 import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.log2.Logger;
-import helpers.DimenUtils;
 import items.PageItem;
 import page.PageController;
 import runtime.PlayerSpec;
@@ -107,11 +107,11 @@ public class SliderComponent extends AlignFlags implements SliderView.u34e4 {
             switch (attrKey) {
                 case 2146088563: {
                     ret = true;
-                    sliderView.setItemWidth(DimenUtils.dpToPxOf(attrValue));
+                    sliderView.setItemWidth(SizeUtils.dp2px(attrValue));
                 } break;
                 case 3536714: {
                     ret = true;
-                    sliderView.setSpan(DimenUtils.dpToPxOf(attrValue));
+                    sliderView.setSpan(SizeUtils.dp2px(attrValue));
                 } break;
             }
         }
@@ -131,11 +131,11 @@ public class SliderComponent extends AlignFlags implements SliderView.u34e4 {
                 case 2146088563: {
                     ret = true;
                     // Plain int and float values are treated as dp and converted to pixels.
-                    sliderView.setItemWidth(DimenUtils.dpToPx(attrValue));
+                    sliderView.setItemWidth(SizeUtils.dp2px(attrValue));
                 } break;
                 case 3536714: {
                     ret = true;
-                    sliderView.setSpan(DimenUtils.dpToPx(attrValue));
+                    sliderView.setSpan(SizeUtils.dp2px(attrValue));
                 } break;
             }
         }

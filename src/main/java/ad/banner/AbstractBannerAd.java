@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import com.vivo.ad.model.b;
 
-import adapi.AdError;
-import adapi.AdParams;
+import app.ad.common.AdError;
+import app.ad.common.AdParams;
 import app.ads.AdItem;
 import report.ItemCallback;
 

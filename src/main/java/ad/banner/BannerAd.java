@@ -12,10 +12,13 @@ import com.vivo.ad.model.e;
 import com.vivo.mobilead.model.a_2;
 import com.vivo.mobilead.unified.base.view.v.c;
 
-import adapi.AdError;
-import adapi.AdParams;
 import admodel.ClickInfo;
-import admodel.LoadError;
+import app.ad.common.AdError;
+import app.ad.common.AdParams;
+import app.ad.config.AdLoadError;
+import app.ad.dialog.PopupCallback;
+import app.ad.dialog.PopupInfo;
+import app.ad.dialog.SignFlags;
 import ads.bidding.BaseAd;
 import app.annotation.BiddingParam;
 import app.thread.SafeRunnable;
@@ -31,9 +34,6 @@ import app.ads.LogUtils;
 import app.ads.UiDispatcher;
 import click.BannerClickListener;
 import config.ConfigManager;
-import exposure.ByteStrings2;
-import exposure.ExposureMessage;
-import exposure.SignFlags;
 
 /**
  * banner广告类
@@ -136,7 +136,7 @@ public class BannerAd extends BaseAd {
      * @param error
      */
     @Override
-    public void onError(@BiddingParam LoadError error) {
+    public void onError(@BiddingParam AdLoadError error) {
         super.onError(error);
         // While paused, a refresh load is in flight behind a banner already shown, so a failure is
         // not reported; another attempt is scheduled and the current banner stays.
@@ -153,7 +153,7 @@ public class BannerAd extends BaseAd {
      *
      * @param error
      */
-    public void notifyError(@BiddingParam LoadError error) {
+    public void notifyError(@BiddingParam AdLoadError error) {
         if (listener != null) {
             listener.onAdFailed(new AdError(error.getCode(), error.getMessage()));
         }
@@ -163,13 +163,13 @@ public class BannerAd extends BaseAd {
     /**
      * 上报曝光
      */
-    private final ByteStrings2 exposureListener = new ByteStrings2() {
+    private final PopupCallback exposureListener = new PopupCallback() {
         @Override
-        public void onExposure(ExposureMessage exposureMsg) {
+        public void onPopup(PopupInfo exposureMsg) {
             // Exposure messages are handled only when the context is an Activity; otherwise they
             // are dropped.
             if (context instanceof Activity) {
-                SignFlags.handle(exposureMsg, currentAd, (Activity) context);
+                SignFlags.showPopup(exposureMsg, currentAd, (Activity) context);
             }
         }
     };
@@ -314,9 +314,9 @@ public class BannerAd extends BaseAd {
                 setExposed(true);
 
                 // Drop the replaced ad's exposure registration before registering the new one.
-                SignFlags.release(previousAd);
+                SignFlags.clearAd(previousAd);
 
-                SignFlags.register(loadedAd, exposureListener);
+                SignFlags.registerCallback(loadedAd, exposureListener);
                 reportExposure(currentAd, bannerView);
 
                 e material = currentAd.c();
@@ -429,7 +429,7 @@ public class BannerAd extends BaseAd {
 
         // Clicks register the exposure listener as well, so exposure handling is attached even if
         // no pre-draw exposure happened.
-        SignFlags.register(vivoAdInfo, exposureListener);
+        SignFlags.registerCallback(vivoAdInfo, exposureListener);
         // 判断点击区域
         int areaType = 0;
         boolean isOriginAreaValid = BaseAdController.isOriginAreaValid(isClickButton,vivoAdInfo);
@@ -536,7 +536,7 @@ public class BannerAd extends BaseAd {
             bannerView = null;
         }
         UiDispatcher.getInstance().getHandler().removeCallbacks(refreshRunnable);
-        SignFlags.release(currentAd);
+        SignFlags.clearAd(currentAd);
     }
 
     @Override

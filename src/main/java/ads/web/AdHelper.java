@@ -212,4 +212,9 @@ public final class AdHelper {
     public static void setConfigListener(AdPositionChecker listener) {
         listener.performCheck();
     }
+
+    /** 本次运行里看完的该类型（4 为激励视频）视频广告次数，随签到请求上报。 */
+    public static int mapIndex(int adType) {
+        return AdManager2.getVideoCount(adType);
+    }
 }

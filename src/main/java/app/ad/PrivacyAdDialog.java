@@ -24,17 +24,17 @@ import com.vivo.ad.model.b;
 import com.vivo.ad.model.t;
 import com.vivo.ad.view.v;
 
-import adutil.ActivityLauncher;
-import app.ads.AdEventTracker;
+import app.ads.ActivityLauncher;
+import app.ads.FeatureGate;
 import adutil.AdTypeUtils;
 import app.ads.DensityUtils;
 import app.ads.IdUtils;
 import app.ads.ResourceUtils;
 
 import feedback.FeedbackRequest;
-import feedback.LayoutFlags;
+import listener.AdWidgetClickListener;
 import listener.ShowListenerWrapper;
-import loader.AdLoader;
+import adview.AdViewListener;
 
 /**
  * A dialog hosting an ad view, with an optional column of side tabs for privacy dialogs.
@@ -56,13 +56,13 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
     public TextView infoView;
     public TextView descView;
     public int selectedTab;
-    public AdLoader adLoader;
+    public AdViewListener adLoader;
     public String adId;
     public b adModel;
     public t adTarget;
     public AdMaterial signature;
     public int adStyle;
-    public LayoutFlags adRequest;
+    public AdWidgetClickListener adRequest;
     public LayoutListener layoutListener;
     private int closeMode = 0;
     private float bottomMargin = 20f;//dp
@@ -91,7 +91,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
     };
 
     public PrivacyAdDialog(Context context, b adModel, t adTarget,
-                           AdMaterial signature, String adId, LayoutFlags adRequest, AdLoader adLoader,
+                           AdMaterial signature, String adId, AdWidgetClickListener adRequest, AdViewListener adLoader,
                            int adStyle) {
 
         super(context, android.R.style.Theme_Dialog);
@@ -228,7 +228,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
                 // selectedTab values are 0 privacy, 1 permission and 2 intro, and are passed to
                 // FeedbackRequest.setSelectedTab.
                 selectedTab = 1;
-                AdEventTracker.track(adModel, adId);
+                FeatureGate.track(adModel, adId);
                 onTabClicked(PrivacyAdDialog.this);
             }
         });
@@ -237,7 +237,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
             @Override
             public void onClick(View view) {
                 selectedTab = 0;
-                AdEventTracker.track(adModel, adId);
+                FeatureGate.track(adModel, adId);
                 onTabClicked(PrivacyAdDialog.this);
             }
         });
@@ -246,7 +246,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
             @Override
             public void onClick(View view) {
                 selectedTab = 2;
-                AdEventTracker.track(adModel, adId);
+                FeatureGate.track(adModel, adId);
                 onTabClicked(PrivacyAdDialog.this);
             }
         });
@@ -278,7 +278,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
         // listener, without a container, or when an array has fewer than 2 entries.
         if (layoutListener != null && adContainer != null) {
 
-            int[] xy = ActivityLauncher.getLocation(adContainer);
+            int[] xy = ActivityLauncher.getStartPoint(adContainer);
             int[] wh = ActivityLauncher.getSize(adContainer);
 
             if (xy != null && xy.length > 1 && wh != null && wh.length > 1) {

@@ -13,8 +13,7 @@ import java.util.List;
 public class AppInfoUtil {
 
     /**
-     * Caches the first isPackageInstalled answer for the process: -1 unknown, 0 absent, 1
-     * installed. Later calls return it whatever packageName they pass.
+     * The last isPackageInstalled answer: -1 unknown, 0 absent, 1 installed.
      */
     private static int installState = -1;
     /**
@@ -83,8 +82,7 @@ public class AppInfoUtil {
     }
 
     public static int isPackageInstalled(Context context, String packageName) {
-        if (installState != -1) return installState;
-        // An empty name or a null context is also cached as 0.
+        // An empty name or a null context also counts as 0.
         if(TextUtils.isEmpty(packageName) || context == null) {
             installState = 0;
             return installState;

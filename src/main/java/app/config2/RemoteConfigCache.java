@@ -90,7 +90,7 @@ public class RemoteConfigCache {
         HttpRequest request = HttpRequest.createSyncWithUrl(UrlHelper.getCoinUrl(), url)
                 .addParam(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        SdkInitializer.getInstance().getAppInfo().getVersion());
+                        SdkInitializer.getInstance().getAppInfo().resolveDeviceModel());
         HttpRequest.HttpCallback<JSONObject> callback =
                         new HttpRequest.HttpCallback<JSONObject>(
                                 JSONObject.class) {
@@ -180,7 +180,7 @@ public class RemoteConfigCache {
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        SdkInitializer.getInstance().getAppInfo().getVersion())
+                        SdkInitializer.getInstance().getAppInfo().resolveDeviceModel())
                 .execute(
                         new HttpRequest.HttpCallback<JSONObject>(
                                 JSONObject.class) {

@@ -4,6 +4,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import vch.qqf.common.utils.Base64Utils;
+
 public class DesEdeCipher {
 
     public static String transformation = "DESede/CBC/PKCS5Padding";
@@ -24,7 +26,7 @@ public class DesEdeCipher {
 
     public static String encryptToString(String key, String data, String ivParam) {
     try {
-            return CheckinInfo.encodeBase64(encrypt(key, data.getBytes(), ivParam));
+            return Base64Utils.encode(encrypt(key, data.getBytes(), ivParam));
         } catch (Exception e) {
     }
         return null;
@@ -32,7 +34,7 @@ public class DesEdeCipher {
 
     public static String decryptToString(String key, String data, String ivParam) {
     try {
-            return new String(decrypt(key, CheckinInfo.decodeBase64(data), ivParam));
+            return new String(decrypt(key, Base64Utils.decode(data), ivParam));
         } catch (Exception e) {
     }
         return null;

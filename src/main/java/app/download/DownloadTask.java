@@ -25,8 +25,8 @@ import app.thread.ThreadHelper;
 import download.AccountManager;
 import download.PairFlags;
 
-import app.core.ConfigManager;
-import app.core.SignFlags;
+import app.sdk.SignFlags;
+import config.ConfigManager;
 
 /**
  * Drives one ad download through the download, install and open steps. It keeps the status code,

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.listener2.FeedAds;
-import app.listener2.LogConfig;
+import com.airbnb.lottie.L;
 
 /**
  * 去重日志
@@ -39,7 +39,7 @@ public class DedupLogger implements FeedAds {
     }
 
     public void logOnce(String message, Throwable throwable) {
-        boolean debug = LogConfig.debug;
+        boolean debug = L.DBG;
     }
 
 }

@@ -5,11 +5,10 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.listener2.CurveData;
-import app.listener2.ElementPath;
-import app.shapes.PathData;
-
-import app.elements.KeyedElement;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * 路径工具类
@@ -24,17 +23,17 @@ public class PathUtils {
     /**
      * 将形状数据构建为 Path 对象，控制点与端点重合时画直线
      */
-    public static void buildPath(PathData session, Path path) {
+    public static void buildPath(ShapeData session, Path path) {
         // Reset first so an existing path is replaced, not appended to.
         path.reset();
 
-        PointF start = session.getStartPoint();
+        PointF start = session.getInitialPoint();
         path.moveTo(start.x, start.y);
         // tempPoint tracks the current pen position for the straight-line test below.
         tempPoint.set(start.x, start.y);
 
         for (int i = 0; i < session.getCurves().size(); ++i) {
-            CurveData segment = session.getCurves().get(i);
+            CubicCurveData segment = session.getCurves().get(i);
             PointF cp1 = segment.getControlPoint1();
             PointF cp2 = segment.getControlPoint2();
             PointF end = segment.getVertex();
@@ -58,13 +57,13 @@ public class PathUtils {
     /**
      * 路径匹配时收集解析结果
      */
-    public static void collectMatching(ElementPath keyframe, int target,
-                                       List<ElementPath> result, ElementPath baseline,
-                                       KeyedElement timeline) {
+    public static void collectMatching(KeyPath keyframe, int target,
+                                       List<KeyPath> result, KeyPath baseline,
+                                       KeyPathElementContent timeline) {
         // Only the timeline's key is tested. On a match one resolved path is appended; otherwise
         // result is unchanged.
-        if (keyframe.matches(timeline.getKey(), target)) {
-            ElementPath resolved = baseline.append(timeline.getKey())
+        if (keyframe.matches(timeline.getName(), target)) {
+            KeyPath resolved = baseline.addKey(timeline.getName())
                     .resolve(timeline);
             result.add(resolved);
         }

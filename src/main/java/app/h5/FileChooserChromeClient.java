@@ -514,7 +514,7 @@ public class FileChooserChromeClient extends WebChromeClient {
             if (ezService != null) {
                 ezService.requestEzPermission((Activity) getActivity(), permissions, "bpea-cjpay_android_jsbridge_camera_and_storage", new ICJPayBPEAService.PermissionCallback() {
                     @Override
-                    public void onEzPermissionResult(boolean granted, @annotation.NotNullParam List<String> grantedList, @annotation.NotNullParam List<String> deniedList) {
+                    public void onEzPermissionResult(boolean granted, @annotation.NonNullParam List<String> grantedList, @annotation.NonNullParam List<String> deniedList) {
                         if (((Activity) getActivity()).isFinishing()) {
                             return;
                         }

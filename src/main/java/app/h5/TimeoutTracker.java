@@ -113,7 +113,7 @@ public class TimeoutTracker {
         @Override
         public void run() {
             try {
-                final JSONObject params = i.a(scene, extra);
+                final JSONObject params = i.a(extra, scene);
                 params.put("url", url);
                 params.put("timeout", timeout);
                 params.put("path", parsePath(url));

@@ -11,8 +11,7 @@ import app.calendar.ActivityAdHelper;
 import app.calendar.ServiceFacade;
 
 import lanvabex.mnhqr1.pccnkijpv3.checkin.NewcomerRewardActivity;
-import account.AccountManager;
-import app.core.newcomer.ui.dialog.CheckInDialog;
+import app.sdk.component.checkin.CheckinActivity;
 import app.sdk.api.model.CheckinConfig;
 import app.client.sdk.net.HttpRequest;
 
@@ -57,7 +56,7 @@ public class CheckinLauncher {
             openPage(ctx);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
             // 如果金币任务开启则弹窗
-            AccountManager.getInstance().showCheckinDialog(ctx);
+            CheckinActivity.startForResult(ctx, 0);
         }
         alwaysTrue();
     }
@@ -71,7 +70,7 @@ public class CheckinLauncher {
             openPage(ctx);
         }else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}),true)) {
             // 如果金币任务开启则弹窗
-            AccountManager.getInstance().showCheckinDialog(ctx);
+            CheckinActivity.startForResult(ctx, 0);
         }
     }
 
@@ -161,7 +160,7 @@ public class CheckinLauncher {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 alwaysTrue();
                                 if (!isShowNewcomer) {
-                                    AccountManager.getInstance().showCheckinDialog(activity);
+                                    CheckinActivity.startForResult(activity, requestCode);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -169,7 +168,7 @@ public class CheckinLauncher {
                             }
                             alwaysTrue();
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !isShowNewcomer) {
-                                Intent intent = new Intent(activity, popupActivityClass == null ? CheckInDialog.class : popupActivityClass);
+                                Intent intent = new Intent(activity, popupActivityClass == null ? CheckinActivity.class : popupActivityClass);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 alwaysTrue();
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -1,17 +1,23 @@
 package app.util2;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.util.SparseArray;
+
+import app.sdk.core.ui.result.fragment.LegacyResultFragment;
 
 /**
- * 启动一个页面并取回结果：在 Activity 上挂一个无界面的 Fragment 接收 onActivityResult。
+ * 启动一个页面并取回结果：在 Activity 上挂一个无界面的 Fragment（LegacyResultFragment）接收
+ * onActivityResult，按请求码交给 callbacks 里登记的回调。
  */
 public final class ActivityResults {
 
     private static final String TAG = "ActivityResults";
     private static final int REQUEST_CODE = 0x1A2B;
+
+    /** 等待结果的回调，按请求码登记。 */
+    public static final SparseArray<OnResultCallback> callbacks = new SparseArray<>();
 
     private ActivityResults() {
     }
@@ -27,28 +33,13 @@ public final class ActivityResults {
 
         public static void startActivityForResult(Activity activity, Intent intent, OnResultCallback callback) {
             FragmentManager manager = activity.getFragmentManager();
-            ResultFragment fragment = (ResultFragment) manager.findFragmentByTag(TAG);
+            LegacyResultFragment fragment = (LegacyResultFragment) manager.findFragmentByTag(TAG);
             if (fragment == null) {
-                fragment = new ResultFragment();
+                fragment = new LegacyResultFragment();
                 manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
                 manager.executePendingTransactions();
             }
-            fragment.callback = callback;
-            fragment.startActivityForResult(intent, REQUEST_CODE);
-        }
-    }
-
-    public static class ResultFragment extends Fragment {
-        OnResultCallback callback;
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode == REQUEST_CODE && callback != null) {
-                OnResultCallback c = callback;
-                callback = null;
-                c.onResult(resultCode, data);
-            }
+            fragment.startActivityForResult(REQUEST_CODE, intent, null, callback);
         }
     }
 }

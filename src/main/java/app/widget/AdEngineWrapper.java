@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.zk.adengine.lk_view.g;
-import com.zk.adengine.lk_view.m;
+import com.zk.adengine.lk_view.AdText;
+import com.zk.adengine.lk_view.AdView;
 
 import app.events.AdEventListener;
 import app.events.AdSettings;
@@ -88,19 +88,19 @@ public class AdEngineWrapper {
     }
 
     public void applyText(View view, String text) {
-        // Only m views take text; any other view, or null, is ignored.
-        if (view != null && view instanceof m) {
-            m mView = (m)view;
-            mView.c(text);
+        // Only text views take text; any other view, or null, is ignored.
+        if (view != null && view instanceof AdText) {
+            AdText mView = (AdText)view;
+            mView.setText(text);
         }
     }
 
     // 图像设置参考
     public void setViewImage(View view, String localPath, Bitmap bitmap) {
-        // Only g views take an image; any other view is ignored.
-        if (view != null && view instanceof g) {
-            g gView = (g)view;
-            gView.㨩(localPath, bitmap);
+        // Only image views take an image; any other view is ignored.
+        if (view != null && view instanceof AdView) {
+            AdView gView = (AdView)view;
+            gView.setImage(localPath, bitmap);
         }
     }
 

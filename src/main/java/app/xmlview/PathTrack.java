@@ -7,7 +7,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.widget.AdContext;
-import app.expression.ClearConfig;
+import expression.ClearConfig;
 
 /**
  * A polyline from Position tags. An input offset along one axis is mapped to a point on the line,

@@ -22,7 +22,7 @@ import app.ads.BlurUtils;
 import app.ads.LogUtils;
 import app.ads.ResourceUtils;
 import app.fileutil.ImageCache;
-import app.image.listener.ImageCallback;
+import app.callback.LoadCallback;
 import app.image.loader.ImageLoader;
 import app.security.TextUtils2;
 
@@ -126,9 +126,9 @@ public class ZalneRexView {
             // When z() holds, the image is fetched through the loader. Otherwise only the cache is
             // read, and a miss yields null.
             if (adModel.z()) {
-                ImageLoader.getInstance().load(imageUrl, new ImageCallback() {
+                ImageLoader.getInstance().load(imageUrl, new LoadCallback() {
                     @Override
-                    public void onLoaded(String url, Bitmap bitmap) {
+                    public void onSuccess(String url, Bitmap bitmap) {
                         applyBlur(bitmap);
                     }
                 });

@@ -15,7 +15,7 @@ import com.zk.adengine.lk_view.AdView;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import config.ClearConfig;
+import expression.ClearConfig;
 import paint.XfermodeFactory;
 
 /**

@@ -19,21 +19,19 @@ import com.scwang.smart.refresh.layout.kernel.R;
 
 import java.util.LinkedList;
 
-import app.refresh.SwipeGuard;
-import refresh.callback.DragStateListener;
-import refresh.callback.ScrollChecker;
-
-import util.ViewBinder;
-import util.ViewHelper;
-
-import kernel.LayoutFlags;
-import kernel.ScrollTarget;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
+import com.scwang.smart.refresh.layout.util.DesignUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Content side of the refresh layout. It finds the inner scrolling view, moves content and fixed
  * views by the drag offset, and drives inner scrolling during animations.
  */
-public class RefreshNestedHelper implements ScrollTarget, DragStateListener, ValueAnimator.AnimatorUpdateListener {
+public class RefreshNestedHelper implements RefreshContent, CoordinatorLayoutListener, ValueAnimator.AnimatorUpdateListener {
     public View topFixedView;
     public View bottomFixedView;
     public View scrollTarget;
@@ -49,7 +47,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
     public int lastOffset = 0;
     public boolean enableRefresh = true;
     public boolean enableLoadMore = true;
-    public SwipeGuard nestedHelper = new SwipeGuard();
+    public SimpleBoundaryDecider nestedHelper = new SimpleBoundaryDecider();
 
     public RefreshNestedHelper(@NonNull View scrollTarget) {
         this.mainView = scrollTarget;
@@ -64,7 +62,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
     }
 
     @Override
-    public void bindFixedViews(LayoutFlags layout, View fixedTop, View fixedBottom) {
+    public void setUpComponent(RefreshKernel layout, View fixedTop, View fixedBottom) {
         // The search runs on the original content before it gets wrapped.
         resolveScrollTarget(mainView, layout);
         if (fixedTop != null || fixedBottom != null) {
@@ -88,7 +86,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
                 ViewGroup vp = (ViewGroup) fixedTop.getParent();
                 int vpIndex = vp.indexOfChild(fixedTop);
                 vp.removeView(fixedTop);
-                lpFixed.height = ViewHelper.getFixedHeight(fixedTop);
+                lpFixed.height = SmartUtil.measureViewHeight(fixedTop);
                 vp.addView(new Space(newGroup.getContext()), vpIndex, lpFixed);
                 newGroup.addView(fixedTop, 1, lpFixed);
             }
@@ -101,7 +99,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
                 // The copy is taken before the height changes. The bottom view keeps its own
                 // height while the placeholder gets the fixed one.
                 FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(lpFixed);
-                lpFixed.height = ViewHelper.getFixedHeight(fixedBottom);
+                lpFixed.height = SmartUtil.measureViewHeight(fixedBottom);
                 vp.addView(new Space(newGroup.getContext()), vpIndex, lpFixed);
                 lp2.gravity = Gravity.BOTTOM;
                 // Also index 1, so with both views present the bottom one goes in below the top
@@ -116,7 +114,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
      * deeper only while the current hit is a pure nested-scroll parent. The loop stops when no
      * deeper scrollable view is found. In edit mode views are found but not bound.
      */
-    public void resolveScrollTarget(View view, LayoutFlags scopeMap) {
+    public void resolveScrollTarget(View view, RefreshKernel scopeMap) {
         View scrollContent = null;
         View hitView = view;
         boolean isEditMode = mainView.isInEditMode();
@@ -126,7 +124,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
                 if (tempView == scrollContent) break;
                 scrollContent = tempView;
                 hitView = tempView;
-                if (!isEditMode) ViewBinder.bind(scrollContent, scopeMap, this);
+                if (!isEditMode) DesignUtil.checkCoordinatorLayout(scrollContent, scopeMap, this);
             } else {
                 break;
             }
@@ -147,7 +145,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
         while (viewLinkedList.size() > 0 && scrollableView == null) {
             View curr = viewLinkedList.poll();
             if (curr != null) {
-                if ((refresh || curr != parent) && ViewHelper.isScrollable(curr)) {
+                if ((refresh || curr != parent) && SmartUtil.isScrollableView(curr)) {
                     scrollableView = curr;
                 } else if (curr instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) curr;
@@ -170,8 +168,8 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
             for (int i = parent.getChildCount(); i > 0; i--) {
                 View child = parent.getChildAt(i - 1);
                 PointF offset = new PointF();
-                if (ViewHelper.isPointInChild(parent, child, pt.x, pt.y, offset)) {
-                    if (child instanceof ViewPager || !ViewHelper.isScrollable(child)) {
+                if (SmartUtil.isTransformedTouchPointInView(parent, child, pt.x, pt.y, offset)) {
+                    if (child instanceof ViewPager || !SmartUtil.isScrollableView(child)) {
                         // The point is shifted into the child's coordinates for the recursion and
                         // shifted back afterwards. If no child contains the point, the target
                         // passed in is returned.
@@ -189,7 +187,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
     }
 
     @Override
-    public void dispatchTouch(MotionEvent e) {
+    public void onActionDown(MotionEvent e) {
         PointF pt = new PointF(e.getX(), e.getY());
         // Converts the touch point into mainView's coordinates.
         pt.offset(-mainView.getLeft(), -mainView.getTop());
@@ -197,52 +195,52 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
             scrollTarget = hitTestChild(mainView, pt, scrollTarget);
         }
         if (scrollTarget == mainView) {
-            nestedHelper.startPoint = null;
+            nestedHelper.mActionEvent = null;
         } else {
-            nestedHelper.startPoint = pt;
+            nestedHelper.mActionEvent = pt;
         }
     }
 
     @Override
-    public void setScrollChecker(ScrollChecker scrollChecker) {
-        // A SwipeGuard replaces the helper, bringing its own state. Any other checker becomes the
-        // delegate of the current helper.
-        if (scrollChecker instanceof SwipeGuard) {
-            nestedHelper = (SwipeGuard) scrollChecker;
+    public void setScrollBoundaryDecider(ScrollBoundaryDecider scrollChecker) {
+        // A SimpleBoundaryDecider replaces the helper, bringing its own state. Any other checker
+        // becomes the delegate of the current helper.
+        if (scrollChecker instanceof SimpleBoundaryDecider) {
+            nestedHelper = (SimpleBoundaryDecider) scrollChecker;
         } else {
-            nestedHelper.delegate = scrollChecker;
+            nestedHelper.boundary = scrollChecker;
         }
     }
 
     @Override
     public boolean canRefresh() {
-        return enableRefresh && nestedHelper.isAtTop(mainView);
+        return enableRefresh && nestedHelper.canRefresh(mainView);
     }
 
     @Override
     public boolean canLoadMore() {
-        return enableLoadMore && nestedHelper.isAtBottom(mainView);
+        return enableLoadMore && nestedHelper.canLoadMore(mainView);
     }
 
     @NonNull
     @Override
-    public View getScrollTarget() {
+    public View getScrollableView() {
         return scrollTarget;
     }
 
     @Override
-    public void setNestedEnabled(boolean enabled) {
-        nestedHelper.enabled = enabled;
+    public void setEnableLoadMoreWhenContentNotFull(boolean enabled) {
+        nestedHelper.mEnableLoadMoreWhenContentNotFull = enabled;
     }
 
     @Override
-    public void onDragChanged(boolean enableRefresh, boolean enableLoadMore) {
+    public void onCoordinatorUpdate(boolean enableRefresh, boolean enableLoadMore) {
         this.enableRefresh = enableRefresh;
         this.enableLoadMore = enableLoadMore;
     }
 
     @Override
-    public ValueAnimator.AnimatorUpdateListener beginScroll(int offset) {
+    public ValueAnimator.AnimatorUpdateListener scrollContentWhenFinished(int offset) {
         // Inner scrolling is only driven when the target can still scroll that way. A negative
         // offset needs room downward, a positive one upward. Otherwise null is returned.
         if (scrollTarget != null && offset != 0 &&
@@ -264,7 +262,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
             // from -120 to -100 at scale 1 scrolls by 20 pixels.
             float velocity = (currentOffset - lastOffset) * scrollTarget.getScaleY();
             if (scrollTarget instanceof AbsListView) {
-                ViewHelper.scrollListBy((AbsListView) scrollTarget, (int) velocity);
+                SmartUtil.scrollListBy((AbsListView) scrollTarget, (int) velocity);
             } else {
                 scrollTarget.scrollBy(0, (int) velocity);
             }
@@ -276,7 +274,7 @@ public class RefreshNestedHelper implements ScrollTarget, DragStateListener, Val
     }
 
     @Override
-    public void updateFixedViews(int offset, int fixedTopId, int fixedBottomId) {
+    public void moveSpinner(int offset, int fixedTopId, int fixedBottomId) {
         boolean usingFixedView = false;
         // -1 means no id.
         if (fixedTopId != -1) {

@@ -21,35 +21,35 @@ import com.vivo.ad.i.b.o;
 import com.vivo.ad.model.b;
 import com.vivo.ad.model.c0;
 import com.vivo.ad.model.d0;
-import com.vivo.ad.model.n;
+import com.vivo.ad.model.AdWidgetInfo;
 import com.vivo.ad.model.t;
 import com.vivo.ad.view.b0;
-import com.vivo.ad.view.k;
+import com.vivo.ad.view.AdWidgetView;
 import com.vivo.ad.view.l;
-import com.vivo.ad.view.m;
+import com.vivo.ad.view.AdIconView;
 import com.vivo.ad.view.v;
-import com.vivo.mobilead.unified.base.view.a_2;
+import com.vivo.mobilead.unified.base.view.AdLabelView;
 
 import java.io.File;
 
 import app.ad.AdMaterial;
 import app.ad.PrivacyAdDialog;
-import app.ads.AdEventTracker;
+import app.ads.FeatureGate;
 import app.ads.AdTemplateUtils;
 import app.ads.DensityUtils;
 import app.ads.HttpRequest;
 import app.ads.IdUtils;
 import app.ads.ResourceUtils;
 import app.ads.TextFormatUtils;
+import app.callback.LoadCallback;
 import app.image.loader.ImageLoader;
 import app.thread.SafeRunnable;
 import gesture.AdGestureListener;
 import gesture.AdViewFactory;
-import imageload.ImageCallback;
 import report.AdReporter;
 import listener.AdClickListener;
 import listener.AdGestureHelper;
-import listener.AdListener;
+import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 import adview.AdViewListener;
 
@@ -77,7 +77,7 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
         }
     };
 
-    private k closeCardView;
+    private AdWidgetView closeCardView;
     private RelativeLayout closeLayout;
 
     private AdGestureHelper interactionHelper;
@@ -86,12 +86,12 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
 
     private boolean clickDisabled;
 
-    public a_2 mainAdView;
+    public AdLabelView mainAdView;
 
     public TextView titleView2;
     public TextView subtitleView2;
     private o ratingBar;
-    public m iconView;
+    public AdIconView iconView;
     private v bottomContainer;
 
     /**
@@ -105,7 +105,7 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
     private com.vivo.mobilead.unified.interstitial.m.a_2 videoView;
 
     public InterstitialAdDialog(Context context, b adModel, t adInfo, AdMaterial adMaterial,
-                                String adToken, AdListener adRequest, AdViewListener adListener, int adStyle) {
+                                String adToken, AdWidgetClickListener adRequest, AdViewListener adListener, int adStyle) {
         super(context, adModel, adInfo, adMaterial, adToken, adRequest, adListener, adStyle);
     }
 
@@ -145,12 +145,12 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             linkView.setEllipsize(TextUtils.TruncateAt.END);
             linkView.setText(apkInfo1.e());
             hintView.setEllipsize(TextUtils.TruncateAt.END);
-            hintView.setText("V" + apkInfo1.t());
+            hintView.setText("V" + apkInfo1.getVersionName());
             versionView.setText(apkInfo1.h());
             versionView.setEllipsize(TextUtils.TruncateAt.END);
             // Integer division drops the fraction: r() = 5120 gives "5MB", and r() = 1500 gives
             // "1MB".
-            infoView.setText(apkInfo1.r() / 1024L + "MB");
+            infoView.setText(apkInfo1.getSize() / 1024L + "MB");
         }
     }
 
@@ -170,9 +170,9 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
      */
     private void setViewClickArea(View view) {
         int clickArea = 0;
-        if (view instanceof a_2) {
+        if (view instanceof AdLabelView) {
             clickArea = 3;
-        } else if (view instanceof m ||
+        } else if (view instanceof AdIconView ||
                 view instanceof v) {
             clickArea = 4;
         } else if (view instanceof com.vivo.mobilead.unified.interstitial.m.a_2) {
@@ -342,9 +342,9 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
         videoParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         adContainer.addView(videoView, videoParams);
 
-        if (adModel.b() != null && adModel.b().m()) {
+        if (adModel.getShakeInfo() != null && adModel.getShakeInfo().m()) {
             shakeView = new b0(getContext());
-            c0 shakeConfig = adModel.b().f();
+            c0 shakeConfig = adModel.getShakeInfo().f();
             if (shakeConfig != null) {
                 shakeView.setDistanceThreshold(shakeConfig.f());
             } else {
@@ -425,7 +425,7 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
      * Removing the previous card first keeps repeated calls from stacking cards.
      */
     private void addCloseCard(b adModel) {
-        n cardInfo = adModel.v();
+        AdWidgetInfo cardInfo = adModel.getCloseInfo();
         if (cardInfo == null) {
             return;
         }
@@ -438,15 +438,15 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
         if (lpp instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams lps = (RelativeLayout.LayoutParams) lpp;
             lps.addRule(RelativeLayout.CENTER_IN_PARENT);
-            lps.width = cardInfo.b(getContext(), 33.0F);
-            lps.height = cardInfo.a(getContext(), 33.0F);
+            lps.width = cardInfo.getWidthPx(getContext(), 33.0F);
+            lps.height = cardInfo.getHeightPx(getContext(), 33.0F);
             closeButton.setLayoutParams(lps);
         }
         // When h() is false, only the button size changes.
-        if (!cardInfo.h()) {
+        if (!cardInfo.isShow()) {
             return;
         }
-        closeCardView = new k(getContext());
+        closeCardView = new AdWidgetView(getContext());
         // From here on, the card handles closing through closeClickListener2 instead of the
         // button.
         closeButton.setOnClickListener(null);
@@ -473,19 +473,19 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
                 RelativeLayout.LayoutParams.WRAP_CONTENT
         ));
         // This uses u(), while the close card uses v().
-        n cardInfo = adModel.u();
+        AdWidgetInfo cardInfo = adModel.getBottomInfo();
         // If neither m0() nor l0() is true, the full bar is built: icon, text and the banner on
         // the right. Otherwise only the banner is built, centred in the bar.
         if ((!adModel.m0()) && (!adModel.l0())) {
             if (cardInfo != null) {
                 bannerLayout.addView(mainAdView);
-                mainAdView.䍈(adModel, 0);
+                mainAdView.bindData(adModel, 0);
                 // With a card, clicks on mainAdView are cleared. clickDisabled also stops
                 // initLayout from attaching them again.
-                if (cardInfo.h()) {
+                if (cardInfo.isShow()) {
                     mainAdView.setOnAWClickListener(null);
                     clickDisabled = true;
-                    k cardView = new k(getContext());
+                    AdWidgetView cardView = new AdWidgetView(getContext());
                     cardView.setClickArea(3);
                     cardView.setTag(2);
                     cardView.setOnADWidgetClickListener(
@@ -496,11 +496,11 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
 
                 }
             } else {
-                mainAdView.ਛ();
+                mainAdView.prepare();
                 bannerLayout.addView(mainAdView);
 
             }
-            iconView = new m(getContext(), DensityUtils.dipToPx(getContext(), 11.0F));
+            iconView = new AdIconView(getContext(), DensityUtils.dipToPx(getContext(), 11.0F));
             iconView.setId(IdUtils.generateId());
             int iconSize = DensityUtils.dpToPx(getContext(), 40);
             RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(iconSize,
@@ -571,10 +571,10 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             gd.setColor(Color.parseColor("#4570FF"));
             gd.setCornerRadius(DensityUtils.dipToPx(getContext(), 14.0F));
             bottomContainer.addView(bannerLayout, lps);
-            String iconUrl = HttpRequest.getImageUrl(adModel);
-            ImageLoader.getInstance().load(iconUrl, new ImageCallback() {
+            String iconUrl = HttpRequest.getIconUrl(adModel);
+            ImageLoader.getInstance().load(iconUrl, new LoadCallback() {
                 @Override
-                public void onBitmapLoaded(String url, Bitmap bitmap) {
+                public void onSuccess(String url, Bitmap bitmap) {
                     // post applies the bitmap on the view's UI thread, whatever thread the loader
                     // calls back on.
                     iconView.post(new SafeRunnable() {
@@ -588,13 +588,13 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
                 }
 
                 @Override
-                public void onGifLoaded(String url, byte[] gifData, File gifFile) {
+                public void onSuccess(String url, byte[] gifData, File gifFile) {
                     iconView.post(new SafeRunnable() {
                         @Override
                         public void doRun() {
                             if (iconView != null) {
                                 iconView.setGifRoundWithOverlayColor(Color.parseColor("#FFFFFF"));
-                                iconView.䀙(gifData, gifFile);
+                                iconView.setGifData(gifData, gifFile);
                             }
                         }
                     });
@@ -610,9 +610,9 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             lpv.bottomMargin = DensityUtils.dpToPx(getContext(), bottomMargin);
             if (cardInfo != null) {
                 bannerLayout.addView(mainAdView);
-                mainAdView.䍈(adModel, 2);
-                if (cardInfo.h()) {
-                    k cardView = new k(getContext());
+                mainAdView.bindData(adModel, 2);
+                if (cardInfo.isShow()) {
+                    AdWidgetView cardView = new AdWidgetView(getContext());
                     cardView.setTag(2);
                     cardView.setClickArea(3);
                     cardView.setOnADWidgetClickListener(adRequest);
@@ -622,7 +622,7 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
                     bannerLayout.addView(cardView);
                 }
             } else {
-                mainAdView.䀢();
+                mainAdView.refresh();
                 bannerLayout.addView(mainAdView);
             }
             bottomContainer.addView(bannerLayout, lpv);
@@ -699,23 +699,23 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             if (adModel != null) {
                 // When shake is enabled, the shake distance replaces the gesture helper's slide
                 // distance.
-                if (adModel.b() != null && adModel.b().m()) {
+                if (adModel.getShakeInfo() != null && adModel.getShakeInfo().m()) {
                     if (shakeView != null) {
                         slideDistance = shakeView.getDistance();
                     }
                 }
             }
-            AdEventTracker.reportInteraction(adModel, adToken, downX, downY, slideDistance);
+            FeatureGate.reportInteraction(adModel, adToken, downX, downY, slideDistance);
             // Close and play events are reported only when neither 䀙() nor 䍈() is true. Both use
             // the current position and the current closeReason.
             if (videoView.䀙()) {
-                AdEventTracker.reportVideoFinished(adModel, adToken);
+                FeatureGate.reportVideoFinished(adModel, adToken);
             } else if(!videoView.䍈()) {
-                AdEventTracker.reportVideoClose(
+                FeatureGate.reportVideoClose(
                         adModel, adToken,
                         sourceName, 1, videoView.getCurrentPosition(), closeReason
                 );
-                AdEventTracker.reportVideoPlay(adModel,
+                FeatureGate.reportVideoPlay(adModel,
                         videoView.getCurrentPosition(), -1,
                         0, adToken, sourceName
                 );
@@ -764,7 +764,7 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             int radius = DensityUtils.dipToPx(getContext(), 10.0F);
             com.vivo.mobilead.unified.interstitial.n.a_2 mainRoundLayout = new com.vivo.mobilead.unified.interstitial.n.a_2(getContext());
             mainRoundLayout.setRadius(radius);
-            mainRoundLayout.addView(rootView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mainRoundLayout.addView(rootLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             );
@@ -790,8 +790,8 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             bottomContainer = new v(getContext());
             bottomContainer.setBackground(gd);
             contentLayout.addView(bottomContainer);
-            mainAdView = new a_2(getContext());
-            mainAdView.ਛ();
+            mainAdView = new AdLabelView(getContext());
+            mainAdView.prepare();
             mainAdView.setText(adModel);
             mainAdView.setId(IdUtils.generateId());
             initVideoArea();

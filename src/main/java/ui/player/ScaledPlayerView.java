@@ -1,7 +1,7 @@
 package ui.player;
 
 import app.gif.ScaleUtils;
-import stream.PlayerSpec;
+import runtime.PlayerSpec;
 
 /**
  * 缩放形式展示

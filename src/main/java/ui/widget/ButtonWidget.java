@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 import app.widget.AdContext;
 import app.xmlview.XmlLayoutLoader;
 
-import drawing.brush.Brush;
+import drawing.brush.AdGroup;
 
 import expression.ClearConfig;
 
@@ -19,9 +19,9 @@ import touch.Widget;
 public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
     public AdContext context;
     public RectF bounds;
-    public Brush parent;
+    public AdGroup parent;
     public ClearConfig leftExpr, topExpr, widthExpr, heightExpr, visibilityExpr;
-    public ArrayList<AlignFlags> triggers;
+    public ArrayList<TriggerWidget> triggers;
     public XmlLayoutLoader normalImage, pressedImage;
     public boolean active;
     public String name;
@@ -29,12 +29,12 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
     public ButtonWidget(AdContext context) {
         this.context = context;
         bounds = new RectF();
-        triggers = new ArrayList<AlignFlags>();
+        triggers = new ArrayList<TriggerWidget>();
     }
 
     @Override
     public void onRelease(float x, float y) {
-        for (AlignFlags t : triggers) {//遍历监听器
+        for (TriggerWidget t : triggers) {//遍历监听器
             if (t.type != null && t.type.equals("")) {//监听器不为null，类型也不为null
                 t.fire();//执行动作
             }
@@ -49,7 +49,7 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
 
     @Override
     public void onPress(float x, float y) {
-        for (AlignFlags t : triggers) {//遍历所有的监听器
+        for (TriggerWidget t : triggers) {//遍历所有的监听器
             if (t.type != null && t.type.equals("down")) {//类型不为null并且类型为down
                 t.fire();//执行动作
             }
@@ -86,7 +86,7 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
 
     @Override
     public void onClick() {
-        for (AlignFlags t : triggers) {//遍历所有的监听器
+        for (TriggerWidget t : triggers) {//遍历所有的监听器
             if (t.type != null && t.type.equals("click")) {//类型为click的时候
                 t.fire();//执行动作
             }
@@ -105,7 +105,7 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
 
     @Override
     public void onDoubleClick() {
-        for (AlignFlags t : triggers) {//遍历所有的监听器
+        for (TriggerWidget t : triggers) {//遍历所有的监听器
             if (t.type != null && t.type.equals("double")) {//类型为double的时候
                 t.fire();//执行对应的监听器的事件
             }
@@ -147,7 +147,7 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
     }
 
     @Override
-    public void onValueChanged(String name, float newValue) {
+    public void onAttributeChanged(String name, float newValue) {
         if (name != null && name.equals(valueOrDefault(visibilityExpr, "visibility"))) {
             active = !(newValue > 0);//可见性变化时更新状态
         } else {
@@ -196,7 +196,7 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
 
     private void parseChild(XmlPullParser xmlPullParser) {
         if ("Trigger".equals(xmlPullParser.getName())) {
-            AlignFlags t = new AlignFlags(context);
+            TriggerWidget t = new TriggerWidget(context);
             if (t.parse(xmlPullParser, "Trigger")) {
                 triggers.add(t);//将符合的监听器存储起来
             }
@@ -215,7 +215,7 @@ public class ButtonWidget implements ClearConfig.BrushHost, Widget, Hittable {
         }
     }
 
-    public void setParent(Brush parent) {
+    public void setParent(AdGroup parent) {
         this.parent = parent;
     }
 

@@ -4,6 +4,7 @@ package com.vivo.mobilead.model;
 public class a_2 {
     /** How the user clicked. */
     public enum b {
+        CLICK,
         SHAKE,
         SLIDE
     }

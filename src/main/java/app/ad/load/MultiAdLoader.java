@@ -9,10 +9,10 @@ import com.vivo.ad.model.b;
 import java.util.HashMap;
 import java.util.List;
 
+import app.ad.common.AdError;
 import app.ad.config.AdLoadError;
 import app.ad.config.SlotConfig;
 import app.ad.constant.AdTypes;
-import app.ad.core.AdError;
 import app.ad.core.AdRequestBatch;
 import app.ad.core.CheckinInfo;
 import app.ad.core.LayoutFlags;
@@ -21,11 +21,11 @@ import app.ad.impl.InterstitialAd;
 import app.ad.impl.RewardAd;
 import app.ad.impl.SplashAd;
 import app.ad.listener.Base64Codec;
-import app.ads.AdEventTracker;
 import app.ads.AdReporter;
 import app.ads.DataParser;
 import app.ads.DensityUtils;
 import app.ads.EventReporter;
+import app.ads.FeatureGate;
 import app.ads.HttpRequest;
 import app.ads.ParamParser;
 import app.ads.SdkInitParams;
@@ -145,7 +145,7 @@ public class MultiAdLoader extends BaseAdLoader {
 
                 TaskExecutor.execute(adLoader, ViewFlags.getFlags(5));
 
-                AdEventTracker.trackSummary("4", types.toString(), positionId, params.getTimeout(), 1, true);
+                FeatureGate.trackSummary("4", types.toString(), positionId, params.getTimeout(), 1, true);
             }
         });
     }
@@ -166,7 +166,7 @@ public class MultiAdLoader extends BaseAdLoader {
                 setSlotId(MultiAdLoader.this, report.slotId);
             }
 
-            AdEventTracker.trackEvent("4", report.adType, String.valueOf(report.index),
+            FeatureGate.trackEvent("4", report.adType, String.valueOf(report.index),
                     report.price, report.ecpm, report.slotId, report.token, report.extra, report.ext, true);
         }
 

@@ -17,30 +17,29 @@ import app.ad.callback.AdCallbackHelper;
 import app.ad.common.AdError;
 import app.ad.common.AdParams;
 import app.ad.config.AdConfig;
-import app.ad.core.AdLoadFailure;
+import app.ad.config.AdLoadError;
 import app.ad.dialog.PopupCallback;
 import app.ad.dialog.PopupInfo;
 import app.ad.dialog.SignFlags;
 import app.ad.floatview.IconPopupWindow;
 import app.ad.listener.AdActionListener;
 import app.ad.touch.TouchListener;
-import app.ads.AdClickDispatcher;
-import app.ads.AdEventTracker;
-import app.ads.AdLogger;
-import app.ads.AdModelChecker;
+import app.ads.BaseAdController;
+import app.ads.ClickHandler;
+import app.ads.FeatureGate;
+import app.ads.LogUtils;
 import app.ads.HttpRequest;
 import app.ads.IdUtils;
 import app.ads.UiDispatcher;
 import app.annotation.BiddingParam;
 import app.bidding.BidAdController;
-import app.feedback.dialog.FeedbackCallback;
-import app.feedback.dialog.FeedbackDialogBuilder;
 import app.fileutil.ImageCache;
-import app.image.callback.ImageLoadCallback;
-import app.image.error.LoadException;
+import app.callback.LoadCallback;
+import app.model.LoadException;
 import app.image.loader.ImageLoader;
 import app.sdk.SdkInitParams;
 import app.thread.SafeRunnable;
+import feedback.FeedbackDialog;
 
 /**
  * 悬浮广告事务控制器
@@ -87,7 +86,7 @@ public class IconAdController extends BidAdController {
         @Override
         public void onPopup(PopupInfo popupInfo) {
             if (context instanceof Activity) {
-                SignFlags.showPopup(popupInfo, adModel, (Activity) context);
+                SignFlags.showPopup(popupInfo, loadedAd, (Activity) context);
             }
         }
     };
@@ -121,7 +120,7 @@ public class IconAdController extends BidAdController {
     }
 
     @Override
-    public void onRequestError(@BiddingParam AdLoadFailure errorInfo) {
+    public void onRequestError(@BiddingParam AdLoadError errorInfo) {
         super.onRequestError(errorInfo);
         if (closed) {
             return;
@@ -138,7 +137,7 @@ public class IconAdController extends BidAdController {
     }
 
     @Override
-    public void onResponseError(@BiddingParam AdLoadFailure errorInfo) {
+    public void onResponseError(@BiddingParam AdLoadError errorInfo) {
         super.onResponseError(errorInfo);
         if (closed) {
             return;
@@ -154,17 +153,17 @@ public class IconAdController extends BidAdController {
 
     @Override
     public boolean fetchAd(long startTime) {
-        adModel.a().a(3);
+        loadedAd.a().a(3);
 
-        String iconUrlStr = HttpRequest.getIconUrl(adModel);
+        String iconUrlStr = HttpRequest.getIconUrl(loadedAd);
         // If there is no icon material, the request fails with 40219 and no image load starts.
         if (TextUtils.isEmpty(iconUrlStr)) {
-            AdLoadFailure error = new AdLoadFailure(
+            AdLoadError error = new AdLoadError(
                     40219,
                     "\u6ca1\u6709\u5e7f\u544a\u7d20\u6750\uff0c\u5efa\u8bae\u91cd\u8bd5",
                     requestId,
-                    adModel.Y(),
-                    adModel.S()
+                    loadedAd.Y(),
+                    loadedAd.S()
             );
             onResponseError(error);
             return false;
@@ -174,17 +173,17 @@ public class IconAdController extends BidAdController {
         // The cache path is stored on the model before loading, so the loader and later cache
         // lookups use the same file.
         String cachePath = ImageCache.getInstance().getCachePath(iconUrl);
-        adModel.a(cachePath);
+        loadedAd.a(cachePath);
 
-        IdUtils.bindModel(adModel, null);
-        IdUtils.loadIcon(adModel, iconUrl, startTime, new SdkInitParams() {
+        IdUtils.update(loadedAd, null);
+        IdUtils.loadIcon(loadedAd, iconUrl, startTime, new SdkInitParams() {
             @Override
             public void onReady() {
-                onAdLoaded(adModel);
+                onAdLoaded(loadedAd);
             }
 
             @Override
-            public void onError(AdLoadFailure error) {
+            public void onError(AdLoadError error) {
                 onRequestError(error);
             }
         });
@@ -256,10 +255,10 @@ public class IconAdController extends BidAdController {
         if (!isGif) {
             popupWindow.show(currentAd, bitmap, null, null, clickListener, touchListener, popupListener);
         } else {
-            ImageLoader.getInstance().load(iconUrl, new ImageLoadCallback() {
+            ImageLoader.getInstance().load(iconUrl, new LoadCallback() {
                 @Override
-                public void onError(LoadException exception) {
-                    super.onError(exception);
+                public void onFailure(LoadException exception) {
+                    super.onFailure(exception);
                     AdError error = new AdError(
                             40219,
                             "\u6ca1\u6709\u5e7f\u544a\u7d20\u6750\uff0c\u5efa\u8bae\u91cd\u8bd5");
@@ -283,17 +282,17 @@ public class IconAdController extends BidAdController {
     public void handleClick(b ad, int clickX, int clickY, int targetX, int targetY, boolean isTouch, a_2.b aAct) {
         // The popup callback is registered before dispatching, so a popup raised by the click can
         // be shown.
-        SignFlags.registerCallback(adModel, popupCallback);
-        boolean checked = AdModelChecker.check(true, adModel);
+        SignFlags.registerCallback(loadedAd, popupCallback);
+        boolean checked = BaseAdController.isOriginAreaValid(true, loadedAd);
         ad.b(2);
-        int clickResult = AdClickDispatcher.dispatchClick(context, ad, checked, isTouch, adParams.getPositionId(),
-                getAdType(), adParams.getExtraInfo(), 0, clickExtra);
+        int clickResult = ClickHandler.handleClick(context, ad, checked, isTouch, adParams.getSourceAppend(),
+                getAdType(), adParams.getPositionId(), 0, clickExtra, aAct);
         // Click tracking and onAdClick happen only when a listener is set.
         if (adListener != null && ad != null) {
-            AdEventTracker.trackClick(ad, isTouch, clickX, clickY, targetX, targetY, getAdType(), clickResult,
-                    adParams.getPositionId(), 0, checked);
-            AdEventTracker.trackEvent(ad, a_2.a_3.CLICK, clickX, clickY, targetX, targetY, -999, -999, -999, -999,
-                    adParams.getPositionId(), aAct);
+            FeatureGate.reportClick(ad, isTouch, clickX, clickY, targetX, targetY, getAdType(), clickResult,
+                    adParams.getSourceAppend(), 0, checked);
+            FeatureGate.reportShowDetail(ad, a_2.a_3.CLICK, clickX, clickY, targetX, targetY, -999, -999, -999, -999,
+                    adParams.getSourceAppend(), aAct);
             adListener.onAdClick();
         }
     }
@@ -315,7 +314,7 @@ public class IconAdController extends BidAdController {
     }
 
     @Override
-    public int getAdTypeCode() {
+    public int getTemplateType() {
         return 5;
     }
 
@@ -341,18 +340,18 @@ public class IconAdController extends BidAdController {
             adListener.onAdShow();
         }
 
-        AdEventTracker.trackShow(
+        FeatureGate.reportShow(
                 ad,
                 left,
                 top,
                 right,
                 bottom,
                 getAdType(),
-                adParams.getPositionId(),
+                adParams.getSourceAppend(),
                 0
         );
 
-        AdEventTracker.trackEvent(
+        FeatureGate.reportShowDetail(
                 ad,
                 a_2.a_3.SHOW,
                 -999,
@@ -363,7 +362,7 @@ public class IconAdController extends BidAdController {
                 top,
                 right,
                 bottom,
-                adParams.getPositionId(),
+                adParams.getSourceAppend(),
                 null
         );
     }
@@ -375,9 +374,9 @@ public class IconAdController extends BidAdController {
             return;
         }
         ad.a().b(true);
-        AdEventTracker.trackExposure(
+        FeatureGate.reportEvent(
                 ad,
-                adParams.getPositionId(),
+                adParams.getSourceAppend(),
                 getAdType(),
                 -1,
                 -1,
@@ -394,7 +393,7 @@ public class IconAdController extends BidAdController {
         boolean isGif = !TextUtils.isEmpty(iconUrl) && iconUrl.endsWith(".gif");
         // If the GIF load fails, the popup keeps its previous icon.
         if (isGif) {
-            ImageLoader.getInstance().load(iconUrl, new ImageLoadCallback() {
+            ImageLoader.getInstance().load(iconUrl, new LoadCallback() {
                 @Override
                 public void onSuccess(String url, byte[] gif, File file) {
                     super.onSuccess(url, gif, file);
@@ -428,7 +427,7 @@ public class IconAdController extends BidAdController {
         isLoading = false;
         // Cancels any pending refresh so the loop ends.
         UiDispatcher.getInstance().getHandler().removeCallbacks(refreshRunnable);
-        SignFlags.clearAd(adModel);
+        SignFlags.clearAd(loadedAd);
     }
 
     private void onAdClosed(b ad) {
@@ -453,7 +452,7 @@ public class IconAdController extends BidAdController {
         @Override
         public void doRun() {
             if (IconAdController.this.closed) {
-                AdLogger.log("SafeRunnable", "ad is closed, stop looper!");
+                LogUtils.warn("SafeRunnable", "ad is closed, stop looper!");
                 return;
             }
 
@@ -480,14 +479,14 @@ public class IconAdController extends BidAdController {
             // If currentAd.y() is non-empty, the feedback dialog is shown first, and the icon
             // closes only after feedback is chosen. Otherwise it closes at once.
             if (currentAd.y() != null && currentAd.y().size() > 0) {
-                FeedbackDialogBuilder builder = new FeedbackDialogBuilder(context);
-                builder.setPositionId(adParams.getPositionId()).setAdModel(currentAd)
-                        .setOnDismissListener(dismissListener).setOnShowListener(showListener).setCallback(new FeedbackCallback() {
+                FeedbackDialog.Builder builder = new FeedbackDialog.Builder(context);
+                builder.setSource(adParams.getSourceAppend()).setAd(currentAd)
+                        .setDismissListener(dismissListener).setShowListener(showListener).setListener(new FeedbackDialog.FeedbackListener() {
                     @Override
-                    public void onFeedback(String feedback) {
+                    public void onFeedback(String feedback, boolean submitFeedback) {
                         onAdClosed(currentAd);
                     }
-                }).show();
+                }).showDialog();
             } else {
                 onAdClosed(currentAd);
             }
@@ -509,7 +508,7 @@ public class IconAdController extends BidAdController {
             isLoading = true;
             if (!currentAd.a().f()) {
                 SignFlags.clearAd(IconAdController.this.previousAd);
-                SignFlags.registerCallback(adModel, IconAdController.this.popupCallback);
+                SignFlags.registerCallback(loadedAd, IconAdController.this.popupCallback);
                 IconAdController.this.reportShow(currentAd);
                 // The replaced ad's exposure is reported as 11 once its successor is displayed.
                 IconAdController.this.reportAdShown(previousAd, 11);

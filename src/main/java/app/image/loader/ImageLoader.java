@@ -11,13 +11,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import app.ads.TaskExecutor;
 import app.ads.UiDispatcher;
 import app.callback.LoadCallback;
 import app.fileutil.ImageCache;
 import app.model.LoadException;
 import app.model.LoadResult;
 import app.thread.SafeRunnable;
+import app.util2.AppExecutors;
 
 public class ImageLoader {
 
@@ -57,7 +57,7 @@ public class ImageLoader {
        return;
      }
 
-     TaskExecutor.execute(new SafeRunnable() {
+     AppExecutors.execute(new SafeRunnable() {
        @Override
        public void doRun() {
         Bitmap bitmap=null ;
@@ -96,7 +96,7 @@ public class ImageLoader {
         request = new LoadRequest.Builder(url).callback(callback).build();
         tasks.put(url, request);
         //执行加载超时下载不成功回调错误
-        Future future = TaskExecutor.submit(request);
+        Future future = AppExecutors.submit(request);
         try {
           LoadResult result = (LoadResult)future.get(10000, TimeUnit.MILLISECONDS);
           if (result.error == null) {

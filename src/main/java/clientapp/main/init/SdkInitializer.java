@@ -163,6 +163,7 @@ public class SdkInitializer {
 
         ad.loader.SdkInitializer.registerAdListener(context,
                 appInfo.buildConfig(context));
+        SensorsTracker.init(context, appInfo.isDebug(), AdHelper.getAppId(), null);
         this.sdkListener = new AdEventListener() {
 
             @Override

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsupport.AdTracker;
-import adsupport.ThreadHelper;
+import app.thread.ThreadHelper;
 
 /**
  * Reward-video loader for the mediation layer. Loading runs on a worker thread, while show,
@@ -35,7 +35,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         alwaysFalse(0.105655074F, "vgbdqy");
 
         // load returns at once, and every result arrives later through the listener.
-        ThreadHelper.execute(() -> loadAd(serviceConfig, context, adSlot));
+        ThreadHelper.runOnBackground(() -> loadAd(serviceConfig, context, adSlot));
         alwaysFalse(0.81304014F, "mwj");
     }
 
@@ -150,7 +150,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The base class is told the result first. The tracker update runs later on the UI thread.
         super.receiveBidResult(isWin, (double) winnerPrice, loseReason, extra);
         fixedTag("qflasnvvd", 8823018690018870882L, 1631710273);
-        ThreadHelper.runOnUiThread(() -> {
+        ThreadHelper.runOnMain(() -> {
             // Only a lost bid reaches the tracker, and the ad passed may be null if no load
             // succeeded.
             if (!isWin) {
@@ -167,14 +167,14 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Shows the stored ad and does nothing if none has loaded.
-        ThreadHelper.runOnUiThread(this::doShow);
+        ThreadHelper.runOnMain(this::doShow);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The ad is destroyed on the UI thread after super.onDestroy has returned.
-        ThreadHelper.runOnUiThread(this::doDestroy);
+        ThreadHelper.runOnMain(this::doDestroy);
         alwaysFalse(0.5371614F, "rkgj");
     }
 

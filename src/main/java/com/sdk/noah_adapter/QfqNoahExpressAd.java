@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adsupport.AdTracker;
-import adsupport.ThreadHelper;
+import app.thread.ThreadHelper;
 
 /**
  * Express native ad. The ad SDK builds the view, and getExpressView returns it once render has
@@ -71,7 +71,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         fixedTag();
-        ThreadHelper.runOnUiThread(this::destroyAd);
+        ThreadHelper.runOnMain(this::destroyAd);
     }
 
 
@@ -79,7 +79,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         fixedCode(0.7902041128282119, true, true, "cdvaqg");
-        ThreadHelper.runOnUiThread(this::renderAd);
+        ThreadHelper.runOnMain(this::renderAd);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.AdTracker;
-import adsupport.ThreadHelper;
+import app.thread.ThreadHelper;
 
 /**
  * Self-rendered native ad. The constructor copies the ad assets into the mediation fields, and
@@ -122,7 +122,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(final Activity activity, final ViewGroup container, final List<View> clickViews,
                              final List<View> creativeViews, final List<View> filterWords, final MediationViewBinder viewBinder) {
         // Binding adds views, so it runs on the UI thread.
-        ThreadHelper.runOnUiThread(() -> bindView(clickViews, container, viewBinder));
+        ThreadHelper.runOnMain(() -> bindView(clickViews, container, viewBinder));
         fixedId(3972622003990652795L);
     }
 
@@ -249,7 +249,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         fixedId(5949090300886513906L);
         // Runs on the UI thread after super.onDestroy. The MediaView exists only if a video slot
         // was bound.
-        ThreadHelper.runOnUiThread(() -> destroyAd());
+        ThreadHelper.runOnMain(() -> destroyAd());
         fixedId(4785605695194352426L);
     }
 

@@ -1,6 +1,6 @@
 package app.sdk.component.checkin;
 
-import app.widget.round.RoundFrameLayout;
+import com.app.core.widget.round.RoundedFrameLayout;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,6 +36,7 @@ import com.app.sdk.dialog.RewardResultDialog;
 import app.sdk.api.model.CheckinConfig;
 import app.client.sdk.net.HttpRequest;
 import app.sdk.ads.entry.AdLauncher;
+import lanvabex.mnhqr1.pccnkijpv3.checkin.VideoRewardActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -46,7 +47,6 @@ import org.json.JSONObject;
 import app.calendar.ActivityAdHelper;
 import app.calendar.ScreenUtil;
 import app.calendar.StatusBarHelper;
-import app.calendar.TimeFormatter;
 import app.calendar.ToastUtil;
 
 import ad.view.AdConfig2;
@@ -55,6 +55,8 @@ import ad.view.SkippableVideoListener;
 import ad.view.ViewHelper;
 
 import ads.web.AdHelper;
+
+import app.ads.DurationFormatter;
 
 import app.system.StringDecoder;
 
@@ -98,7 +100,7 @@ public class CheckinActivity extends AppCompatActivity {
     private ImageButton closeButton;
     private ImageButton redPacketButton;
     private Button normalButton;
-    private RoundFrameLayout adContainer;
+    private RoundedFrameLayout adContainer;
 
     private CheckinConfig config;
     private ImageView[] dayBgViews;
@@ -271,7 +273,7 @@ public class CheckinActivity extends AppCompatActivity {
                         new byte[]{}));
             } else {
                 checkinInfoText.setText(StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + TimeFormatter.getInstance(this.getApplicationContext()).formatDuration(config.getCheckinCountdown()));
+                        new byte[]{}) + DurationFormatter.formatDuration(config.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
@@ -279,7 +281,7 @@ public class CheckinActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         String time = StringDecoder.decode(new byte[]{},
-                                new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000);
+                                new byte[]{}) + DurationFormatter.formatDuration((int) millisUntilFinished / 1000);
                         checkinInfoText.setText(time);
                     }
 
@@ -434,7 +436,7 @@ public class CheckinActivity extends AppCompatActivity {
                 R.id.btn_normal)));
         normalButton.setText(Base64Utils.decodeStr(
                 getString(R.string.component_4_check_in_btn_normal)));
-        adContainer = ((RoundFrameLayout)(findViewById(
+        adContainer = ((RoundedFrameLayout)(findViewById(
                 R.id.ad_container)));
         llParent = ((LinearLayout)(findViewById(
                 R.id.ll_parent)));

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import adapi.RequestParams;
 import ad.view.TextCallback;
 
-import report.ResultReporter;
+import manager.AdLoader;
 
 import app.system.StringDecoder;
 
@@ -164,7 +164,7 @@ public class RewardResultDialog extends OrientationBaseActivity {
     }
 
     public static void launchWithCallback(Activity activity, RequestParams cfg, String tag, TextCallback callback) {
-        ResultReporter.register(tag, callback);
+        AdLoader.prepare(tag, callback::onText);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         touchState();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cfg.toString());
@@ -181,7 +181,7 @@ public class RewardResultDialog extends OrientationBaseActivity {
         if (getIntent() != null)
             tag = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(tag)) {
-            ResultReporter.report(tag, result);
+            AdLoader.report(tag, result);
         }
         markState(true);
         finish();

@@ -11,7 +11,7 @@ import app.widget.AdContext;
 
 import app.events.AdEventListener;
 
-import xfermode.XfermodeFactory;
+import paint.XfermodeFactory;
 
 public class MaskView extends AdElement {
 	private int align;
@@ -110,7 +110,7 @@ public class MaskView extends AdElement {
 		if (loadImage()) {
 			paint = new Paint();
 			paint.setAntiAlias(true);
-			paint.setXfermode(XfermodeFactory.create(sXfermode));			
+			paint.setXfermode(XfermodeFactory.getXfermode(sXfermode));			
 			// The buffer takes the view's size at inflate time and does not follow later resizes.
 			buffer = context.bitmapFactory.create((int)view.width.getValue(), (int)view.height.getValue(), Bitmap.Config.ARGB_8888);
 			return true;

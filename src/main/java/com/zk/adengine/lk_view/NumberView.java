@@ -7,7 +7,7 @@ import android.os.Build;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import variables.ClearConfig;
+import expression.ClearConfig;
 
 import app.widget.AdContext;
 

@@ -6,7 +6,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
+
+import app.crash.ApmCore;
 import app.main.core.ui.SplashAdManager;
+import app.overlay.CallbackAdapter;
+import app.overlay.FloatingViewManager;
 import adapp.platform.provider.feed.AdProviderImpl;
 import adapp.platform.provider.feed.LoginHelper;
 import app.provider.AppInfoProvider;
@@ -61,7 +66,9 @@ public abstract class SplashApplication extends Application implements ServiceLi
         ServiceManager.getInstance().setListener(this);
         registerServices(ServiceManager.getInstance());
         SdkInitializer.getInstance().init(this, requestConfig);
+        ApmCore.init(this, () -> Collections.singletonMap("channel", requestConfig.resolveImei()));
         SdkInitializer.getInstance().addCallback(new ResultCallback(this));
+        FloatingViewManager.getInstance().init(this, new CallbackAdapter());
         SplashAdManager.getInstance().init(this);
     }
 

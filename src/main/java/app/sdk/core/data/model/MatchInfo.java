@@ -2,7 +2,7 @@ package app.sdk.core.data.model;
 
 import org.json.JSONObject;
 
-public class MatchInfo extends BaseResponse {
+public class MatchInfo extends JsonBaseBean {
 
 
     private MatchModel model;
@@ -17,7 +17,7 @@ public class MatchInfo extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

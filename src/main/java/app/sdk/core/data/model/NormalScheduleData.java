@@ -2,7 +2,7 @@ package app.sdk.core.data.model;
 
 import org.json.JSONObject;
 
-public class NormalScheduleData extends BaseResponse {
+public class NormalScheduleData extends JsonBaseBean {
 
      private NormalModel model;
 
@@ -15,7 +15,7 @@ public class NormalScheduleData extends BaseResponse {
      }
 
      @Override
-     public BaseResponse jsonObjToJavaBean(final JSONObject rootObject) {
+     public JsonBaseBean jsonObjToJavaBean(final JSONObject rootObject) {
           return null;
      }
 

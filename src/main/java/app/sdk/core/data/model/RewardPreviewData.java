@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewData extends BaseResponse{
+public class RewardPreviewData extends JsonBaseBean{
 
     private QfqRewardPreviewModel model;
 
@@ -19,19 +19,19 @@ public class RewardPreviewData extends BaseResponse{
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(final JSONObject rootObject) {
+    public JsonBaseBean jsonObjToJavaBean(final JSONObject rootObject) {
         return null;
     }
 
     public class QfqRewardPreviewModel{
 
-        private List<RewardPreviewItem> list = new ArrayList<>();
+        private List<RewardAdItem> list = new ArrayList<>();
 
-        public List<RewardPreviewItem> getRewardList() {
+        public List<RewardAdItem> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<RewardAdItem> list) {
             this.list = list;
             markListChanged();
         }

@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import results.AccountManager;
-import results.ByteStrings2;
+import app.util2.ActivityResults;
+import app.util2.ActivityResults.OnResultCallback;
 
 public class LegacyResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SparseArray<ByteStrings2> callbacks = AccountManager.callbacks;
+        SparseArray<OnResultCallback> callbacks = ActivityResults.callbacks;
         traceRequest(1362669744, "", 0.7499924661321208);
         // Hand the result to the callback registered for this request code, then forget it
-        ByteStrings2 callback = callbacks.get(requestCode);
+        OnResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
             traceResult(0.3910412452253399, "", 0.1520127F, -578289173);
@@ -24,8 +24,8 @@ public class LegacyResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ByteStrings2 ByteStrings2) {
-        AccountManager.callbacks.put(requestCode, ByteStrings2);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, OnResultCallback ByteStrings2) {
+        ActivityResults.callbacks.put(requestCode, ByteStrings2);
         traceRequest(1005575725, "", 0.5938466248704637);
         startActivityForResult(intent, requestCode, options);
     }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import results.AccountManager;
-import results.ByteStrings2;
+import app.util2.ActivityResults;
+import app.util2.ActivityResults.OnResultCallback;
 
 public class ResultFragment extends Fragment {
 
@@ -15,15 +15,15 @@ public class ResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         label(-1200931138);
         // Hand the result to the callback registered for this request code, then forget it
-        ByteStrings2 ByteStrings2 = AccountManager.callbacks.get(requestCode);
+        OnResultCallback ByteStrings2 = ActivityResults.callbacks.get(requestCode);
         if (ByteStrings2 != null) {
             ByteStrings2.onResult(resultCode, data);
-            AccountManager.callbacks.remove(requestCode);
+            ActivityResults.callbacks.remove(requestCode);
         }
     }
 
-    public void startActivityForResult(int id, Intent intent, Bundle options, ByteStrings2 ByteStrings2) {
-        AccountManager.callbacks.put(id, ByteStrings2);
+    public void startActivityForResult(int id, Intent intent, Bundle options, OnResultCallback ByteStrings2) {
+        ActivityResults.callbacks.put(id, ByteStrings2);
         label(1335799708);
         startActivityForResult(intent, id, options);
     }

@@ -1,12 +1,12 @@
 package sdk.ads.core.net.bean.response;
 
-import app.sdk.core.data.model.BaseResponse;
+import app.sdk.core.data.model.JsonBaseBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeInfo extends BaseResponse {
+public class CoinChangeInfo extends JsonBaseBean {
 
 
     /**
@@ -34,7 +34,7 @@ public class CoinChangeInfo extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -22,24 +22,24 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.vivo.ad.model.AdAppInfo;
+import com.vivo.ad.model.t;
 import com.vivo.ad.model.AdMaterial;
-import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.b;
 import com.vivo.ad.model.AdWidgetInfo;
 import com.vivo.ad.ui.shape.ShapeUtils;
 import com.vivo.ad.view.AdDownloadButton;
 import com.vivo.ad.view.AdIconView;
 import com.vivo.ad.view.AdWidgetView;
-import com.vivo.mobilead.model.AdClickArea;
+import com.vivo.mobilead.model.a_2;
 import com.vivo.mobilead.unified.base.view.AdLabelView;
 
 import java.io.File;
 import java.util.List;
 
-import ads.ActivityLauncher;
-import ads.BitmapUtils;
+import app.ads.ActivityLauncher;
+import app.ads.BlurUtils;
 import app.ads.DensityUtils;
-import ads.FeedAds;
+import app.ads.HttpRequest;
 import app.ads.IdUtils;
 import ads.AdStyleUtils;
 import app.ads.ResourceUtils;
@@ -47,7 +47,7 @@ import app.fileutil.ImageCache;
 import app.image.loader.ImageLoader;
 import app.thread.SafeRunnable;
 
-import callback.ImageLoadCallback;
+import app.callback.LoadCallback;
 
 import listener.AdWidgetClickListener;
 
@@ -83,7 +83,7 @@ public class AdCardView extends BaseAdView {
      */
     private final AdWidgetClickListener widgetClickListener = new AdWidgetClickListener() {
         @Override
-        public void onWidgetClick(View view, int x1, int y1, int x2, int y2, boolean isBottomWidget, AdClickArea.ClickType clickType) {
+        public void onWidgetClick(View view, int x1, int y1, int x2, int y2, boolean isBottomWidget, a_2.b clickType) {
             // The listener may be unset, in which case the click is ignored.
             if (listener != null) {
                 listener.onWidgetClick(x1, y1, x2, y2, clickType);
@@ -114,7 +114,7 @@ public class AdCardView extends BaseAdView {
     }
 
     @Override
-    public void bindData(AdModel adModel, int position) {
+    public void bindData(b adModel, int position) {
         // This must run first. It clears earlier children and recreates every shared child view
         // that the layout builders below add and fill. Without it, a second bind would re-add
         // views that still have a parent.
@@ -146,7 +146,7 @@ public class AdCardView extends BaseAdView {
         reportExposure(this, adModel);
     }
 
-    private void buildTextLayout(AdModel adModel) {
+    private void buildTextLayout(b adModel) {
         Context context = getContext();
         RelativeLayout container = new RelativeLayout(context);
         contentContainer = container;
@@ -163,8 +163,8 @@ public class AdCardView extends BaseAdView {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.leftMargin = DensityUtils.dp2px(context, 24.0f);
         int marginTop = DensityUtils.dp2px(context, 27.0f);
-        params.topMargin = DensityUtils.dp2px(context, marginTop);
-        params.bottomMargin = DensityUtils.dp2px(context, marginTop);
+        params.topMargin = marginTop;
+        params.bottomMargin = marginTop;
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         // RelativeLayout resolves this rule even though actionContainer is added afterwards. The
@@ -197,7 +197,7 @@ public class AdCardView extends BaseAdView {
      * Image card: a translucent frame over the blurred, rounded card background, with a 52dp text
      * strip that shows the unblurred image.
      */
-    private void buildBackgroundLayout(final AdModel adModel) {
+    private void buildBackgroundLayout(final b adModel) {
         final Context context = getContext();
         FrameLayout frameLayout = new FrameLayout(context);
         FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(getDefaultWidth(), getDefaultHeight());
@@ -230,8 +230,8 @@ public class AdCardView extends BaseAdView {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         textParams.leftMargin = DensityUtils.dp2px(context, 24.0f);
         int marginTop = DensityUtils.dp2px(context, 27.0f);
-        textParams.topMargin = DensityUtils.dp2px(context, marginTop);
-        textParams.bottomMargin = DensityUtils.dp2px(context, marginTop);
+        textParams.topMargin = marginTop;
+        textParams.bottomMargin = marginTop;
         textParams.addRule(RelativeLayout.CENTER_VERTICAL);
         textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         textParams.addRule(RelativeLayout.LEFT_OF, actionContainer.getId());
@@ -263,10 +263,10 @@ public class AdCardView extends BaseAdView {
                     // replaced later, from the blur callback.
                     contentLayout.setBackground(new BitmapDrawable(cache));
                     // The card itself gets a blurred, rounded copy of the image as background
-                    Bitmap scaledBitmap = BitmapUtils.scaleBitmap(cache, getDefaultWidth(), getDefaultHeight());
+                    Bitmap scaledBitmap = BlurUtils.scaleBitmap(cache, getDefaultWidth(), getDefaultHeight());
                     // The callback keeps the scaled, unblurred copy, so that a blur failure can
                     // still round and show it.
-                    BitmapUtils.blurBitmap(scaledBitmap, 1.0f, 50, new RoundedBitmapCallback(this, context, scaledBitmap));
+                    BlurUtils.blur(scaledBitmap, 1.0f, 50, new RoundedBitmapCallback(this, context, scaledBitmap));
                 }
             }
         }
@@ -278,7 +278,7 @@ public class AdCardView extends BaseAdView {
         frameLayout.addView(contentLayout, contentParams);
     }
 
-    private void buildFullLayout(AdModel adModel) {
+    private void buildFullLayout(b adModel) {
         Context context = getContext();
         RelativeLayout container = new RelativeLayout(context);
         contentContainer = container;
@@ -363,8 +363,8 @@ public class AdCardView extends BaseAdView {
         contentContainer.addView(textLayout, textParams);
         contentContainer.addView(actionContainer);
 
-        loadIcon(iconView, FeedAds.getImageUrl(adModel));
-        AdAppInfo appInfo = adModel.getAppInfo();
+        loadIcon(iconView, HttpRequest.getIconUrl(adModel));
+        t appInfo = adModel.H();
         if (appInfo != null) {
             // The title is only set from the app name in the branch below. With hidden info, or
             // with no app info, the title stays empty in this layout.
@@ -384,7 +384,7 @@ public class AdCardView extends BaseAdView {
                 if (size <= 0) size = 1;
                 sizeView.setText(size + "M");
                 developerView.setText(appInfo.getDeveloper());
-                titleView.setText(appInfo.getName());
+                titleView.setText(appInfo.c());
             }
         } else {
             infoLayout.setVisibility(View.GONE);
@@ -399,7 +399,7 @@ public class AdCardView extends BaseAdView {
      * Icon layout: icon, title, a score and user-count row, then the subtitle, with actions on the
      * right.
      */
-    private void buildIconLayout(AdModel adModel) {
+    private void buildIconLayout(b adModel) {
         Context context = getContext();
         RelativeLayout container = new RelativeLayout(context);
         contentContainer = container;
@@ -455,19 +455,19 @@ public class AdCardView extends BaseAdView {
         contentContainer.addView(textLayout, textParams);
         contentContainer.addView(actionContainer);
 
-        loadIcon(iconView, FeedAds.getImageUrl(adModel));
+        loadIcon(iconView, HttpRequest.getIconUrl(adModel));
         AdMaterial material = adModel.getMaterial();
         if (material != null) {
             titleView.setText(material.getTitle());
         }
-        AdAppInfo appInfo = adModel.getAppInfo();
+        t appInfo = adModel.H();
         if (appInfo != null) {
             if (adModel.isHideInfo()) {
                 scoreLayout.setVisibility(View.GONE);
             } else {
                 // The star score is shown exactly as it converts to a string, with no rounding or
                 // formatting.
-                starScoreView.setText("" + appInfo.getStarScore());
+                starScoreView.setText("" + appInfo.q());
                 userCountView.setText(formatUserCount(appInfo));
             }
         } else {
@@ -482,7 +482,7 @@ public class AdCardView extends BaseAdView {
     /**
      * A null app info or an empty user count falls back to the fixed text "1w人".
      */
-    private String formatUserCount(AdAppInfo appInfo) {
+    private String formatUserCount(t appInfo) {
         if (appInfo != null && !TextUtils.isEmpty(appInfo.getUserCount())) {
             return appInfo.getUserCount() + "人";
         }
@@ -492,7 +492,7 @@ public class AdCardView extends BaseAdView {
     /**
      * Runs only after initCloseButton, because it resizes and reroutes that button.
      */
-    private void bindCloseWidget(AdModel adModel) {
+    private void bindCloseWidget(b adModel) {
         AdWidgetInfo widgetInfo = adModel.getCloseInfo();
         if (widgetInfo != null) {
             closeAdWidget = new AdWidgetView(getContext());
@@ -522,7 +522,7 @@ public class AdCardView extends BaseAdView {
      * Does nothing when the ad has no bottom widget info. The footer then keeps the widget click
      * listener set in initViews.
      */
-    private void bindBottomWidget(AdModel adModel) {
+    private void bindBottomWidget(b adModel) {
         AdWidgetInfo widgetInfo = adModel.getBottomInfo();
         if (widgetInfo != null) {
             if (bottomAdWidget != null) {
@@ -546,9 +546,9 @@ public class AdCardView extends BaseAdView {
      * queue before it touches the icon.
      */
     private void loadIcon(final AdIconView iconView, String url) {
-        ImageLoadCallback callback = new ImageLoadCallback() {
+        LoadCallback callback = new LoadCallback() {
             @Override
-            public void onLoaded(String url, final Bitmap bitmap) {
+            public void onSuccess(String url, final Bitmap bitmap) {
                 AdCardView.this.post(new SafeRunnable() {
                     @Override
                     public void doRun() {
@@ -560,7 +560,7 @@ public class AdCardView extends BaseAdView {
             }
 
             @Override
-            public void onGifLoaded(String url, final byte[] data, final File file) {
+            public void onSuccess(String url, final byte[] data, final File file) {
                 AdCardView.this.post(new SafeRunnable() {
                     @Override
                     public void doRun() {
@@ -590,7 +590,7 @@ public class AdCardView extends BaseAdView {
                 if (listener != null) {
                     // Clicks on the card body report the down and up coordinates recorded by the
                     // base view, with click type CLICK.
-                    listener.onAdClick(AdCardView.this.downX, AdCardView.this.downY, AdCardView.this.upX, AdCardView.this.upY, AdClickArea.ClickType.CLICK);
+                    listener.onAdClick(AdCardView.this.downX, AdCardView.this.downY, AdCardView.this.upX, AdCardView.this.upY, a_2.b.CLICK);
                 }
             }
         });
@@ -613,7 +613,7 @@ public class AdCardView extends BaseAdView {
         // reports.
         iconView.setOnADWidgetClickListener(new AdWidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int x1, int y1, int x2, int y2, boolean isBottomWidget, AdClickArea.ClickType clickType) {
+            public void onWidgetClick(View view, int x1, int y1, int x2, int y2, boolean isBottomWidget, a_2.b clickType) {
                 if (listener != null) {
                     listener.onAdClick(x1, y1, x2, y2, clickType);
                 }

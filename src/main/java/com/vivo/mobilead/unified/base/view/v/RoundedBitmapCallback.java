@@ -3,13 +3,13 @@ package com.vivo.mobilead.unified.base.view.v;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import ads.BitmapUtils;
+import app.ads.BlurUtils;
 
 /**
  * Receives the blur result for an image card and hands the background update to the card's UI
  * queue.
  */
-public class RoundedBitmapCallback implements BitmapUtils.ProcessCallback {
+public class RoundedBitmapCallback implements BlurUtils.BlurCallback {
 
     public final AdCardView adCard;
     public final Context context;
@@ -32,7 +32,7 @@ public class RoundedBitmapCallback implements BitmapUtils.ProcessCallback {
 
     // Falls back to the unprocessed bitmap
     @Override
-    public void onFailure() {
+    public void onError() {
         adCard.post(new DefaultBackgroundTask(this));
     }
 }

@@ -1,0 +1,7 @@
+package app.ad.size;
+
+/**
+ * Told of the rendered size of a vivo ad view.
+ */
+public interface SizeListener {
+}

@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Where the downloads keep their records (DownloadConfig.storage).
+ */
+public interface DownloadStorage {
+}

@@ -1,0 +1,32 @@
+package download;
+
+import android.content.Context;
+
+import app.download2.DownloadStatusChecker;
+
+/**
+ * The status checker a download configuration builds around the caller's checker (which may be
+ * null) and its storage: it answers as the caller's checker does, and without one the downloads
+ * are enabled and not cancelled.
+ */
+public class StyleFlags implements DownloadStatusChecker {
+    private final Context context;
+    private final DownloadStatusChecker checker;
+    private final DownloadStorage storage;
+
+    public StyleFlags(Context context, DownloadStatusChecker checker, DownloadStorage storage) {
+        this.context = context;
+        this.checker = checker;
+        this.storage = storage;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return checker != null && checker.isCancelled();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return checker == null || checker.isEnabled();
+    }
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Network settings a download configuration carries (DownloadConfig.Builder.setNetworkConfig).
+ */
+public class NetworkConfig {
+}

@@ -1,0 +1,102 @@
+package app.sdk.component.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+import ad.sdk2.AdSdkManager;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.user.UserViewModel;
+import app.util2.JsonUtils;
+import cn.talrolor.aigc.R;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * J10: the 7-day check-in page as the check-in launcher opens it (UserViewModel.bindActivity: the
+ * launcher fetches the check-in status, keeps it and, with check-in open and sign-ins left, opens the
+ * page). The coin host is the app's stored remote string (its built-in address is hidden, "" here); the
+ * answer's keys are hidden (empty), so the data sits under "". The page stops in onCreate at its ticker:
+ * Color.parseColor of a hidden (empty) colour throws, after its layout is set.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CheckinPageTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE)
+                .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
+        // the ad config switches the reward services on (turn 1)
+        AdSdkManager.getInstance().setAdConfigModel(JsonUtils.fromJson("{\"turn\":1}", AdConfigResponse.AdConfigModel.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdSdkManager.getInstance().setAdConfigModel(null);
+        server.shutdown();
+    }
+
+    @Test
+    public void launcherFetchesStatusAndOpensSevenDayPage() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{\"checkinIsOpen\":true,\"checkinRemain\":1,"
+                + "\"checkinKeepDays\":2,\"checkinCoinList\":[10,20,30,40,50,60,70]}}"));
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+
+        UserViewModel.getInstance().bindActivity(main);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        Intent[] started = new Intent[1];
+        waitForMain(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(CheckinActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(2, UserViewModel.getInstance().getCoinLiveData().getValue().getCheckinKeepDays());
+
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class, started[0]);
+        try {
+            controller.create();
+            fail("the hidden ticker colour is empty");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("")
+        }
+        CheckinActivity page = controller.get();
+        int[] tiles = {R.id.lv_day1, R.id.lv_day2, R.id.lv_day3, R.id.lv_day4, R.id.lv_day5, R.id.lv_day6, R.id.lv_day7};
+        for (int id : tiles) {
+            assertNotNull(page.findViewById(id));
+        }
+    }
+
+    private static void waitForMain(BooleanSupplier done) throws InterruptedException {
+        boolean reached = done.getAsBoolean();
+        for (int i = 0; i < 100 && !reached; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            reached = done.getAsBoolean();
+        }
+        assertTrue(reached);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the ExoPlayer copy inside the vivo ad SDK (imported as playback.Assertions): argument checks. */
+package playback;
+
+public final class Assertions {
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
