@@ -163,7 +163,6 @@ public class SdkInitializer {
 
         ad.loader.SdkInitializer.registerAdListener(context,
                 appInfo.buildConfig(context));
-        SensorsTracker.init(context, appInfo.isDebug(), AdHelper.getAppId(), null);
         this.sdkListener = new AdEventListener() {
 
             @Override

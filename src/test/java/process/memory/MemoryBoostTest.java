@@ -1,0 +1,80 @@
+package process.memory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.system.DeviceSettings;
+
+/**
+ * J14 memory boost, from the scan RamScanActivity starts (its onCreate stops earlier, at
+ * Color.parseColor of a hidden colour): the estimate of freeable memory, the scan run to its end,
+ * and the smaller estimate right after a boost.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryBoostTest {
+
+    @Test
+    public void scanEstimatesFinishesAndLowersTheNextEstimate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(info);
+
+        List<String> calls = new ArrayList<>();
+        ScanScheduler scheduler = new ScanScheduler();
+        scheduler.start(app, DeviceSettings.getInstance().getExecutor(), new MemoryScanTask.ScanListener() {
+            @Override
+            public void onStart() {
+                calls.add("start");
+            }
+
+            @Override
+            public void onProgress(String processName, long totalMemory, long secondaryTotalMemory) {
+                calls.add("progress");
+            }
+
+            @Override
+            public void onFinish() {
+                calls.add("finish");
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("cancel");
+            }
+        });
+        long estimate = scheduler.getNextScanTime();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!calls.contains("finish") && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(estimate > 0);
+        assertEquals("[start, finish]", calls.toString());
+
+        // a boost within the last 12 hours: the next estimate is 5% of a fresh one (the task
+        // stores the boost time on its own thread right after posting onFinish)
+        ScanScheduler next = new ScanScheduler();
+        end = System.currentTimeMillis() + 5_000;
+        do {
+            Thread.sleep(10);
+            next.computeInterval(app);
+        } while (next.getNextScanTime() >= estimate / 10 && System.currentTimeMillis() < end);
+        assertTrue(next.getNextScanTime() < estimate / 10);
+    }
+}
