@@ -1,7 +1,7 @@
 /* Stand-in for the vivo ad SDK's reward video listener (UnifiedVivoRewardVideoAdListener, obfuscated name). */
 package rewardad;
 
-import adsdk.AccountManager;
+import app.ad.common.AdError;
 
 public interface RewardShowListener {
     void onAdClick();
@@ -14,5 +14,5 @@ public interface RewardShowListener {
 
     void onRewardVerify();
 
-    void onAdError(AccountManager error);
+    void onAdError(AdError error);
 }

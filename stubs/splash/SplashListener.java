@@ -3,14 +3,14 @@ package splash;
 
 import android.view.View;
 
-import adrequest.AccountManager;
+import app.ad.common.AdError;
 
 public interface SplashListener {
     void onViewReady(View splashView);
 
     void onAdClick();
 
-    void onAdError(AccountManager error);
+    void onAdError(AdError error);
 
     void onAdSkip();
 

@@ -23,6 +23,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.aigc.main.module.ui.mine.MineFragment;
+import lanvabex.mnhqr1.pccnkijpv3.checkin.UserCenterFragment;
 import app.provider.UserRepository;
 import project.client.main.ui.setting.SettingActivityV2;
 import okhttp3.mockwebserver.MockResponse;
@@ -45,7 +46,7 @@ public class AccountCentreTest {
         // the app's stored remote strings name its web host (RemoteStringProvider: its built-in address is hidden, "" here)
         RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE)
                 .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
-        // the services these screens read (the start does not register them yet); no optional rows enabled
+        // a fresh account service, and an SDK-info service that enables no optional rows
         ServiceManager.getInstance().registerService(AccountService.class, new UserRepository());
         ServiceManager.getInstance().registerService(SdkInfoProvider.class, (SdkInfoProvider) java.lang.reflect.Proxy.newProxyInstance(
                 SdkInfoProvider.class.getClassLoader(), new Class[]{SdkInfoProvider.class},
@@ -67,6 +68,17 @@ public class AccountCentreTest {
         activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         int again = ((RecyclerView) fragment.requireView().findViewById(cn.talrolor.aigc.R.id.recyclerView)).getAdapter().getItemCount();
         assertEquals(first, again);
+    }
+
+    @Test
+    public void userCentreListsItsMenu() {
+        // the user-centre tab (FeatureFragmentModule) has no cached menu: it builds the user's menu and lists it
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment centre = UserCenterFragment.newDefaultInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = centre.requireView().findViewById(cn.talrolor.aigc.R.id.recyclerView);
+        assertTrue(menu.getAdapter().getItemCount() >= 7);
     }
 
     @Test

@@ -17,7 +17,7 @@ import app.system.StringDecoder;
 import ads.SplashAdView;
 import ads.SplashAdView.SplashViewCallback;
 
-import adrequest.AccountManager;
+import app.ad.common.AdError;
 import adrequest.AdRequest;
 
 import splash.SplashAd;
@@ -112,7 +112,7 @@ public class BannerAdAdapter extends AdEventReporter implements SplashAdView {
                 return 4460639041820480916L;
             }
 
-            public void onAdError(@NonNull AccountManager error) {
+            public void onAdError(@NonNull AdError error) {
                 callback.onError(error.getCode(), error.getMessage());
                 computeDelay(0.09665785841145036d, 738057828342711608L, 628830202, 30910332);
             }

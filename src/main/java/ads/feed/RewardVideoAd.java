@@ -14,7 +14,7 @@ import app.system.StringDecoder;
 
 import ads.RewardAdLoader;
 
-import adsdk.AccountManager;
+import app.ad.common.AdError;
 import adsdk.AdParams;
 
 /**
@@ -128,7 +128,7 @@ public class RewardVideoAd extends AdEventReporter implements RewardAdLoader {
              * @param error 错误信息
              */
             @Override
-            public void onAdError(AccountManager error) {
+            public void onAdError(AdError error) {
                 RewardVideoAd.dismissFromInner(RewardVideoAd.this);
                 callback.onError(error.getCode(), error.getMessage());
             }

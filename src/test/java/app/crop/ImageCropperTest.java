@@ -1,6 +1,7 @@
 package app.crop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.app.lib.ui.picker.PhotoCropActivity;
@@ -44,5 +48,30 @@ public class ImageCropperTest {
         assertEquals(1, result.size());
         assertEquals(image, result.get(0));
         assertEquals(true, picker.isFinishing());
+    }
+
+    @Test
+    public void croppedImageComesBackToTheCaller() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Uri> result = new ArrayList<>();
+        ImageCropper.getInstance().startCrop(caller, true, result::addAll);
+
+        PhotoCropActivity picker = Robolectric.buildActivity(PhotoCropActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
+        File picked = new File(caller.getFilesDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the picked image goes to the system crop through the app's file provider
+        Intent crop = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        assertTrue(result.isEmpty());
+        shadowOf(picker).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(crop.getData()), result);
+        assertTrue(picker.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.client.main.redpacket.main.RewardVideoActivity;
+import app.reward2.RewardJsBridge;
+import cn.talrolor.aigc.web.MyWebViewActivity;
+import com.sdk.web.page.ui.ad.WebAdActivity;
+import org.robolectric.shadows.ShadowWebView;
 import sdk.core.AdService;
 import sdk.core.ConfigService;
 import sdk.core.RequestApi;
@@ -75,6 +80,40 @@ public class RewardRunTest {
 
         assertEquals(Boolean.FALSE, result[0]);
         assertEquals(code, result[2]);
+    }
+
+    /**
+     * The same run from the web page itself: the page's "DRQFQ" bridge launches it with the page's
+     * session code, and the refused reward comes back to the page's script.
+     */
+    @Test
+    public void webPageRewardRunReachesThePage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        register(WebUrlService.class, "http://127.0.0.1:8080/");
+        register(ConfigService.class, null);
+        register(SdkInfoProvider.class, null);
+        register(AdService.class, null);
+        ServiceManager.getInstance().registerService(RequestApi.class, (RequestApi) Proxy.newProxyInstance(
+                RequestApi.class.getClassLoader(), new Class[]{RequestApi.class}, (proxy, method, args) -> {
+                    if (args != null && args[args.length - 1] instanceof RequestApi.ResponseCallback) {
+                        ((RequestApi.ResponseCallback<?>) args[args.length - 1]).onCustomError(500, "refused", null);
+                    }
+                    return null;
+                }));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra(WebAdActivity.EXTRA_URL, "http://127.0.0.1:8080/reward.html");
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        ShadowWebView webView = shadowOf(page.getWebView());
+
+        ((RewardJsBridge) webView.getJavascriptInterface("DRQFQ")).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(RewardVideoActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(webView.getLastLoadedUrl(),
+                webView.getLastLoadedUrl().startsWith("javascript:openSpeedupRoundRedpacketResult(0, "));
     }
 
     /** A service that answers every call with the given text, or nothing. */

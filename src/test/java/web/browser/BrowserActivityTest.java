@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.popup.ErrorWebView;
+import ads.popup.RefreshWebView;
+import ads.web.AdHelper;
 import app.sdk.core.data.model.WebPageConfig;
+import app.sdk.core.web.browser.WebBrowserActivity;
 
 /**
  * J5: the in-app browser opens the page of the config it is started with, and shows its error page
@@ -55,6 +58,26 @@ public class BrowserActivityTest {
 
         WebViewClient client = shadow.getWebViewClient();
         client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "connection refused", pageUrl);
+        assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
+    }
+
+    @Test
+    public void x5BrowserOpensItsPageAndShowsErrorPageWhenLoadFails() {
+        String pageUrl = server.url("/special.html").toString();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // a page the scripts open by type (not the inner-url type 1) goes to the X5 browser
+        AdHelper.openAdPage(0, pageUrl, "page", host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
+
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, started).setup().get();
+        RefreshWebView webView = (RefreshWebView) browser.getWebView();
+        ShadowWebView shadow = shadowOf((android.webkit.WebView) webView.getChildAt(0));
+        assertEquals(pageUrl, shadow.getLastLoadedUrl());
+        assertEquals(View.GONE, webView.errorPage.getVisibility());
+
+        shadow.getWebViewClient().onReceivedError((android.webkit.WebView) webView.getChildAt(0),
+                WebViewClient.ERROR_CONNECT, "connection refused", pageUrl);
         assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
     }
 }

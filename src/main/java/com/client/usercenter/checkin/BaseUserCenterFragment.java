@@ -371,6 +371,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } else {
             // 缓存未命中，监听数据变化
             viewModel.getMenuListLiveData().observe(getViewLifecycleOwner(), this::updateTaskList);
+            viewModel.loadMenu(getContext());
         }
     }
 

@@ -1,3 +1,4 @@
+/* Stand-in for the zk ad engine's lk_view.AdView, as the engine's files in this tree use it: only the members they call. */
 package com.zk.adengine.lk_view;
 
 import android.graphics.Bitmap;

@@ -66,7 +66,7 @@ public abstract class SplashApplication extends Application implements ServiceLi
         ServiceManager.getInstance().setListener(this);
         registerServices(ServiceManager.getInstance());
         SdkInitializer.getInstance().init(this, requestConfig);
-        ApmCore.init(this, () -> Collections.singletonMap("channel", requestConfig.resolveImei()));
+        ApmCore.init(this, () -> Collections.singletonMap("channel", requestConfig.getChannel()));
         SdkInitializer.getInstance().addCallback(new ResultCallback(this));
         FloatingViewManager.getInstance().init(this, new CallbackAdapter());
         SplashAdManager.getInstance().init(this);

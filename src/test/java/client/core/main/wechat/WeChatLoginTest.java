@@ -8,9 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,6 +38,9 @@ import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdTemplate;
 import app.user.UserViewModel;
 import app.wechat.share.LoginState;
+import app.wechat.share.ShareHelper;
+import app.wechat.share.WeChatApi;
+import app.wechat.share.WeChatShareHelper;
 
 /**
  * J20: the user signs in through the WeChat mini program; WeChat's answer (the stand-in hands it in
@@ -78,5 +90,32 @@ public class WeChatLoginTest {
         }
         assertEquals("u42", UserViewModel.getInstance().getUserInfo().id);
         assertTrue(LoginState.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void sessionShareGoesToTheChatAndTimelineShareToTheTimeline() throws Exception {
+        // the WeChat API the app keeps: a recording one in place of the stand-in's
+        List<BaseReq> sent = new ArrayList<>();
+        IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) {
+                        sent.add((BaseReq) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, recording);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.SCENE_SESSION);
+            WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.SCENE_TIMELINE);
+        } finally {
+            api.set(null, null);
+        }
+
+        assertEquals(2, sent.size());
+        assertEquals(ShareHelper.SCENE_SESSION, ((SendMessageToWX.Req) sent.get(0)).scene);
+        assertEquals(ShareHelper.SCENE_TIMELINE, ((SendMessageToWX.Req) sent.get(1)).scene);
     }
 }

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import com.sdk.web.page.ui.ad.WebAdActivity;
 
-import com.tencent.mmkv.MMKV;
-
-import java.lang.reflect.Proxy;
-
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
@@ -23,14 +19,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.reward.RewardProgress;
 import app.reward2.RewardJsBridge;
-import sdk.core.ConfigService;
-import sdk.core.SdkInfoProvider;
-import sdk.core.ServiceManager;
+import com.mobile.app.main.ui.reward.RewardPopActivity;
 
 /**
  * J4: the reward web page loads its URL, its "DRQFQ" bridge launches the speed-up red packet, and
  * the red-packet result comes back to the page as openSpeedupRoundRedpacketResult only for the
- * page's own session.
+ * page's own session; the bridge also opens the reward pop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyWebViewActivityTest {
@@ -39,11 +33,6 @@ public class MyWebViewActivityTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        // as the app's start does
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        // the app's providers (AppInfoProvider, ConfigProvider) do not build yet: ones that answer nothing
-        register(SdkInfoProvider.class);
-        register(ConfigService.class);
     }
 
     @After
@@ -72,10 +61,19 @@ public class MyWebViewActivityTest {
         assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", webView.getLastLoadedUrl());
     }
 
-    private static <T> void register(Class<T> type) {
-        ServiceManager.getInstance().registerService(type, type.cast(Proxy.newProxyInstance(
-                type.getClassLoader(), new Class[]{type}, (proxy, method, args) ->
-                        method.getReturnType() == int.class ? (Object) 0
-                                : method.getReturnType() == boolean.class ? (Object) false : null)));
+    @Test
+    public void bridgeOpensRewardPop() {
+        String pageUrl = server.url("/reward.html").toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        ShadowWebView webView = shadowOf(page.getWebView());
+        RewardJsBridge bridge = (RewardJsBridge) webView.getJavascriptInterface("DRQFQ");
+
+        // the page's script opens the reward pop
+        bridge.openRewardPop("+10");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(RewardPopActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.aigc.AigcServer;
 import app.core.aigc.widget.SearchBox;
+import app.aigc.main.ui.widget.refresh.LoadingRefreshLayout;
+import app.client.ui.home.bean.Creator;
 import app.system.StringDecoder;
 import bean.CreatorItem;
 import com.app.aigc.common.model.entity.NamedValue;
@@ -44,6 +47,7 @@ public class ExploreTest {
     private final AigcServer server = new AigcServer();
     private volatile boolean collected;
     private volatile String cardsAnswer = "[" + String.format(ADA, false) + "]";
+    private volatile String templatesAnswer;
 
     @Before
     public void setUp() throws Exception {
@@ -57,6 +61,9 @@ public class ExploreTest {
                 }
                 if (request.getRequestUrl().querySize() > 0) {
                     // a page of cards (a tab's list, the search)
+                    if (templatesAnswer != null) {
+                        return new MockResponse().setBody(AigcServer.answer(templatesAnswer));
+                    }
                     return new MockResponse().setBody(AigcServer.answer("{\"items\":" + cardsAnswer + "}"));
                 }
                 // the tags, and the collected cards
@@ -156,5 +163,28 @@ public class ExploreTest {
         AigcServer.await(() -> results.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Ada", ((TextView) results.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void searchesTemplatesAndStopsTheSpinner() throws Exception {
+        templatesAnswer = "{\"creatorlist\":[{\"id\":11,\"name\":\"Poem\",\"introduction\":\"a short poem\"}]}";
+        AppCompatActivity creation = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SearchActivity.start(creation, 2);
+        Intent started = shadowOf(creation).getNextStartedActivity();
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, started).setup().visible().get();
+        RecyclerView results = page.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) results.getAdapter();
+        AigcServer.await(() -> adapter.getData().size() == 1 && adapter.getData().get(0) instanceof Creator);
+        AigcServer.await(() -> results.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("Poem", ((TextView) results.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_title)).getText().toString());
+
+        // pulled to refresh: the answer stops the spinner
+        LoadingRefreshLayout refresh = page.findViewById(R.id.smart_refresh);
+        refresh.autoRefresh();
+        AigcServer.await(() -> server.server.getRequestCount() == 2);
+        AigcServer.await(() -> refresh.getState() == RefreshState.None);
+        assertEquals(2, server.server.getRequestCount());
+        assertEquals(RefreshState.None, refresh.getState());
     }
 }

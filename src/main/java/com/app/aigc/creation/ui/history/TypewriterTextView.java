@@ -84,16 +84,19 @@ public class TypewriterTextView extends AppCompatTextView {
 
     public void setAnimatedText(String content) {
         index = -1;
-        length = content.length();
+        length = content == null ? 0 : content.length();
         chars = new String[length];
         for (int i = 0; i < length; i++) {
             chars[i] = content.substring(i, i + 1);
         }
         if (length == 0) {
-            // Nothing to type: the line is done at once.
-            if (listener != null) {
-                listener.onTypingEnd();
-            }
+            // Nothing to type (an empty piece of the answer arrives as null): the line ends on the
+            // next frame, as an animation would, so a listener set right after this call hears it.
+            post(() -> {
+                if (listener != null) {
+                    listener.onTypingEnd();
+                }
+            });
             return;
         }
         startAnimation();

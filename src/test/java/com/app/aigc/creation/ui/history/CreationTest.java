@@ -40,6 +40,7 @@ public class CreationTest {
     private static final String POEM = "The sea is wide and blue.";
 
     private final AigcServer server = new AigcServer();
+    private volatile String[] pieces = {POEM};
 
     @Before
     public void setUp() throws Exception {
@@ -48,7 +49,7 @@ public class CreationTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if ("PUT".equals(request.getMethod())) {
                     // the generated text
-                    return AigcServer.events(POEM);
+                    return AigcServer.events(pieces);
                 }
                 // one answer holds what each page asks: categories and templates, the template's
                 // form and the permission to generate, and the history
@@ -114,5 +115,19 @@ public class CreationTest {
                 .findViewById(R.id.tv_title)).getText().toString());
         assertEquals(POEM, ((TextView) records.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyPieceOfTheAnswerIsTypedAsNothing() throws Exception {
+        // the generated text comes as an empty piece, then the poem
+        pieces = new String[]{"", POEM};
+        HashMap<String, String> args = new HashMap<>();
+        args.put("topic", "the sea");
+        Intent result = new Intent(RuntimeEnvironment.getApplication(), CreateResultActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+        CreateResultActivity resultPage = Robolectric.buildActivity(CreateResultActivity.class, result).setup().get();
+        TextView text = resultPage.findViewById(R.id.tv_result);
+        AigcServer.await(() -> POEM.contentEquals(text.getText()));
+        assertEquals(POEM, text.getText().toString());
     }
 }

@@ -53,8 +53,8 @@ public class MembershipPurchaseTest {
         server.enqueue(new MockResponse().setBody("{\"\":{}}"));
         server.start();
         final String url = "http://127.0.0.1:" + server.getPort() + "/";
-        // the start does not register the web-address and login services yet: the hosts point at the
-        // loopback server, payment goes through the app's login service
+        // the web-address service points the hosts at the loopback server; payment goes through the
+        // app's login service
         ServiceManager.getInstance().registerService(WebUrlService.class, (WebUrlService) java.lang.reflect.Proxy.newProxyInstance(
                 WebUrlService.class.getClassLoader(), new Class[]{WebUrlService.class},
                 (proxy, method, args) -> method.getReturnType() == String.class ? url : null));
