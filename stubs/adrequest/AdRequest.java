@@ -4,28 +4,13 @@ package adrequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequest {
-    private final String positionId;
-    private final int timeout;
-
-    private AdRequest(String positionId, int timeout) {
-        this.positionId = positionId;
-        this.timeout = timeout;
-    }
-
-    public String getPositionId() {
-        return positionId;
-    }
 
     public static class Builder {
-        private final String positionId;
-        private int timeout;
 
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
             return this;
         }
 
@@ -38,7 +23,7 @@ public class AdRequest {
         }
 
         public AdRequest build() {
-            return new AdRequest(positionId, timeout);
+            return new AdRequest();
         }
     }
 }

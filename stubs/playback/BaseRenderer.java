@@ -8,10 +8,7 @@ public abstract class BaseRenderer {
     /** Result of a read that found nothing. */
     public static final int RESULT_NOTHING_READ = -3;
 
-    private final int trackType;
-
     public BaseRenderer(int trackType) {
-        this.trackType = trackType;
     }
 
     public abstract int getRendererType(Format format);

@@ -29,48 +29,8 @@ public class AdStats {
         shows.add(new Record(requestId, adType, ecpm, platform));
     }
 
-    public void recordEvent(String requestId, int adType, String ecpm, String platform) {
-        recordShow(requestId, adType, ecpm, platform);
-    }
-
-    public void recordDetail(String requestId, int adType, String ecpm, String platform) {
-        recordShow(requestId, adType, ecpm, platform);
-    }
-
-    public void reportShow(String requestId, int adType, String ecpm, String platform) {
-        recordShow(requestId, adType, ecpm, platform);
-    }
-
-    public void reportImpression(String requestId, int adType, String ecpm, String platform) {
-        recordShow(requestId, adType, ecpm, platform);
-    }
-
-    public void trackStart(String requestId, int adType, String ecpm, String platform) {
-        recordShow(requestId, adType, ecpm, platform);
-    }
-
     public void recordClick(String requestId, int adType, String platform) {
         clicks.add(new Record(requestId, adType, null, platform));
-    }
-
-    public void record(String requestId, int adType, String platform) {
-        recordClick(requestId, adType, platform);
-    }
-
-    public void reportClick(String requestId, int adType, String platform) {
-        recordClick(requestId, adType, platform);
-    }
-
-    public void track(String requestId, int adType, String platform) {
-        recordClick(requestId, adType, platform);
-    }
-
-    public List<Record> getShows() {
-        return new ArrayList<>(shows);
-    }
-
-    public List<Record> getClicks() {
-        return new ArrayList<>(clicks);
     }
 
     public static class Record {

@@ -26,10 +26,6 @@ public final class DeviceStats {
         return delegate;
     }
 
-    public static synchronized void setDelegate(Delegate d) {
-        delegate = d;
-    }
-
     public interface Delegate {
         void record(ActionReport report);
 
@@ -71,14 +67,6 @@ public final class DeviceStats {
         @Override
         public synchronized void uploadLog(String type, String tag, JSONObject data) {
             logs.add(data);
-        }
-
-        public synchronized List<ActionReport> getReports() {
-            return new ArrayList<>(reports);
-        }
-
-        public synchronized List<JSONObject> getLogs() {
-            return new ArrayList<>(logs);
         }
     }
 }

@@ -23,10 +23,6 @@ public final class StatsManager {
         return delegate;
     }
 
-    public static synchronized void setDelegate(Delegate d) {
-        delegate = d;
-    }
-
     public interface Delegate {
         void report(EventReport event);
 
@@ -46,10 +42,6 @@ public final class StatsManager {
         @Override
         public synchronized void report(EventReport event) {
             events.add(event);
-        }
-
-        public synchronized List<EventReport> getEvents() {
-            return new ArrayList<>(events);
         }
 
         private String token;

@@ -10,14 +10,10 @@ import app.download2.DownloadStatusChecker;
  * are enabled and not cancelled.
  */
 public class StyleFlags implements DownloadStatusChecker {
-    private final Context context;
     private final DownloadStatusChecker checker;
-    private final DownloadStorage storage;
 
     public StyleFlags(Context context, DownloadStatusChecker checker, DownloadStorage storage) {
-        this.context = context;
         this.checker = checker;
-        this.storage = storage;
     }
 
     @Override

@@ -22,7 +22,6 @@ public class FeedbackAdapter extends BaseAdapter {
 
     private final Context context;
     private ArrayList<a_2> items = new ArrayList<>();
-    private int level;
     private boolean finished;
 
     public FeedbackAdapter(Context context) {
@@ -31,7 +30,6 @@ public class FeedbackAdapter extends BaseAdapter {
 
     public void updateList(ArrayList<a_2> items, int level) {
         this.items = items == null ? new ArrayList<a_2>() : items;
-        this.level = level;
         notifyDataSetChanged();
     }
 

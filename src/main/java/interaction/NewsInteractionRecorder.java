@@ -38,12 +38,4 @@ public class NewsInteractionRecorder {
     public void removeFavor(IDPNativeData data) {
         favors.remove(data);
     }
-
-    public List<IDPNativeData> getLikes() {
-        return likes;
-    }
-
-    public List<IDPNativeData> getFavors() {
-        return favors;
-    }
 }

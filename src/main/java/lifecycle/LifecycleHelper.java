@@ -19,10 +19,6 @@ public class LifecycleHelper {
         return new LifecycleHelper(activity);
     }
 
-    public Activity getActivity() {
-        return activityRef == null ? null : activityRef.get();
-    }
-
     public void release() {
         if (activityRef != null) {
             activityRef.clear();

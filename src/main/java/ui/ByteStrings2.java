@@ -9,7 +9,7 @@ import ads.popup.LoadingViewFactory;
 
 /**
  * 页面加载遮罩：为 Activity 生成一个持有者，start 时把加载视图盖在内容上，
- * stop/dismiss/hide/close/cancel 时收起。视图由 ViewFactory 按状态给出（1 加载中，2 收起）。
+ * stop 时收起。视图由 ViewFactory 按状态给出（1 加载中，2 收起）。
  */
 public class ByteStrings2 {
 
@@ -31,10 +31,6 @@ public class ByteStrings2 {
         return instance;
     }
 
-    public void setViewFactory(ViewFactory factory) {
-        this.viewFactory = factory;
-    }
-
     private ViewFactory getViewFactory() {
         if (viewFactory == null) {
             viewFactory = new LoadingViewFactory();
@@ -46,10 +42,6 @@ public class ByteStrings2 {
         return new AccountManager(activity, getViewFactory());
     }
 
-    public AccountManager createHelper(Activity activity) {
-        return attach(activity);
-    }
-
     public interface ViewFactory {
         View getView(AccountManager holder, View convertView, int status);
     }
@@ -58,7 +50,6 @@ public class ByteStrings2 {
     public static class AccountManager {
         private final Activity activity;
         private final ViewFactory factory;
-        private Runnable retryRunnable;
         private View view;
 
         AccountManager(Activity activity, ViewFactory factory) {
@@ -70,12 +61,9 @@ public class ByteStrings2 {
             return activity;
         }
 
+        /** No retry action is set on the overlay. */
         public Runnable getRunnable() {
-            return retryRunnable;
-        }
-
-        public void setRunnable(Runnable runnable) {
-            this.retryRunnable = runnable;
+            return null;
         }
 
         private void show(int status) {
@@ -106,22 +94,6 @@ public class ByteStrings2 {
             if (view != null) {
                 show(STATUS_HIDE);
             }
-        }
-
-        public void dismiss() {
-            stop();
-        }
-
-        public void hide() {
-            stop();
-        }
-
-        public void close() {
-            stop();
-        }
-
-        public void cancel() {
-            stop();
         }
     }
 }

@@ -54,10 +54,6 @@ public class UserManager {
         }
     }
 
-    public void unregister(LifecycleOwner owner) {
-        removeObserver(owner);
-    }
-
     /** Asks for the membership again and hands the answer to this callback once. */
     public void addCallback(ChatMode.Callback2<CheckinInfo> resultCallback) {
         if (resultCallback != null) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +30,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import sdk.core.AccountService;
 import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
+import start.TestSupport;
 
 /** J22: the mine tab's menu, the settings screen, and its update check against a loopback server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +44,7 @@ public class AccountCentreTest {
         server = new MockWebServer();
         server.start();
         // the app's stored remote strings name its web host (RemoteStringProvider: its built-in address is hidden, "" here)
-        RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE)
-                .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
+        TestSupport.pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
         // a fresh account service, and an SDK-info service that enables no optional rows
         ServiceManager.getInstance().registerService(AccountService.class, new UserRepository());
         ServiceManager.getInstance().registerService(SdkInfoProvider.class, (SdkInfoProvider) java.lang.reflect.Proxy.newProxyInstance(
@@ -91,10 +90,7 @@ public class AccountCentreTest {
         RecyclerView rows = settings.findViewById(cn.talrolor.aigc.R.id.recyclerView);
         assertTrue(rows.getAdapter().getItemCount() > 1);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.runMainUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertTrue(shadowOf(dialog).getTitle().toString().contains("9.9.9"));

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
-import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -55,31 +53,12 @@ public class AppStartTest {
             }
         });
         server.start();
-        pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
+        TestSupport.pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    /** The app's stored remote strings name its hosts (RemoteStringProvider; a hidden host key is ""). */
-    static void pointHostsAt(Context app, String url) {
-        app.getSharedPreferences("remote_strings", Context.MODE_PRIVATE).edit()
-                .putString("", url).putString("2", url).commit();
-    }
-
-    /**
-     * The user agrees on the privacy page the launcher opened: PrivacyActivity's own agreement path
-     * stores the consent and answers RESULT_OK. (The page itself is not drawn: its onCreate parses a
-     * colour that is a hidden string.)
-     */
-    static void agreeToPrivacy(Activity launcher, Intent ask) throws Exception {
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).get();
-        Method agreed = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
-        agreed.setAccessible(true);
-        agreed.invoke(privacy, Activity.RESULT_OK);
-        Shadows.shadowOf(launcher).receiveResult(ask, Shadows.shadowOf(privacy).getResultCode(), null);
     }
 
     @Test
@@ -95,7 +74,7 @@ public class AppStartTest {
         // no consent yet: the launcher asks for it, the user agrees
         Intent ask = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), ask.getComponent().getClassName());
-        agreeToPrivacy(splash, ask);
+        TestSupport.agreeToPrivacy(splash, ask);
         assertTrue(PrivacyActivity.isAgreed(app));
 
         // the login leaves for the app's server

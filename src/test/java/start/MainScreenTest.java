@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,10 +57,7 @@ public class MainScreenTest {
         AdSdkManager.getInstance().setAdConfigModel(config);
 
         // the user agreed to the privacy terms at the first start (PrivacyActivity's own agreement path)
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).get();
-        Method agreed = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
-        agreed.setAccessible(true);
-        agreed.invoke(privacy, Activity.RESULT_OK);
+        TestSupport.agreeOnPrivacyPage(null);
         assertTrue(PrivacyActivity.isAgreed(app));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -35,6 +37,10 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a device starts the manifest's content providers with the process; Robolectric does not: the
+        // androidx-startup provider runs the manifest's initializers
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
+        System.out.println("[start] the manifest's androidx-startup initializers ran");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String named = System.getProperty("activity");
         if (named != null && !named.isEmpty()) {
@@ -55,7 +61,7 @@ public class StartProgram {
             }
         });
         server.start();
-        AppStartTest.pointHostsAt(app, "http://127.0.0.1:" + server.getPort() + "/");
+        TestSupport.pointHostsAt(app, "http://127.0.0.1:" + server.getPort() + "/");
         System.out.println("[start] preset: the app's hosts point at a loopback server, 127.0.0.1:" + server.getPort());
         Activity last = null;
         for (int step = 0; intent != null && step < 20; step++) {
@@ -66,7 +72,7 @@ public class StartProgram {
             if (type == PrivacyActivity.class && last != null) {
                 System.out.println("[start] preset: the user agrees on the privacy page (its own agreement path;"
                         + " the page is not drawn: its onCreate parses a colour that is a hidden string)");
-                AppStartTest.agreeToPrivacy(last, intent);
+                TestSupport.agreeToPrivacy(last, intent);
             } else {
                 try {
                     ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

@@ -1,14 +1,11 @@
-// Stand-in for the ByteDance AppLog (DataRangers) analytics SDK: start settings (app id, channel, uri config, logger, A/B test, auto start), kept as given.
+// Stand-in for the ByteDance AppLog (DataRangers) analytics SDK: start settings (app id, channel, uri config, logger, A/B test, auto start); init logs the app id and channel to the logger.
 package com.bytedance.applog;
 
 public class InitConfig {
 
     final String appId;
     final String channel;
-    int uriConfig;
     ILogger logger;
-    boolean abEnable;
-    boolean autoStart;
 
     public InitConfig(String appId, String channel) {
         this.appId = appId;
@@ -16,7 +13,6 @@ public class InitConfig {
     }
 
     public void setUriConfig(int uriConfig) {
-        this.uriConfig = uriConfig;
     }
 
     public void setLogger(ILogger logger) {
@@ -24,10 +20,8 @@ public class InitConfig {
     }
 
     public void setAbEnable(boolean abEnable) {
-        this.abEnable = abEnable;
     }
 
     public void setAutoStart(boolean autoStart) {
-        this.autoStart = autoStart;
     }
 }

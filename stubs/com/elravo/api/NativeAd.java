@@ -17,7 +17,6 @@ public class NativeAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final NativeAssets assets = new NativeAssets();
     private IAdInteractionListener interactionListener;
-    private IVideoLifeCallback videoLifeCallback;
 
     public NativeAssets getAdAssets() {
         return assets;
@@ -33,7 +32,6 @@ public class NativeAd {
     }
 
     public void setVideoLifeCallBack(IVideoLifeCallback callback) {
-        videoLifeCallback = callback;
     }
 
     public void registerViewForInteraction(NativeAdView adView, View... clickViews) {
@@ -70,7 +68,6 @@ public class NativeAd {
 
     public void destroy() {
         interactionListener = null;
-        videoLifeCallback = null;
     }
 
     public interface DownloadApkInfoCallback {

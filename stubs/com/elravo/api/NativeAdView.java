@@ -6,18 +6,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private View customView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
     }
 
     public void setCustomView(View customView) {
-        this.customView = customView;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

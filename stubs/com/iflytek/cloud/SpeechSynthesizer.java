@@ -1,20 +1,16 @@
-// Stand-in for the iFlytek speech SDK (com.iflytek.cloud): the speech synthesiser (read aloud). There is no speech engine here: the synthesiser is set up (code 0)
-// and keeps its parameters; a read-aloud session ends at once with the error "speech synthesis not available".
+// Stand-in for the iFlytek speech SDK (com.iflytek.cloud): the speech synthesiser (read aloud). There is no speech engine here: the synthesiser is set up (code 0);
+// a read-aloud session ends at once with the error "speech synthesis not available".
 package com.iflytek.cloud;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SpeechSynthesizer {
 
     private static final int ERROR_NOT_AVAILABLE = 21001;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Map<String, String> parameters = new HashMap<>();
     private SynthesizerListener listener;
 
     private SpeechSynthesizer() {
@@ -29,11 +25,6 @@ public class SpeechSynthesizer {
     }
 
     public boolean setParameter(String key, String value) {
-        if (value == null) {
-            parameters.remove(key);
-        } else {
-            parameters.put(key, value);
-        }
         return true;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the iFlytek speech SDK (com.iflytek.cloud): the SDK's start with the app's id. There is no speech
-// engine here: createUtility keeps the parameters and makes the one utility that getUtility hands back.
+// engine here: createUtility makes the one utility that getUtility hands back.
 package com.iflytek.cloud;
 
 import android.content.Context;
@@ -8,15 +8,12 @@ public class SpeechUtility {
 
     private static SpeechUtility utility;
 
-    private final String params;
-
-    private SpeechUtility(String params) {
-        this.params = params;
+    private SpeechUtility() {
     }
 
     public static synchronized SpeechUtility createUtility(Context context, String params) {
         if (utility == null) {
-            utility = new SpeechUtility(params);
+            utility = new SpeechUtility();
         }
         return utility;
     }

@@ -48,10 +48,6 @@ public class MMKV {
         return preferences.edit().putLong(key, value).commit();
     }
 
-    public boolean encode(String key, float value) {
-        return preferences.edit().putFloat(key, value).commit();
-    }
-
     public boolean encode(String key, String value) {
         return preferences.edit().putString(key, value).commit();
     }
@@ -87,14 +83,6 @@ public class MMKV {
     public long decodeLong(String key, long defaultValue) {
         try {
             return preferences.getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        try {
-            return preferences.getFloat(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }

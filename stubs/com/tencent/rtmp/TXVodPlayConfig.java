@@ -3,14 +3,9 @@ package com.tencent.rtmp;
 
 public class TXVodPlayConfig {
 
-    private String cacheFolderPath;
-    private int maxCacheItems;
-
     public void setCacheFolderPath(String path) {
-        this.cacheFolderPath = path;
     }
 
     public void setMaxCacheItems(int maxCacheItems) {
-        this.maxCacheItems = maxCacheItems;
     }
 }

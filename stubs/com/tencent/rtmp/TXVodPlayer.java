@@ -1,6 +1,6 @@
-// Stand-in for the Tencent video player's TXVodPlayer. There is no decoder here: the player keeps its state
-// (source, playing, loop, volume, rate, view, config) and tells its listener that play began (event 2004, the
-// event the app reads) when a source starts playing. Video size and duration are unknown (0).
+// Stand-in for the Tencent video player's TXVodPlayer. There is no decoder here: the player keeps its source
+// and whether it plays, and tells its listener that play began (event 2004, the event the app reads)
+// when a source starts playing. Video size and duration are unknown (0).
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -17,17 +17,9 @@ public class TXVodPlayer {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ITXVodPlayListener listener;
-    private TXCloudVideoView playerView;
-    private TXVodPlayConfig config;
     private String url;
     private boolean playing;
     private boolean autoPlay = true;
-    private boolean loop;
-    private boolean hardwareDecode;
-    private int renderMode;
-    private int volume = 100;
-    private float rate = 1.0f;
-    private float position;
 
     public TXVodPlayer(Context context) {
     }
@@ -37,15 +29,12 @@ public class TXVodPlayer {
     }
 
     public void setPlayerView(TXCloudVideoView view) {
-        this.playerView = view;
     }
 
     public void setConfig(TXVodPlayConfig config) {
-        this.config = config;
     }
 
     public void setRenderMode(int mode) {
-        this.renderMode = mode;
     }
 
     public void setAutoPlay(boolean autoPlay) {
@@ -53,20 +42,16 @@ public class TXVodPlayer {
     }
 
     public void setLoop(boolean loop) {
-        this.loop = loop;
     }
 
     public boolean enableHardwareDecode(boolean enable) {
-        this.hardwareDecode = enable;
         return true;
     }
 
     public void setAudioPlayoutVolume(int volume) {
-        this.volume = volume;
     }
 
     public void setRate(float rate) {
-        this.rate = rate;
     }
 
     public int startPlay(String playUrl) {
@@ -74,7 +59,6 @@ public class TXVodPlayer {
             return -1;
         }
         this.url = playUrl;
-        this.position = 0;
         if (autoPlay) {
             begin();
         }
@@ -94,14 +78,10 @@ public class TXVodPlayer {
     public int stopPlay(boolean isNeedClearLastImg) {
         playing = false;
         url = null;
-        position = 0;
         return 0;
     }
 
     public void seek(float time) {
-        if (url != null) {
-            position = time;
-        }
     }
 
     public boolean isPlaying() {

@@ -38,6 +38,7 @@ import ads.feed.SplashAdAdapter;
 
 import app.util2.AdManager2;
 import app.util2.DeviceUtils2;
+import app.util2.Router;
 
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdTrackInfo;
@@ -138,7 +139,7 @@ public class AdLoaderFactory {
             InterstitialAdView adView = null;
             if (DeviceUtils2.hasAdId(slot)) {
                 trackEvent(0.861029699222281, -1844757457);
-                if (!AdManager2.isAdPopEnabled()) {
+                if (!Router.isAdPopEnabled()) {
                     channelSource = AdManager2.mapChannelToSource(slot.getChannel());
                 }
 

@@ -1,20 +1,14 @@
 package ad.loader;
 
 /**
- * 服务器时间：本机时间加上与服务器的时差（收到服务器时间时校准）。
+ * 服务器时间：请求签名里带的时间戳（本机时间）。
  */
 public final class GuideBootstrap {
-
-    private static long offset;
 
     private GuideBootstrap() {
     }
 
     public static long getServerTime() {
-        return System.currentTimeMillis() + offset;
-    }
-
-    public static void setServerTime(long serverTime) {
-        offset = serverTime - System.currentTimeMillis();
+        return System.currentTimeMillis();
     }
 }

@@ -175,9 +175,4 @@ public class AdSdkManager {
     public void recordClick(String platform, int adType) {
         reportEvent(platform, adType);
     }
-
-    public int getClickCount(String platform, int adType) {
-        Integer count = clickCounts.get(platform + adType);
-        return count == null ? 0 : count;
-    }
 }

@@ -130,7 +130,7 @@ public class AdEventReporter {
                 @Override
                 public void run() {
                     if (presenter != null) {
-                        presenter.dismiss();
+                        presenter.stop();
                     }
                 }
             }, 10000);

@@ -66,7 +66,7 @@ public class AdWaterfallLoader implements AdFlow {
         this.adCodeType5 = adCodeType5;
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
-        this.sdkHelper = ByteStrings2.getInstance().createHelper(activity);
+        this.sdkHelper = ByteStrings2.getInstance().attach(activity);
         this.adLoader = AdSdkManager.getAdNativeLoader().createCacheManager(activity);
     }
 

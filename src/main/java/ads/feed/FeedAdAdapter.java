@@ -112,7 +112,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdEventListener2, 
                 }
                 String rid = resolveRequestId(channel, requestId);
 
-                AdStats.getInstance().recordEvent(rid, 5, ecpm, channel);
+                AdStats.getInstance().recordShow(rid, 5, ecpm, channel);
                 constantDouble();
 
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),

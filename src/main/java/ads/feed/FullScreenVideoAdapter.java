@@ -166,7 +166,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements Interstit
 
     private void dismissAd() {
         if (this.presenter != null) {
-            this.presenter.dismiss();
+            this.presenter.stop();
         }
     }
 

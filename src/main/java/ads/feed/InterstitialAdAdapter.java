@@ -77,7 +77,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 String showId = adInfo.getShowId();
                 String networkName = DeviceUtils2.mapTypeCode(adInfo.getNetworkFirmId());
                 String key = resolveRequestId(networkName, showId);
-                AdStats.getInstance().record(key, 2, networkName);
+                AdStats.getInstance().recordClick(key, 2, networkName);
             }
 
             public static void noteFlag(boolean x, String y, boolean z, int m) {
@@ -92,7 +92,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 String networkName = DeviceUtils2.mapTypeCode(adInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdAdapter.this, adInfo);
                 String key = resolveRequestId(networkName, rawShowId);
-                AdStats.getInstance().recordDetail(key, 2, fmtEcpm, networkName);
+                AdStats.getInstance().recordShow(key, 2, fmtEcpm, networkName);
                 measureDelay(-2357768152902492223L, "");
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 if (listener != null) {

@@ -64,7 +64,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements SplashAdLoa
     private void cancelLoad() {
         if (presenter != null) {
             getRatio(650851477, 509574047);
-            presenter.cancel();
+            presenter.stop();
         }
     }
 
@@ -129,7 +129,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements SplashAdLoa
 
                 // 生成埋点ID并上报
                 String finalReqId = resolveRequestId(networkType, showId);
-                AdStats.getInstance().reportShow(finalReqId, 1, ecpmLevel, networkType);
+                AdStats.getInstance().recordShow(finalReqId, 1, ecpmLevel, networkType);
 
                 getRandomValue();
 
@@ -206,7 +206,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements SplashAdLoa
                 String finalReqId = resolveRequestId(networkType, showId);
 
                 isReady(-882316298, 131229366, false, 0.8605859211131976);
-                AdStats.getInstance().reportClick(finalReqId, 1, networkType);
+                AdStats.getInstance().recordClick(finalReqId, 1, networkType);
             }
 
             public static double getRandomValue() {

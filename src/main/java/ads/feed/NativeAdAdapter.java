@@ -71,7 +71,7 @@ public class NativeAdAdapter extends AdEventReporter implements NativeAdView2,
                 updateBidInfo(atAdInfo);
                 String reqId = resolveRequestId(type, eid);
 
-                AdStats.getInstance().reportImpression(reqId, 5, price, type);
+                AdStats.getInstance().recordShow(reqId, 5, price, type);
                 NativeAdAdapter.this.reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -92,7 +92,7 @@ public class NativeAdAdapter extends AdEventReporter implements NativeAdView2,
                 String type = DeviceUtils2.mapTypeCode(atAdInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(type, eid);
 
-                AdStats.getInstance().reportClick(reqId, 5, type);
+                AdStats.getInstance().recordClick(reqId, 5, type);
             }
 
             @Override

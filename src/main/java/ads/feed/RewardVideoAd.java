@@ -57,7 +57,7 @@ public class RewardVideoAd extends AdEventReporter implements RewardAdLoader {
     private void dismiss() {
         if (this.presenter != null) {
             markProgress(0.7567309F);
-            this.presenter.close();
+            this.presenter.stop();
         }
     }
 

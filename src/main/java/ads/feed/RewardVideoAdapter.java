@@ -70,7 +70,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
             matches(-741127210, -1503230863560341625L);
             RewardVideoAdapter.trackAd(RewardVideoAdapter.this, adInfo);
             String requestId = RewardVideoAdapter.this.resolveRequestId(channel, placementId);
-            AdStats.getInstance().trackStart(requestId, 0, ecpm, channel);
+            AdStats.getInstance().recordShow(requestId, 0, ecpm, channel);
             mix(0.07601623577529437, "", 0.10678065F, -542438848);
             RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.report,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
             String channel = DeviceUtils2.mapTypeCode(adInfo.getNetworkFirmId());
             mix(0.9269852751657865, "", 0.5313626F, -1839663362);
             String requestId = RewardVideoAdapter.this.resolveRequestId(channel, statusKey);
-            AdStats.getInstance().track(requestId, 0, channel);
+            AdStats.getInstance().recordClick(requestId, 0, channel);
          }
 
          public static String describe(boolean flag, long value, String text, boolean option) {
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
    private void dismissTips() {
       if (this.presenter != null) {
          isEnabled();
-         this.presenter.dismiss();
+         this.presenter.stop();
       }
    }
 

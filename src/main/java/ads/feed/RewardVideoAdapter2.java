@@ -71,7 +71,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements RewardAdLoad
     private void hideLoading() {
         if (presenter != null) {
             markProgress(-1341694823933519510L, 0.03263122f, 0.5520979695770848, "");
-            presenter.hide();
+            presenter.stop();
         }
     }
 

@@ -30,7 +30,7 @@ import app.system.StringDecoder;
 import ad.sdk2.AdSdkManager;
 
 import app.util2.DisplayUtils;
-import app.util2.AdManager2;
+import app.util2.Router;
 
 public class RewardTipsView extends View {
     private Rect textBounds, drawRect;
@@ -117,7 +117,7 @@ public class RewardTipsView extends View {
         iconRows.add(row2);
 
         // 第三行：按ID中的数字依次排列的图标
-        String macId = AdManager2.getModelId();
+        String macId = Router.getModelId();
         if (!TextUtils.isEmpty(macId)) {
             row2 = new ArrayList<>();
             for (int i = 0; i < macId.length(); i++) {

@@ -173,7 +173,7 @@ public final class AdHelper {
 
     /** 广告弹出确认是否打开。 */
     public static boolean isEnabled() {
-        return AdManager2.isAdPopEnabled();
+        return Router.isAdPopEnabled();
     }
 
     /** 广告 SDK 登录用户的 id，未登录为空。 */

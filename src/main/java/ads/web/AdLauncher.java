@@ -31,14 +31,6 @@ public class AdLauncher implements AdService {
         this.cash = cash;
     }
 
-    public int getCoin() {
-        return coin;
-    }
-
-    public double getCash() {
-        return cash;
-    }
-
     @Override
     public EventSource load(String api, String path, JSONObject params, EventSourceListener callback) {
         return send(api, path, "POST", params, callback);

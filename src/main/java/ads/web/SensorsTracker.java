@@ -26,7 +26,7 @@ import ad.sdk2.AdSdkManager;
 import app.util.AdUtils;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;
-import app.util2.AdManager2;
+import app.util2.Router;
 import app.system.StringDecoder;
 import devicestats.StatsManager;
 
@@ -65,7 +65,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
-                && android.os.Build.VERSION.SDK_INT <= 25 && AdManager2.isAdPopEnabled()) {
+                && android.os.Build.VERSION.SDK_INT <= 25 && Router.isAdPopEnabled()) {
             return;
         }
         try {

@@ -30,7 +30,7 @@ public class FeatureGate {
     private static final String TAG = "FeatureGate";
 
     private static void reportDownload(b ad, String event) {
-        Log.d(TAG, "download " + event + " ad type " + (ad == null ? -1 : ad.n()));
+        reportAd(ad, "download " + event);
     }
 
     public static void setState(b ad, int installed) {
@@ -62,7 +62,7 @@ public class FeatureGate {
      * server; they are written to the log as well.
      */
     private static void reportAd(b ad, String event) {
-        Log.d(TAG, event + " ad type " + (ad == null ? -1 : ad.n()));
+        Log.d(TAG, event + " ad type " + HttpRequest.getAdType(ad));
     }
 
     public static void reportShow(b ad, int x, int y, int width, int height, String adType, String sourceAppend, int renderType) {

@@ -8,7 +8,7 @@ import app.log2.Logger;
 public class LogUtils {
 
     public static void warn(String tag, String message) {
-        Logger.debug(tag, message);
+        Logger.warn(tag, message);
     }
 
     public static void e(String tag, String message) {

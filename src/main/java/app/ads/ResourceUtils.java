@@ -15,12 +15,8 @@ public class ResourceUtils {
 
     /** The asset image of that name, or null when it can't be read. */
     public static Drawable getDrawable(Context context, String name) {
-        try (InputStream in = context.getAssets().open(name)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
-        } catch (Exception e) {
-            return null;
-        }
+        Bitmap bitmap = getBitmap(context, name);
+        return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
     }
 
     /** The asset image of that name, or null when it can't be read. */

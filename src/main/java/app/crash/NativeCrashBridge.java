@@ -5,13 +5,7 @@ package app.crash;
  * reports.
  */
 public class NativeCrashBridge {
-    private static volatile boolean initialized;
 
     public static void init() {
-        initialized = true;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }

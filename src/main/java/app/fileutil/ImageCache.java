@@ -4,13 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.util2.DeviceInfoSigner;
@@ -47,23 +46,7 @@ public class ImageCache {
 
     public byte[] getBytes(String url) {
         File file = getFile(url);
-        if (file == null) {
-            return null;
-        }
-        try (InputStream in = new FileInputStream(file)) {
-            byte[] bytes = new byte[(int) file.length()];
-            int read = 0;
-            while (read < bytes.length) {
-                int n = in.read(bytes, read, bytes.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return bytes;
-        } catch (IOException e) {
-            return null;
-        }
+        return file == null ? null : FileIOUtils.readFile2BytesByStream(file);
     }
 
     public Bitmap getBitmap(String url) {

@@ -9,10 +9,7 @@ public abstract class Message {
     }
 
     public abstract static class Builder {
-        protected final String title;
-
         public Builder(String title) {
-            this.title = title;
         }
 
         public abstract Message build();

@@ -160,7 +160,7 @@ public class AppInfoProvider implements SdkInfoProvider
     @Override
     public int getRetryCount(int maxCount)
     {
-        return AdManager2.getVideoCount(maxCount);
+        return AdHelper.mapIndex(maxCount);
     }
 
     public static long getTimeout(int value, float factor)

@@ -3,11 +3,10 @@ package app.riskcheck;
 import android.app.Activity;
 
 /**
- * 设备风险检查的实现：检查进行中时 loading，检查出风险时 disabled。
+ * 设备风险检查的实现：检查出风险时 disabled。
  */
 public class DeviceRiskChecker implements RiskManager {
 
-    private boolean loading;
     private boolean risky;
 
     @Override
@@ -17,7 +16,7 @@ public class DeviceRiskChecker implements RiskManager {
 
     @Override
     public boolean isLoading() {
-        return loading;
+        return false;
     }
 
     @Override
@@ -32,9 +31,7 @@ public class DeviceRiskChecker implements RiskManager {
 
     @Override
     public void load(Activity activity, String key, ResultCallback callback) {
-        loading = true;
         risky = activity == null;
-        loading = false;
         if (callback != null) {
             callback.onResult(risky ? 0 : 1);
         }

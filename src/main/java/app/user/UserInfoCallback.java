@@ -20,8 +20,6 @@ public class UserInfoCallback {
     @SerializedName("cash")
     public double balance;
     public int vipLevel;
-    public int money;
-    public double amount;
 
     public UserInfoCallback() {
     }
@@ -35,9 +33,7 @@ public class UserInfoCallback {
         this.uid = uid;
         this.sc = sc;
         this.score = coin;
-        this.money = coin;
         this.today = today;
         this.balance = cash;
-        this.amount = cash;
     }
 }

@@ -187,17 +187,6 @@ public final class AdManager2 {
         return null;
     }
 
-    /** 广告弹出确认是否打开。 */
-    public static boolean isAdPopEnabled() {
-        AdConfigResponse.AdConfigModel model = model();
-        return model != null && model.getAdPopConfirm() == 1;
-    }
-
-    /** 用户标识。 */
-    public static String getModelId() {
-        return AdSdkManager.getInstance().getModelId();
-    }
-
     /** 记录正在展示的广告类型。 */
     public static void setStep(int type) {
         currentType = type;
@@ -222,22 +211,10 @@ public final class AdManager2 {
         }
     }
 
-    public static int getCurrentType() {
-        return currentType;
-    }
-
     /** 记录最近一次展示广告的容器与时间。 */
     public static void trackExposure(ViewGroup container) {
         exposedContainer = new WeakReference<>(container);
         exposedAt = SystemClock.uptimeMillis();
-    }
-
-    public static ViewGroup getExposedContainer() {
-        return exposedContainer == null ? null : exposedContainer.get();
-    }
-
-    public static long getExposedAt() {
-        return exposedAt;
     }
 
     private static final android.util.SparseIntArray videoCounts = new android.util.SparseIntArray();

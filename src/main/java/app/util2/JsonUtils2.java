@@ -16,9 +16,6 @@ public final class JsonUtils2 {
 
     public static Map<String, String> toSortedMap(JSONObject json) {
         Map<String, String> map = new TreeMap<>();
-        if (json == null) {
-            return map;
-        }
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             String key = keys.next();

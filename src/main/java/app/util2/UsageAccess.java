@@ -23,7 +23,7 @@ public class UsageAccess {
     public static final int REQUEST_CODE = 17;
 
     public static void checkUsage(AdCallParams params, AdHostContainer host) {
-        Activity activity = host == null ? null : host.getHostActivity();
+        Activity activity = host.getHostActivity();
         if (params == null || activity == null) {
             return;
         }

@@ -82,7 +82,6 @@ public class AdContext {
     public final AdLayer rootLayer;
     public AdEventSink sink;
     public AdEventListener listener;
-    public AdSlot2 slot;
     public String label;
     public String basePath = "";
     public int limit;
@@ -136,7 +135,6 @@ public class AdContext {
      * null when it can't be read.
      */
     public View createView(String referenceTag, AdSlot2 slot) {
-        this.slot = slot;
         try (InputStream in = new FileInputStream(basePath + referenceTag)) {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, "UTF-8");

@@ -49,11 +49,7 @@ public interface LoginService extends Module {
     void authorize(Activity activity, int authType, LoginResultCallback callback);
 
     /**
-     * The names callers use: a login by type name, an authorization by int code (the web bridge's
-     * bind, the withdraw tip's start) and the withdraw account check by type name.
+     * The name the withdraw tip's start uses for an authorization by int code.
      */
-    default void authorize(Activity activity, String loginType, LoginResultCallback callback) { login(activity, loginType, callback); }
-    default void requestWithdrawCheck(Activity activity, String loginType, LoginResultCallback callback) { login(activity, loginType, callback); }
-    default void bindAccount(Activity activity, int authType, LoginResultCallback callback) { authorize(activity, authType, callback); }
     default void startLogin(Activity activity, int authType, LoginResultCallback callback) { authorize(activity, authType, callback); }
 }

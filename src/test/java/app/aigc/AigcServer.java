@@ -1,9 +1,8 @@
 package app.aigc;
 
-import android.content.Context;
-
 import com.blankj.utilcode.util.Utils;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -15,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.system.StringDecoder;
+import start.TestSupport;
 
 /**
  * The AIGC screens' server on loopback, reached the way the program reaches its own: through the
@@ -30,9 +30,7 @@ public final class AigcServer {
         Utils.init(RuntimeEnvironment.getApplication());
         server.setDispatcher(dispatcher);
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE).edit()
-                .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "http://127.0.0.1:" + server.getPort() + "/")
-                .commit();
+        TestSupport.pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
         return this;
     }
 
@@ -42,11 +40,7 @@ public final class AigcServer {
 
     /** Runs the main looper (and its clock) until the condition holds or 10 s have passed. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TestSupport.runMainUntil(condition, Duration.ofMillis(100));
     }
 
     /** Runs the main looper for half a second, for the answers still on their way. */

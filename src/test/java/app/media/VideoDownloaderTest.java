@@ -27,6 +27,7 @@ import listener.ResultCallback;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
+import start.TestSupport;
 
 /** J29: a video downloaded from a loopback server lands in a file, and the player plays that file. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +53,7 @@ public class VideoDownloaderTest {
                     saved.add("cancelled");
                 }
             });
-            long end = System.currentTimeMillis() + 10_000;
-            while (saved.isEmpty() && System.currentTimeMillis() < end) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestSupport.runMainUntil(() -> !saved.isEmpty());
         }
 
         assertEquals(1, saved.size());

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -34,6 +33,7 @@ import app.cache2.CacheDao;
 import app.cache2.CacheEntry;
 import app.system.DeviceSettings;
 import core.data.local.cache.db.AppDatabase;
+import start.TestSupport;
 
 /**
  * J13 junk clean, from the scan JunkCleanActivity starts (DeviceSettings.loadAd; the screen's own
@@ -86,7 +86,7 @@ public class JunkCleanTest {
                 total = totalCacheSize;
             }
         });
-        waitFor(() -> total >= 0);
+        TestSupport.runMainUntil(() -> total >= 0);
 
         assertEquals(180, total);
         assertEquals(150, found.get("com.example.junk.a").getCacheSize());
@@ -114,7 +114,7 @@ public class JunkCleanTest {
                 deleteFinished = true;
             }
         });
-        waitFor(() -> deleteFinished);
+        TestSupport.runMainUntil(() -> deleteFinished);
 
         assertTrue(deleteStarted);
         assertFalse(a1.exists());
@@ -137,14 +137,6 @@ public class JunkCleanTest {
             out.write(new byte[size]);
         }
         return file;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static void setDatabase(AppDatabase database) throws Exception {

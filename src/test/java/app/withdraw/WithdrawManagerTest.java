@@ -26,6 +26,7 @@ import sdk.core.AdService;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
+import start.TestSupport;
 
 /**
  * J12: the daily withdraw. The manager opens the daily withdraw page for the current day the
@@ -41,13 +42,10 @@ public class WithdrawManagerTest {
         server.start();
         final String url = "http://127.0.0.1:" + server.getPort() + "/";
         // The server's address: the test's own server (the app's hosts are hidden strings).
-        ServiceManager.getInstance().registerService(WebUrlService.class, (WebUrlService) java.lang.reflect.Proxy.newProxyInstance(
-                WebUrlService.class.getClassLoader(), new Class[]{WebUrlService.class},
-                (proxy, method, args) -> method.getReturnType() == String.class ? url : null));
+        TestSupport.register(WebUrlService.class, url);
         ServiceManager.getInstance().setApplication(RuntimeEnvironment.getApplication());
         // The ad shown before the page opens is not part of this job: a no-op ad service.
-        ServiceManager.getInstance().registerService(AdService.class, (AdService) java.lang.reflect.Proxy.newProxyInstance(
-                AdService.class.getClassLoader(), new Class[]{AdService.class}, (proxy, method, args) -> null));
+        TestSupport.register(AdService.class, null);
         page = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

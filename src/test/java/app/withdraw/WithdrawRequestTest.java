@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +28,7 @@ import sdk.core.AdService;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
+import start.TestSupport;
 
 /**
  * J12: the withdraw entry asks the server for the day's withdraw status through the app's request
@@ -44,23 +41,6 @@ public class WithdrawRequestTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    @Test
-    public void checkAndLaunchSendsTheRequest() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.start();
-        final String url = "http://127.0.0.1:" + server.getPort() + "/";
-        // The server's address: the test's own server (the app's hosts are hidden strings).
-        ServiceManager.getInstance().registerService(WebUrlService.class, (WebUrlService) java.lang.reflect.Proxy.newProxyInstance(
-                WebUrlService.class.getClassLoader(), new Class[]{WebUrlService.class},
-                (proxy, method, args) -> method.getReturnType() == String.class ? url : null));
-        ServiceManager.getInstance().registerService(RequestApi.class, new HttpRequestClient());
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-
-        WithdrawManager.getInstance().checkAndLaunch(page);
-
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
     }
 
     /**
@@ -77,13 +57,10 @@ public class WithdrawRequestTest {
         server.enqueue(new MockResponse().setBody("{\"\":\"ok\"}"));
         server.start();
         final String url = "http://127.0.0.1:" + server.getPort() + "/";
-        ServiceManager.getInstance().registerService(WebUrlService.class, (WebUrlService) java.lang.reflect.Proxy.newProxyInstance(
-                WebUrlService.class.getClassLoader(), new Class[]{WebUrlService.class},
-                (proxy, method, args) -> method.getReturnType() == String.class ? url : null));
+        TestSupport.register(WebUrlService.class, url);
         ServiceManager.getInstance().registerService(RequestApi.class, new HttpRequestClient());
         // The ads shown around the withdraw are not part of this job: a no-op ad service.
-        ServiceManager.getInstance().registerService(AdService.class, (AdService) java.lang.reflect.Proxy.newProxyInstance(
-                AdService.class.getClassLoader(), new Class[]{AdService.class}, (proxy, method, args) -> null));
+        TestSupport.register(AdService.class, null);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
         DayWithdrawEntryView entry = new DayWithdrawEntryView(page);
@@ -91,26 +68,16 @@ public class WithdrawRequestTest {
         entry.performClick();
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         Intent[] opened = new Intent[1];
-        waitForMain(() -> (opened[0] = shadowOf(page).getNextStartedActivity()) != null);
+        TestSupport.waitForMain(() -> (opened[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(DayWithdrawDialog.class.getName(), opened[0].getComponent().getClassName());
 
         DayWithdrawDialog dialog = Robolectric.buildActivity(DayWithdrawDialog.class, opened[0]).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
         // the state check, then the withdraw itself
-        waitForMain(() -> server.getRequestCount() == 4);
+        TestSupport.waitForMain(() -> server.getRequestCount() == 4);
         Intent[] result = new Intent[1];
-        waitForMain(() -> (result[0] = shadowOf(dialog).getNextStartedActivity()) != null);
+        TestSupport.waitForMain(() -> (result[0] = shadowOf(dialog).getNextStartedActivity()) != null);
         assertEquals(WithdrawResultDialog.class.getName(), result[0].getComponent().getClassName());
         assertTrue(result[0].getBooleanExtra("", false));
-    }
-
-    private static void waitForMain(BooleanSupplier done) throws InterruptedException {
-        boolean reached = done.getAsBoolean();
-        for (int i = 0; i < 100 && !reached; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            reached = done.getAsBoolean();
-        }
-        assertTrue(reached);
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.system.DeviceSettings;
+import start.TestSupport;
 
 /**
  * J14 memory boost, from the scan RamScanActivity starts (its onCreate stops earlier, at
@@ -58,11 +58,7 @@ public class MemoryBoostTest {
             }
         });
         long estimate = scheduler.getNextScanTime();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!calls.contains("finish") && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.runMainUntil(() -> calls.contains("finish"));
 
         assertTrue(estimate > 0);
         assertEquals("[start, finish]", calls.toString());
@@ -70,7 +66,7 @@ public class MemoryBoostTest {
         // a boost within the last 12 hours: the next estimate is 5% of a fresh one (the task
         // stores the boost time on its own thread right after posting onFinish)
         ScanScheduler next = new ScanScheduler();
-        end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 5_000;
         do {
             Thread.sleep(10);
             next.computeInterval(app);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +18,7 @@ import app.provider.HttpRequestClient;
 import app.util3.RequestBuilder;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-
-import static org.robolectric.Shadows.shadowOf;
+import start.TestSupport;
 
 /** The request layer: one HTTP client behind RequestBuilder, and the service registry filled at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +66,7 @@ public class RequestLayerTest {
                     }
                 });
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        waitForMain(() -> got[0] != null);
+        TestSupport.runMainUntil(() -> got[0] != null);
         assertEquals(1, got[0].optInt("ok"));
     }
 
@@ -94,19 +91,12 @@ public class RequestLayerTest {
                     }
                 });
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        waitForMain(() -> failed[0]);
+        TestSupport.runMainUntil(() -> failed[0]);
         assertTrue(failed[0]);
     }
 
     /** The address by IP: the code checks baseUrl + path with Patterns.WEB_URL, which refuses a bare "localhost". */
     private String baseUrl() {
         return "http://127.0.0.1:" + server.getPort() + "/";
-    }
-
-    private static void waitForMain(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -11,7 +11,6 @@ public class ATNative {
     private final Context context;
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private Map<String, Object> localExtra;
     private NativeAd nativeAd;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -21,7 +20,6 @@ public class ATNative {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void makeAdRequest() {

@@ -13,7 +13,6 @@ public class NativeAd {
     private final Context context;
     private final ATAdInfo adInfo;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd(Context context, String placementId) {
         this.context = context;
@@ -25,7 +24,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {

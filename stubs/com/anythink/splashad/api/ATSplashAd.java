@@ -16,17 +16,13 @@ public class ATSplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private ATSplashExListener listener;
-    private final int fetchAdTimeout;
-    private Map<String, Object> localExtra;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
         this.listener = listener;
-        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void loadAd() {

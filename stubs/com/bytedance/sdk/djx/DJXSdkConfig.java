@@ -7,12 +7,7 @@ public class DJXSdkConfig {
         FONT_NORMAL, FONT_XL
     }
 
-    private boolean newUser;
     private IDJXPrivacyController privacyController;
-    private IDJXToastController toastController;
-    private IDJXRouter router;
-    private ArticleDetailListTextStyle fontStyle;
-    private boolean debug;
 
     public IDJXPrivacyController getPrivacyController() {
         return privacyController;
@@ -23,18 +18,12 @@ public class DJXSdkConfig {
     }
 
     public void setDebug(boolean debug) {
-        this.debug = debug;
-    }
-
-    IDJXRouter getRouter() {
-        return router;
     }
 
     public static class Builder {
         private final DJXSdkConfig config = new DJXSdkConfig();
 
         public Builder newUser(boolean newUser) {
-            config.newUser = newUser;
             return this;
         }
 
@@ -44,17 +33,14 @@ public class DJXSdkConfig {
         }
 
         public Builder toastController(IDJXToastController toastController) {
-            config.toastController = toastController;
             return this;
         }
 
         public Builder router(IDJXRouter router) {
-            config.router = router;
             return this;
         }
 
         public Builder fontStyle(ArticleDetailListTextStyle fontStyle) {
-            config.fontStyle = fontStyle;
             return this;
         }
 

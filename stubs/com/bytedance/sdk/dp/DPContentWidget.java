@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 class DPContentWidget implements IDPWidget {
 
     private PageFragment fragment;
-    private int currentPage;
 
     DPContentWidget(Runnable onShown) {
         fragment = new PageFragment();
@@ -35,7 +34,6 @@ class DPContentWidget implements IDPWidget {
 
     @Override
     public void setCurrentPage(int position) {
-        currentPage = position;
     }
 
     @Override

@@ -3,11 +3,7 @@ package com.bytedance.sdk.dp;
 
 public class DPWidgetNewsParams {
 
-    int offscreenPageLimit;
-    boolean showRefreshAnim = true;
-    String channelCategory;
     IDPNewsListener listener;
-    IDPAdListener adListener;
 
     private DPWidgetNewsParams() {
     }
@@ -17,17 +13,14 @@ public class DPWidgetNewsParams {
     }
 
     public DPWidgetNewsParams offscreenPageLimit(int limit) {
-        this.offscreenPageLimit = limit;
         return this;
     }
 
     public DPWidgetNewsParams showRefreshAnim(boolean show) {
-        this.showRefreshAnim = show;
         return this;
     }
 
     public DPWidgetNewsParams channelCategory(String category) {
-        this.channelCategory = category;
         return this;
     }
 
@@ -37,7 +30,6 @@ public class DPWidgetNewsParams {
     }
 
     public DPWidgetNewsParams adListener(IDPAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 }

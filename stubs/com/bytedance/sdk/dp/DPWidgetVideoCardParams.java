@@ -9,10 +9,8 @@ public class DPWidgetVideoCardParams {
         void onSelected(String msg);
     }
 
-    boolean hideTitle;
     IDPVideoCardListener listener;
     Activity dislikeActivity;
-    IDislikeListener dislikeListener;
 
     private DPWidgetVideoCardParams() {
     }
@@ -22,7 +20,6 @@ public class DPWidgetVideoCardParams {
     }
 
     public DPWidgetVideoCardParams hideTitle(boolean hideTitle) {
-        this.hideTitle = hideTitle;
         return this;
     }
 
@@ -33,7 +30,6 @@ public class DPWidgetVideoCardParams {
 
     public DPWidgetVideoCardParams dislikeListener(Activity activity, IDislikeListener listener) {
         this.dislikeActivity = activity;
-        this.dislikeListener = listener;
         return this;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the CSJ (Pangle) ad SDK's AdSlot: the request a caller builds for one ad load; keeps what the caller sets. */
+/* Stand-in for the CSJ (Pangle) ad SDK's AdSlot: the request a caller builds for one ad load; keeps what the load uses (code id, count, express, mediation part). */
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -7,12 +7,6 @@ public class AdSlot {
     String codeId;
     int adCount = 1;
     boolean express;
-    float expressWidth;
-    float expressHeight;
-    int imageWidth;
-    int imageHeight;
-    String userId;
-    int orientation;
     MediationAdSlot mediationAdSlot;
 
     AdSlot() {
@@ -39,15 +33,11 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.express = true;
-            slot.expressWidth = width;
-            slot.expressHeight = height;
             return this;
         }
 
@@ -57,12 +47,10 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the CSJ (Pangle) ad SDK's TTAdSdk: init keeps the config, start reports success on the main thread; no network. */
+/* Stand-in for the CSJ (Pangle) ad SDK's TTAdSdk: init takes the config, start reports success on the main thread; no network. */
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -7,10 +7,8 @@ import android.os.Looper;
 
 public class TTAdSdk {
     private static final TTAdManager adManager = new TTAdManager();
-    static TTAdConfig config;
 
     public static void init(Context context, TTAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static void start(Callback callback) {

@@ -14,7 +14,6 @@ public class TTRewardVideoAd {
     private final int rewardAmount;
     private final String rewardName;
     private RewardAdInteractionListener listener;
-    private RewardAdInteractionListener playAgainListener;
 
     TTRewardVideoAd(MediationAdEcpmInfo ecpmInfo, int rewardAmount, String rewardName) {
         mediationManager = new MediationRewardManager(ecpmInfo);
@@ -31,7 +30,6 @@ public class TTRewardVideoAd {
     }
 
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        this.playAgainListener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {

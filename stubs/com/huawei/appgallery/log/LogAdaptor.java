@@ -5,11 +5,9 @@ import android.util.Log;
 
 public class LogAdaptor {
     private final String module;
-    private final int level;
 
     public LogAdaptor(String module, int level) {
         this.module = module;
-        this.level = level;
     }
 
     public void i(String tag, String msg) {

@@ -15,13 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 public class KsContentPage {
-    private final KsScene scene;
     private final PageFragment fragment = new PageFragment();
     private PageListener pageListener;
     private VideoListener videoListener;
 
-    KsContentPage(KsScene scene) {
-        this.scene = scene;
+    KsContentPage() {
         fragment.onShown = () -> PageFragment.failFirstItem(pageListener, videoListener);
     }
 

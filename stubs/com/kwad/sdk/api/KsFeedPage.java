@@ -5,13 +5,11 @@ package com.kwad.sdk.api;
 import androidx.fragment.app.Fragment;
 
 public class KsFeedPage {
-    private final KsScene scene;
     private final KsContentPage.PageFragment fragment = new KsContentPage.PageFragment();
     private KsContentPage.PageListener pageListener;
     private KsContentPage.VideoListener videoListener;
 
-    KsFeedPage(KsScene scene) {
-        this.scene = scene;
+    KsFeedPage() {
         fragment.onShown = () -> KsContentPage.PageFragment.failFirstItem(pageListener, videoListener);
     }
 

@@ -6,10 +6,10 @@ public class KsLoadManager {
     }
 
     public KsContentPage loadContentPage(KsScene scene) {
-        return new KsContentPage(scene);
+        return new KsContentPage();
     }
 
     public KsFeedPage loadFeedPage(KsScene scene) {
-        return new KsFeedPage(scene);
+        return new KsFeedPage();
     }
 }

@@ -4,12 +4,9 @@ package com.tencent.smtt.sdk;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class QbSdk {
-
-    private static final Map<String, Object> tbsSettings = new HashMap<>();
 
     public interface PreInitCallback {
         void onCoreInitFinished();
@@ -18,7 +15,6 @@ public class QbSdk {
     }
 
     public static void initTbsSettings(Map<String, Object> settings) {
-        tbsSettings.putAll(settings);
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

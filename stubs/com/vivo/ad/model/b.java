@@ -32,8 +32,6 @@ public class b {
     private int materialType;
     private int clickArea;
     private AdMaterial material;
-    private long loadTime;
-    private String cachePath;
     private String requestId;
     private String token;
     private boolean video;
@@ -109,14 +107,12 @@ public class b {
         return bottomInfo;
     }
 
-    /** Records when the ad was loaded. */
+    /** When the ad was loaded; the stand-in keeps it nowhere. */
     public void b(long loadTime) {
-        this.loadTime = loadTime;
     }
 
-    /** Records the file the ad's material is cached in. */
+    /** The file the ad's material is cached in; the stand-in keeps it nowhere. */
     public void a(String cachePath) {
-        this.cachePath = cachePath;
     }
 
     /** The id of the request that brought the ad. */
@@ -148,15 +144,12 @@ public class b {
         return state;
     }
 
-    /** The ad's report state: load mode (a), exposure reported (b/d), dislike reported (c), shown (f). */
+    /** The ad's report state: exposure reported (b/d), shown (f); load mode (a) and dislike (c) are taken, not kept. */
     public static class State {
-        private int loadMode;
         private boolean exposed;
-        private boolean disliked;
         private boolean shown;
 
         public void a(int loadMode) {
-            this.loadMode = loadMode;
         }
 
         public void b(boolean exposed) {
@@ -168,7 +161,6 @@ public class b {
         }
 
         public void c(boolean disliked) {
-            this.disliked = disliked;
         }
 
         public boolean f() {

@@ -14,16 +14,12 @@ import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 
 public class AdIconView extends ImageView implements ClickAreaView {
-    private int clickArea;
-    private final int radius;
-    private int overlayColor;
     private AdWidgetClickListener listener;
     private int downX;
     private int downY;
 
     public AdIconView(Context context, int radius) {
         super(context);
-        this.radius = radius;
         setOnClickListener(v -> {
             if (listener != null) {
                 listener.onWidgetClick(this, downX, downY, downX, downY, false, a_2.b.CLICK);
@@ -45,7 +41,6 @@ public class AdIconView extends ImageView implements ClickAreaView {
     }
 
     public void setGifRoundWithOverlayColor(int color) {
-        this.overlayColor = color;
     }
 
     public void setGifData(byte[] data, File file) {
@@ -58,6 +53,5 @@ public class AdIconView extends ImageView implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 }

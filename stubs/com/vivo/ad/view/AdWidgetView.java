@@ -13,7 +13,6 @@ import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 
 public class AdWidgetView extends FrameLayout implements ClickAreaView {
-    private int clickArea;
     private AdWidgetClickListener listener;
 
     public AdWidgetView(Context context) {
@@ -36,6 +35,5 @@ public class AdWidgetView extends FrameLayout implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 }

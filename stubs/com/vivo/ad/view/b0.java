@@ -10,16 +10,13 @@ import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 
 public class b0 extends ImageView implements ClickAreaView {
-    private float distanceThreshold;
     private double distance;
-    private int clickArea;
 
     public b0(Context context) {
         super(context);
     }
 
     public void setDistanceThreshold(float distanceThreshold) {
-        this.distanceThreshold = distanceThreshold;
     }
 
     public double getDistance() {
@@ -28,7 +25,6 @@ public class b0 extends ImageView implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 
     public void setOnADWidgetClickListener(final AdWidgetClickListener listener) {

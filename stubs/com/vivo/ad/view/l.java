@@ -10,7 +10,6 @@ import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 
 public class l extends LinearLayout implements ClickAreaView {
-    private int clickArea;
 
     public l(Context context) {
         super(context);
@@ -18,7 +17,6 @@ public class l extends LinearLayout implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 
     public void setOnADWidgetClickListener(final AdWidgetClickListener listener) {

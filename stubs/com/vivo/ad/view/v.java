@@ -14,7 +14,6 @@ import widget.ClickAreaView;
 
 public class v extends RelativeLayout implements ClickAreaView {
     private float[] radii;
-    private int clickArea;
 
     public v(Context context) {
         super(context);
@@ -38,7 +37,6 @@ public class v extends RelativeLayout implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 
     public void setOnADWidgetClickListener(final AdWidgetClickListener listener) {

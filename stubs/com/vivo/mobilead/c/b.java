@@ -1,39 +1,30 @@
-/* Stand-in for the vivo ad SDK's app-download tracker (mobilead.c.b): keeps the state of each ad download by key and the install listeners the app registers; no system broadcast is watched here. */
+/* Stand-in for the vivo ad SDK's app-download tracker (mobilead.c.b): takes the download states and install listeners the app reports; nothing reads them and no system broadcast is watched here, so it keeps none. */
 package com.vivo.mobilead.c;
 
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class b {
     private static final b instance = new b();
-    private final Map<String, String> states = new HashMap<>();
-    private final Map<String, u3853> installReceivers = new HashMap<>();
 
     public static b ਖ਼() {
         return instance;
     }
 
     /** A download started. */
-    public synchronized void ⷁ(String key) {
-        states.put(key, "started");
+    public void ⷁ(String key) {
     }
 
     /** A download paused. */
-    public synchronized void 㰕(String key) {
-        states.put(key, "paused");
+    public void 㰕(String key) {
     }
 
     /** A download completed into filePath. */
-    public synchronized void 䍈(String key, String filePath) {
-        states.put(key, filePath);
+    public void 䍈(String key, String filePath) {
     }
 
     /** The app is done with the download of key. */
-    public synchronized void Γ(String key) {
-        states.remove(key);
+    public void Γ(String key) {
     }
 
     /** Starts watching app installs. */
@@ -41,13 +32,11 @@ public class b {
     }
 
     /** Tells receiver when the app of key is installed. */
-    public synchronized void 㥩(String key, u3853 receiver) {
-        installReceivers.put(key, receiver);
+    public void 㥩(String key, u3853 receiver) {
     }
 
     /** Stops telling about installs of key. */
-    public synchronized void ᖀ(String key) {
-        installReceivers.remove(key);
+    public void ᖀ(String key) {
     }
 
     public interface u3853 {

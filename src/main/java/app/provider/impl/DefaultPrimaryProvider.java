@@ -25,9 +25,6 @@ public class DefaultPrimaryProvider implements PrimaryProvider {
 
     @Override
     public void attach(Application application, DramaStateListener listener) {
-        if (listener == null) {
-            return;
-        }
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }

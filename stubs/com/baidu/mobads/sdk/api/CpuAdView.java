@@ -10,16 +10,12 @@ import java.util.Map;
 
 public class CpuAdView extends FrameLayout {
     private final String appId;
-    private final int channelId;
-    private final CPUWebAdRequestParam requestParam;
     private final CpuAdViewInternalStatusListener listener;
 
     public CpuAdView(Context context, String appId, int channelId, CPUWebAdRequestParam requestParam,
                      CpuAdViewInternalStatusListener listener) {
         super(context);
         this.appId = appId;
-        this.channelId = channelId;
-        this.requestParam = requestParam;
         this.listener = listener;
     }
 

@@ -5,13 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 public class DJXWidgetDramaHomeParams {
 
-    public final DJXDramaDetailConfig detailConfig;
-    public boolean showPageTitle;
-    public boolean showBackBtn;
-    public long topDramaId;
-
     private DJXWidgetDramaHomeParams(DJXDramaDetailConfig detailConfig) {
-        this.detailConfig = detailConfig;
     }
 
     public static DJXWidgetDramaHomeParams obtain(DJXDramaDetailConfig detailConfig) {
@@ -19,17 +13,14 @@ public class DJXWidgetDramaHomeParams {
     }
 
     public DJXWidgetDramaHomeParams showPageTitle(boolean show) {
-        this.showPageTitle = show;
         return this;
     }
 
     public DJXWidgetDramaHomeParams showBackBtn(boolean show) {
-        this.showBackBtn = show;
         return this;
     }
 
     public DJXWidgetDramaHomeParams topDramaId(long topDramaId) {
-        this.topDramaId = topDramaId;
         return this;
     }
 }

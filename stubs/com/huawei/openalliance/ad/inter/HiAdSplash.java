@@ -7,7 +7,6 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
 public class HiAdSplash {
     private static HiAdSplash instance;
-    private int sloganDefTime;
 
     private HiAdSplash() {
     }
@@ -20,7 +19,6 @@ public class HiAdSplash {
     }
 
     public void setSloganDefTime(int time) {
-        sloganDefTime = time;
     }
 
     public boolean isAvailable(AdSlotParam param) {

@@ -11,7 +11,6 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
 public class PPSSplashView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AdSlotParam adSlotParam;
     private AdListener adListener;
 
     public PPSSplashView(Context context) {
@@ -19,7 +18,6 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void setAdSlotParam(AdSlotParam adSlotParam) {
-        this.adSlotParam = adSlotParam;
     }
 
     public void setAdListener(AdListener adListener) {

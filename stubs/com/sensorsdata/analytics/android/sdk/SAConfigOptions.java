@@ -1,30 +1,22 @@
-// Stand-in for the SensorsData analytics SDK: start options (server url, auto-track types, log, JS bridge, crash tracking), kept as given.
+// Stand-in for the SensorsData analytics SDK: start options (server url, auto-track types, log, JS bridge, crash tracking); only crash tracking is acted on here.
 package com.sensorsdata.analytics.android.sdk;
 
 public class SAConfigOptions {
 
-    final String serverUrl;
-    int autoTrackEventType;
-    boolean logEnabled;
-    boolean javaScriptBridgeEnabled;
     boolean trackAppCrash;
 
     public SAConfigOptions(String serverUrl) {
-        this.serverUrl = serverUrl;
     }
 
     public SAConfigOptions setAutoTrackEventType(int eventType) {
-        this.autoTrackEventType = eventType;
         return this;
     }
 
     public SAConfigOptions enableLog(boolean enable) {
-        this.logEnabled = enable;
         return this;
     }
 
     public SAConfigOptions enableJavaScriptBridge(boolean enable) {
-        this.javaScriptBridgeEnabled = enable;
         return this;
     }
 

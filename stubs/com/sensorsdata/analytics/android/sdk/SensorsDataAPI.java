@@ -1,5 +1,5 @@
-// Stand-in for the SensorsData analytics SDK. Nothing is sent anywhere: the start options, the distinct id, super and profile properties and the
-// tracked events are kept in memory, and every tracked event is handed to the registered SAEventListeners.
+// Stand-in for the SensorsData analytics SDK. Nothing is sent anywhere: the distinct id and super properties are kept in memory, and every
+// tracked event is handed to the registered SAEventListeners.
 // Preset properties are empty (the SDK collects none here). With crash tracking switched on in the start options, an uncaught exception is
 // tracked as an "AppCrashed" event (its stack trace as the reason) and then handed on to the handler that was in place before.
 package com.sensorsdata.analytics.android.sdk;
@@ -20,17 +20,11 @@ public class SensorsDataAPI {
 
     private static final SensorsDataAPI instance = new SensorsDataAPI();
 
-    private Context context;
-    private SAConfigOptions options;
     private String distinctId;
     private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profile = new JSONObject();
-    private final List<JSONObject> trackedEvents = new ArrayList<>();
     private final List<SAEventListener> listeners = new ArrayList<>();
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
-        instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        instance.options = options;
         if (options.trackAppCrash) {
             Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
@@ -78,16 +72,6 @@ public class SensorsDataAPI {
     }
 
     public void profileSetOnce(JSONObject properties) {
-        if (properties == null) {
-            return;
-        }
-        Iterator<String> keys = properties.keys();
-        while (keys.hasNext()) {
-            String key = keys.next();
-            if (!profile.has(key)) {
-                put(profile, key, properties.opt(key));
-            }
-        }
     }
 
     public void trackAppInstall(JSONObject properties) {
@@ -106,7 +90,6 @@ public class SensorsDataAPI {
         put(event, "event", eventName);
         put(event, "distinct_id", distinctId);
         put(event, "properties", props);
-        trackedEvents.add(event);
         for (SAEventListener listener : new ArrayList<>(listeners)) {
             listener.trackEvent(event);
         }

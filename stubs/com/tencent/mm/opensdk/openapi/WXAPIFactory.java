@@ -1,7 +1,7 @@
 // Stand-in for the WeChat OpenSDK WXAPIFactory. The IWXAPI it makes talks to no WeChat: it reports WeChat
-// installed only when the WeChat package is on the device, keeps the requests sent in memory and answers none
-// of them; an answer reaches the app only when one is delivered to its handler (an Intent carrying a
-// BaseResp/BaseReq given to handleIntent, or a direct onResp call). Nobody is signed in by this stand-in.
+// installed only when the WeChat package is on the device and answers none of the requests sent; an answer
+// reaches the app only when one is delivered to its handler (an Intent carrying a BaseResp/BaseReq given to
+// handleIntent, or a direct onResp call). Nobody is signed in by this stand-in.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -12,9 +12,6 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class WXAPIFactory {
 
     public static IWXAPI createWXAPI(Context context, String appId) {
@@ -22,24 +19,18 @@ public class WXAPIFactory {
     }
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
-        return new LocalWXAPI(context, appId);
+        return new LocalWXAPI(context);
     }
 
     private static final class LocalWXAPI implements IWXAPI {
         private final Context context;
-        private String appId;
-        private boolean registered;
-        private final List<BaseReq> sentRequests = new ArrayList<>();
 
-        LocalWXAPI(Context context, String appId) {
+        LocalWXAPI(Context context) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            this.appId = appId;
         }
 
         @Override
         public boolean registerApp(String appId) {
-            this.appId = appId;
-            this.registered = true;
             return true;
         }
 
@@ -55,11 +46,7 @@ public class WXAPIFactory {
 
         @Override
         public boolean sendReq(BaseReq req) {
-            if (req == null || !isWXAppInstalled()) {
-                return false;
-            }
-            sentRequests.add(req);
-            return true;
+            return req != null && isWXAppInstalled();
         }
 
         @Override

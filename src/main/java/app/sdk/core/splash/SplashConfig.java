@@ -18,8 +18,6 @@ public class SplashConfig {
     private boolean showIconInSplashBottom;
     private boolean showAppNameInSplashBottom;
     private boolean originalLogicLoadSplash;
-    /** The hot-start splash cover; not part of the stored JSON. */
-    private transient Class splashActivity = app.main.core.ui.SplashActivity.class;
 
     public long getLoadSplashTimeout() {
         return loadSplashTimeout;
@@ -73,7 +71,8 @@ public class SplashConfig {
         return originalLogicLoadSplash;
     }
 
+    /** The hot-start splash cover; not part of the stored JSON. */
     public Class getSplashActivity() {
-        return splashActivity != null ? splashActivity : app.main.core.ui.SplashActivity.class;
+        return app.main.core.ui.SplashActivity.class;
     }
 }

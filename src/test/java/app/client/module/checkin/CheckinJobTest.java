@@ -15,10 +15,8 @@ import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,8 +41,8 @@ import sdk.core.AdService;
 import sdk.core.ConfigService;
 import sdk.core.LoginService;
 import sdk.core.SdkInfoProvider;
-import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
+import start.TestSupport;
 
 /**
  * J10: the daily check-in as the main screen starts it (MainActivity: initForSplash, then start), under
@@ -75,7 +73,7 @@ public class CheckinJobTest {
         ShadowChoreographer.setPaused(true);
         for (Class<?> type : new Class<?>[]{SdkInfoProvider.class, WebUrlService.class, AccountService.class,
                 ConfigService.class, AdService.class, LoginService.class}) {
-            register(type, base);
+            TestSupport.register(type, base, "isInitialized");
         }
     }
 
@@ -95,7 +93,7 @@ public class CheckinJobTest {
         SplashAdManager.getInstance().start(main, config -> { });
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        waitForMain(() -> SplashAdManager.getInstance().getConfig() != null
+        TestSupport.waitForMain(() -> SplashAdManager.getInstance().getConfig() != null
                 && SplashAdManager.getInstance().getConfig().checkinKeepDays == 2);
 
         Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -112,7 +110,7 @@ public class CheckinJobTest {
             assertEquals(View.VISIBLE, signIn.getVisibility());
             signIn.performClick();
             assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-            waitForMain(() -> {
+            TestSupport.waitForMain(() -> {
                 Intent started = shadowOf(dialog).peekNextStartedActivity();
                 return started != null && started.getComponent().getClassName()
                         .equals(CheckinResultActivity.class.getName());
@@ -127,7 +125,7 @@ public class CheckinJobTest {
         server.enqueue(new MockResponse().setBody(String.format(CONFIG, 0, true, "")));
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         SplashAdManager.getInstance().initForSplash(main);
-        waitForMain(() -> SplashAdManager.getInstance().getConfig() != null
+        TestSupport.waitForMain(() -> SplashAdManager.getInstance().getConfig() != null
                 && SplashAdManager.getInstance().getConfig().checkinKeepDays == 0);
 
         Intent shown = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -164,7 +162,7 @@ public class CheckinJobTest {
         SplashAdManager.getInstance().start(main, config -> { });
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
+        TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
 
         // the newcomer page closes (as NewcomerRewardActivity does): next try in 10 minutes, not at once
         SplashAdManager.getInstance().onStop(false);
@@ -182,7 +180,7 @@ public class CheckinJobTest {
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
+        TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
     }
 
     private static void settle() throws InterruptedException {
@@ -210,38 +208,5 @@ public class CheckinJobTest {
                 // Color.parseColor("")
             }
             return controller.start().postCreate(null).resume().visible().get();
-    }
-
-    private static <T> void register(Class<T> type, String base) {
-            ServiceManager.getInstance().registerService(type, type.cast(Proxy.newProxyInstance(
-                    type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-                        Class<?> r = method.getReturnType();
-                        if (r == boolean.class) {
-                            return method.getName().equals("isInitialized");
-                        }
-                        if (r == String.class) {
-                            return base;
-                        }
-                        if (r == int.class) {
-                            return 0;
-                        }
-                        if (r == long.class) {
-                            return 0L;
-                        }
-                        if (r == double.class) {
-                            return 0d;
-                        }
-                        return null;
-                    })));
-    }
-
-    private static void waitForMain(BooleanSupplier done) throws InterruptedException {
-            boolean reached = done.getAsBoolean();
-            for (int i = 0; i < 100 && !reached; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                reached = done.getAsBoolean();
-            }
-            assertTrue(reached);
     }
 }

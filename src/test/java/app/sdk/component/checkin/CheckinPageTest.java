@@ -2,19 +2,14 @@ package app.sdk.component.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +28,7 @@ import app.util2.JsonUtils;
 import cn.talrolor.aigc.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import start.TestSupport;
 
 /**
  * J10: the 7-day check-in page as the check-in launcher opens it (UserViewModel.bindActivity: the
@@ -50,8 +46,7 @@ public class CheckinPageTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("remote_strings", Context.MODE_PRIVATE)
-                .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
+        TestSupport.pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
         // the ad config switches the reward services on (turn 1)
         AdSdkManager.getInstance().setAdConfigModel(JsonUtils.fromJson("{\"turn\":1}", AdConfigResponse.AdConfigModel.class));
     }
@@ -72,7 +67,7 @@ public class CheckinPageTest {
         UserViewModel.getInstance().bindActivity(main);
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         Intent[] started = new Intent[1];
-        waitForMain(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        TestSupport.waitForMain(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(CheckinActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(2, UserViewModel.getInstance().getCoinLiveData().getValue().getCheckinKeepDays());
 
@@ -88,15 +83,5 @@ public class CheckinPageTest {
         for (int id : tiles) {
             assertNotNull(page.findViewById(id));
         }
-    }
-
-    private static void waitForMain(BooleanSupplier done) throws InterruptedException {
-        boolean reached = done.getAsBoolean();
-        for (int i = 0; i < 100 && !reached; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            reached = done.getAsBoolean();
-        }
-        assertTrue(reached);
     }
 }

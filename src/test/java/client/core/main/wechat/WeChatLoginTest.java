@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -41,6 +40,7 @@ import app.wechat.share.LoginState;
 import app.wechat.share.ShareHelper;
 import app.wechat.share.WeChatApi;
 import app.wechat.share.WeChatShareHelper;
+import start.TestSupport;
 
 /**
  * J20: the user signs in through the WeChat mini program; WeChat's answer (the stand-in hands it in
@@ -65,8 +65,7 @@ public class WeChatLoginTest {
         server.start();
         Context app = RuntimeEnvironment.getApplication();
         // the app's stored remote strings name its web host (RemoteStringProvider: its built-in address is hidden, "" here)
-        app.getSharedPreferences("remote_strings", Context.MODE_PRIVATE).edit()
-                .putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
+        TestSupport.pointHostsAt(app, "http://127.0.0.1:" + server.getPort() + "/");
 
         AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
         AdTemplate template = new AdTemplate();
@@ -84,10 +83,7 @@ public class WeChatLoginTest {
         Robolectric.buildActivity(WxEntryActivity.class, new Intent().putExtra("resp", resp)).setup();
 
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 100 && UserViewModel.getInstance().getUserInfo() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.runMainUntil(() -> UserViewModel.getInstance().getUserInfo() != null);
         assertEquals("u42", UserViewModel.getInstance().getUserInfo().id);
         assertTrue(LoginState.getInstance().isLoggedIn());
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the CSJ GroMore mediation SDK's MediationAdSlot: the mediation part of an ad request; keeps what the caller sets. */
+/* Stand-in for the CSJ GroMore mediation SDK's MediationAdSlot: the mediation part of an ad request; keeps what the load uses (extras, reward). */
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import java.util.HashMap;
@@ -6,15 +6,8 @@ import java.util.Map;
 
 public class MediationAdSlot {
     private final Map<String, Object> extraObject = new HashMap<>();
-    private boolean bidNotify;
-    private boolean muted;
-    private float volume;
-    private boolean splashShakeButton;
-    private MediationSplashRequestInfo splashRequestInfo;
     private int rewardAmount;
     private String rewardName;
-    private boolean useSurfaceView;
-    private boolean allowShowCloseBtn;
 
     MediationAdSlot() {
     }
@@ -40,27 +33,22 @@ public class MediationAdSlot {
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            slot.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setMuted(boolean muted) {
-            slot.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
-            slot.splashShakeButton = splashShakeButton;
             return this;
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 
@@ -75,12 +63,10 @@ public class MediationAdSlot {
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            slot.useSurfaceView = useSurfaceView;
             return this;
         }
 
         public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
-            slot.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 

@@ -11,7 +11,6 @@ import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 
 public class AdLabelView extends TextView implements ClickAreaView {
-    private int clickArea;
     private AdWidgetClickListener listener;
 
     public AdLabelView(Context context) {
@@ -46,6 +45,5 @@ public class AdLabelView extends TextView implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 }

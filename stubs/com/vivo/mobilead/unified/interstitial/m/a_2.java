@@ -1,4 +1,4 @@
-/* Stand-in for the vivo ad SDK's interstitial video view (mobilead.unified.interstitial.m.a_2): holds the bound ad, its mute switch and pause state, and reports taps as widget clicks; no video can be had here, so nothing plays, the position stays 0 and the video never finishes. */
+/* Stand-in for the vivo ad SDK's interstitial video view (mobilead.unified.interstitial.m.a_2): holds the bound ad and its pause state, and reports taps as widget clicks; no video can be had here, so nothing plays, the position stays 0 and the video never finishes. */
 package com.vivo.mobilead.unified.interstitial.m;
 
 import android.content.Context;
@@ -6,19 +6,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-
 import adview.AdViewListener;
 import listener.AdWidgetClickListener;
 import widget.ClickAreaView;
 
 public class a_2 extends FrameLayout implements ClickAreaView {
     private final ImageView muteView;
-    private AdViewListener mediaCallback;
     private com.vivo.ad.model.b ad;
-    private boolean mute;
     private boolean paused;
     private boolean released;
-    private int clickArea;
 
     public a_2(Context context) {
         super(context);
@@ -27,7 +23,6 @@ public class a_2 extends FrameLayout implements ClickAreaView {
     }
 
     public void setMediaCallback(AdViewListener mediaCallback) {
-        this.mediaCallback = mediaCallback;
     }
 
     public View getMuteView() {
@@ -36,7 +31,6 @@ public class a_2 extends FrameLayout implements ClickAreaView {
 
     @Override
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 
     public void setOnAdWidgetClickListener(final AdWidgetClickListener listener) {
@@ -53,12 +47,10 @@ public class a_2 extends FrameLayout implements ClickAreaView {
     }
 
     public void setMute(boolean mute) {
-        this.mute = mute;
     }
 
     /** Mute switch. */
     public void ἕ(boolean mute) {
-        this.mute = mute;
     }
 
     /** Pauses (true) or resumes (false). */

@@ -139,7 +139,7 @@ public class UserCenterFragment extends BaseSettingFragment {
                         false, "");
                 SpannableStringBuilder text = new SpannableStringBuilder(String.valueOf(userInfo.balance));
                 String tvValue = String.format(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), userInfo.amount);
+                        new byte[]{}), userInfo.balance);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
                 text.append(tvValue, sizeSpan, 18);
                 setTextView(R.id.tv_money, text);

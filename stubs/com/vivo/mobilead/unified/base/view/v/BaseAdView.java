@@ -1,4 +1,4 @@
-/* Stand-in for the vivo ad SDK's banner card base (mobilead.unified.base.view.v.BaseAdView): records where a touch went down and up, holds the card listener, and gives the card's subtitle. */
+/* Stand-in for the vivo ad SDK's banner card base (mobilead.unified.base.view.v.BaseAdView): records where a touch went down and up, holds the card listener (none is set here), and gives the card's subtitle. */
 package com.vivo.mobilead.unified.base.view.v;
 
 import android.content.Context;
@@ -29,10 +29,6 @@ public abstract class BaseAdView extends FrameLayout {
     public abstract int getDefaultWidth();
 
     public abstract int getDefaultHeight();
-
-    public void setListener(Listener listener) {
-        this.listener = listener;
-    }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {

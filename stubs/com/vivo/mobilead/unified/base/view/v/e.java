@@ -1,4 +1,4 @@
-/* Stand-in for the vivo ad SDK's banner view base (mobilead.unified.base.view.v.e): only the members this app calls. It holds the bound ad, reports clicks and the close to the banner's click listener, and tells its default size. */
+/* Stand-in for the vivo ad SDK's banner view base (mobilead.unified.base.view.v.e): only the members this app calls. It takes the bound ad, reports clicks and the close to the banner's click listener, and tells its default size. */
 package com.vivo.mobilead.unified.base.view.v;
 
 import android.content.Context;
@@ -10,8 +10,6 @@ import click.BannerClickListener;
 
 public abstract class e extends FrameLayout {
     private BannerClickListener bannerClickListener;
-    private String sourceAppend;
-    private b ad;
 
     public e(Context context) {
         super(context);
@@ -33,7 +31,6 @@ public abstract class e extends FrameLayout {
     }
 
     public void setSourceAppend(String sourceAppend) {
-        this.sourceAppend = sourceAppend;
     }
 
     public void setBannerClickListener(BannerClickListener listener) {
@@ -42,7 +39,6 @@ public abstract class e extends FrameLayout {
 
     /** Binds the ad to the view on the given background colour. */
     public void ໟ(b ad, int backgroundColor) {
-        this.ad = ad;
         setBackgroundColor(backgroundColor);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the vivo ad SDK's template ad view base (mobilead.unified.base.view.z.a_2): only the members this app calls. It keeps the listeners it is given, binds the ad (䁣) and tells the show listener (u3969.㓤) that the view is rendered. */
+/* Stand-in for the vivo ad SDK's template ad view base (mobilead.unified.base.view.z.a_2): only the members this app calls. It keeps the show listener it is given, binds the ad (䁣) and tells the show listener (u3969.㓤) that the view is rendered. */
 package com.vivo.mobilead.unified.base.view.z;
 
 import android.content.Context;
@@ -14,35 +14,23 @@ import app.ad.dislike.DislikeListener;
 import app.ad.size.SizeListener;
 
 public abstract class a_2 extends FrameLayout {
-    private View.OnClickListener closeListener;
-    private SizeListener sizeListener;
-    private DislikeListener dislikeListener;
-    private ClickListener clickListener;
     private u3969 showListener;
-    private DetachedListener detachedListener;
-    private b ad;
 
     public a_2(Context context) {
         super(context);
     }
 
-    /** Takes the view's listeners: close, size, dislike, click and show. */
+    /** Takes the view's listeners: close, size, dislike, click and show; only show is used. */
     public void Ⱅ(View.OnClickListener closeListener, SizeListener sizeListener, DislikeListener dislikeListener,
             ClickListener clickListener, u3969 showListener) {
-        this.closeListener = closeListener;
-        this.sizeListener = sizeListener;
-        this.dislikeListener = dislikeListener;
-        this.clickListener = clickListener;
         this.showListener = showListener;
     }
 
     public void setDetachedListener(DetachedListener detachedListener) {
-        this.detachedListener = detachedListener;
     }
 
     /** Binds the ad; the view is then rendered and handed to the show listener. */
     public void 䁣(b ad, CheckinInfo params) {
-        this.ad = ad;
         if (showListener != null) {
             showListener.㓤(this);
         }

@@ -405,7 +405,7 @@ public class CreateResultActivity extends BaseActivity2 {
         if (resultTv != null) {
             resultTv.stopAnimation();
         }
-        UserManager.getInstance().unregister(this);
+        UserManager.getInstance().removeObserver(this);
         super.onDestroy();
     }
 

@@ -113,6 +113,14 @@ public class WebAdActivity extends AppCompatActivity {
      * closes it.
      */
     public void handleAdAction(AdInfo adInfo) {
+        showPageAd(this, adContainer, adInfo);
+    }
+
+    /**
+     * Places the ad in adContainer at the position the page gives, or hides the container when the
+     * page closes the ad; the fragment form (WebAdFragment) does the same.
+     */
+    public static void showPageAd(Activity activity, FrameLayout adContainer, AdInfo adInfo) {
         if (adInfo == null) {
             return;
         }
@@ -128,7 +136,7 @@ public class WebAdActivity extends AppCompatActivity {
         adContainer.setLayoutParams(params);
         adContainer.setVisibility(View.VISIBLE);
         int adType = TextUtils.isDigitsOnly(adInfo.adType) ? Integer.parseInt(adInfo.adType) : 0;
-        AdLauncher.loadFeedAdDefault(this, adType, adContainer, adInfo.adCode, new QfqAdLoader.QfqFeedCallback() {
+        AdLauncher.loadFeedAdDefault(activity, adType, adContainer, adInfo.adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
             }

@@ -11,16 +11,13 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.SizeUtils;
+import com.sdk.web.page.ui.ad.WebAdActivity;
 
 import ad.model.AdInfo;
 
-import app.sdk.ads.entry.AdLauncher;
 import app.sdk.core.module.ui.web.QfqWebViewFragment;
 
 import cn.talrolor.aigc.R;
-
-import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The fragment form of WebAdActivity: a web tab page that loads the URL (and page config) of its
@@ -76,28 +73,7 @@ public class WebAdFragment extends QfqWebViewFragment {
         if (adInfo == null || adContainer == null) {
             return;
         }
-        adContainer.removeAllViews();
-        if (adInfo.closeAdvert) {
-            adContainer.setVisibility(View.GONE);
-            return;
-        }
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) adContainer.getLayoutParams();
-        params.leftMargin = SizeUtils.dp2px(adInfo.positionX + adInfo.margin);
-        params.rightMargin = SizeUtils.dp2px(adInfo.margin);
-        params.topMargin = SizeUtils.dp2px(adInfo.positionY);
-        adContainer.setLayoutParams(params);
-        adContainer.setVisibility(View.VISIBLE);
-        int adType = TextUtils.isDigitsOnly(adInfo.adType) ? Integer.parseInt(adInfo.adType) : 0;
-        AdLauncher.loadFeedAdDefault(requireActivity(), adType, adContainer, adInfo.adCode, new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdError(int code, String message) {
-                adContainer.setVisibility(View.GONE);
-            }
-        });
+        WebAdActivity.showPageAd(requireActivity(), adContainer, adInfo);
     }
 
     public void closePage() {

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import cn.talrolor.aigc.R;
 import sdk.core.AdService;
-import sdk.core.ServiceManager;
+import start.TestSupport;
 
 /**
  * J11 rule: once the floating red packet has been opened it hides, and the next check whether the
@@ -32,8 +32,7 @@ public class FloatingRedpacketViewTest {
     @Test
     public void recheckComesThirtySecondsAfterHiding() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceManager.getInstance().registerService(AdService.class, (AdService) java.lang.reflect.Proxy.newProxyInstance(
-                AdService.class.getClassLoader(), new Class[]{AdService.class}, (proxy, method, args) -> null));
+        TestSupport.register(AdService.class, null);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity host = controller.get();
         FloatingRedpacketView view = new FloatingRedpacketView(host);

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,9 +26,9 @@ import app.fragment2.ExtFragmentModule;
 import cn.talrolor.aigc.R;
 import sdk.core.AdService;
 import sdk.core.ConfigService;
-import sdk.core.ServiceManager;
 import sdk.core.SdkInfoProvider;
 import sdk.core.WebUrlService;
+import start.TestSupport;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -46,7 +45,7 @@ public class ContentPageFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // nobody is signed in, no config or ad is served; the app's server addresses are hidden, so no request goes out
         for (Class<?> service : new Class<?>[]{SdkInfoProvider.class, WebUrlService.class, ConfigService.class, AdService.class}) {
-            register(service);
+            TestSupport.register(service, null);
         }
         List<JSONObject> sent = new ArrayList<>();
         QfqStatistics.init((name, params) -> sent.add(params));
@@ -64,20 +63,5 @@ public class ContentPageFragmentTest {
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ContentPageFragment);
         // the stand-in's first item can't play without a network: VideoEventReporter sends one statistics event
         assertEquals(1, sent.size());
-    }
-
-    private static <T> void register(Class<T> service) {
-        ServiceManager.getInstance().registerService(service, service.cast(Proxy.newProxyInstance(
-                service.getClassLoader(), new Class[]{service}, (proxy, method, args) -> noValue(method.getReturnType()))));
-    }
-
-    private static Object noValue(Class<?> type) {
-        if (type == boolean.class) {
-            return false;
-        }
-        if (type == long.class) {
-            return 0L;
-        }
-        return type.isPrimitive() ? (Object) 0 : null;
     }
 }

@@ -30,7 +30,7 @@ import cn.talrolor.aigc.R;
 public class PackPopupTest {
 
     @Test
-    public void popupOpensAndClosesWithItsCallback() {
+    public void popupOpensWithItsRewardText() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         String json = "{\"title\":\"t\",\"text1\":\"+100\",\"closeButton\":{\"time\":1,\"visible\":1,\"data\":\"closed\"},"
                 + "\"topButtonInfo\":{\"able\":1,\"text\":\"open\",\"data\":\"open\"}}";

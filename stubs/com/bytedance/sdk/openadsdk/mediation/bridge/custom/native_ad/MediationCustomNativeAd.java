@@ -1,4 +1,4 @@
-/* Stand-in for the CSJ GroMore mediation SDK's MediationCustomNativeAd: base of a custom network's native ad; keeps the material the adapter sets; no mediation runs here, so its reports (call*) reach no one. */
+/* Stand-in for the CSJ GroMore mediation SDK's MediationCustomNativeAd: base of a custom network's native ad; takes the material the adapter sets; no mediation runs here, so its reports (call*) reach no one. */
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -11,55 +11,35 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.List;
 
 public class MediationCustomNativeAd {
-    private String description;
-    private String iconUrl;
-    private String source;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private int adImageMode;
-    private int interactionType;
-    private MediationNativeAdAppInfo nativeAdAppInfo;
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public void setAdImageMode(int adImageMode) {
-        this.adImageMode = adImageMode;
     }
 
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews,

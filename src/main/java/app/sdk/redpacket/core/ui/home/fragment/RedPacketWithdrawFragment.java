@@ -101,7 +101,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
         int gains = 0;
         if (lastMoney >= 0) {
-            gains = data.money - lastMoney;
+            gains = data.score - lastMoney;
         }
         if (gains > 0) {
             mCoinChange.setVisibility(View.INVISIBLE);
@@ -111,10 +111,10 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String moneyLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.money
+        String moneyLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.score
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastMoney;
 
-        lastMoney = data.money;
+        lastMoney = data.score;
         String showMoney = String.valueOf(data.balance);
         if (showMoney.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
             showMoney = showMoney.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")

@@ -27,6 +27,7 @@ import cn.talrolor.aigc.R;
 import sdk.core.LoginService;
 import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
+import start.TestSupport;
 import user.UserManager;
 
 /**
@@ -55,17 +56,12 @@ public class MembershipPurchaseTest {
         final String url = "http://127.0.0.1:" + server.getPort() + "/";
         // the web-address service points the hosts at the loopback server; payment goes through the
         // app's login service
-        ServiceManager.getInstance().registerService(WebUrlService.class, (WebUrlService) java.lang.reflect.Proxy.newProxyInstance(
-                WebUrlService.class.getClassLoader(), new Class[]{WebUrlService.class},
-                (proxy, method, args) -> method.getReturnType() == String.class ? url : null));
+        TestSupport.register(WebUrlService.class, url);
         ServiceManager.getInstance().registerService(LoginService.class, new LoginHelper());
 
         MembershipPackageListActivity page = Robolectric.buildActivity(MembershipPackageListActivity.class).setup().get();
         RecyclerView prices = page.findViewById(R.id.rv_member);
-        for (int i = 0; i < 100 && (prices.getAdapter() == null || prices.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.runMainUntil(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() != 0);
         assertEquals(1, prices.getAdapter().getItemCount());
 
         ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
