@@ -436,7 +436,6 @@ public class AlipayLoginService implements LoginService {
             }
         });
         set(true);
-        if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message message) {
@@ -484,7 +483,6 @@ public class AlipayLoginService implements LoginService {
                     return 0.19233292F;
                 }
             };
-        }
         set(false);
     }
 

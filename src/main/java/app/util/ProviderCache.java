@@ -17,7 +17,7 @@ public class ProviderCache {
         isReady();
         // 2、create
         if (provider == null) {
-            // Only authMethod 2 gets an AuthHelper. Any other key caches null, so the lookup
+            // Only authMethod 2 gets an AlipayLoginService. Any other key caches null, so the lookup
             // repeats on every call.
             if (authMethod == 2) {
                 provider = new AlipayLoginService();

@@ -197,7 +197,7 @@ public abstract class ShareHelper {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = createTransaction(txId);
         req.message = msg;
-        int sdScene = shareType == SCENE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
+        int sdScene = shareType == TYPE_IMAGE ? SCENE_SESSION : SCENE_TIMELINE;
         req.scene = sdScene;
         flagTag(true);
 

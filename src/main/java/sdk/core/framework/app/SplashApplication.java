@@ -24,6 +24,7 @@ import app.provider.UserRepository;
 import app.request.RequestConfig;
 import app.service.ServiceListener;
 import clientapp.main.init.SdkInitializer;
+import com.app.client.web.CommonWebActivity;
 import payment.callback.ResultCallback;
 import sdk.core.AccountService;
 import sdk.core.AdService;
@@ -78,7 +79,10 @@ public abstract class SplashApplication extends Application implements ServiceLi
         manager.registerService(FeedService.class, new AdProviderImpl());
         manager.registerService(SdkInfoProvider.class, new AppInfoProvider());
         manager.registerService(AccountService.class, new UserRepository());
-        manager.registerService(WebUrlService.class, new AppRouter());
+        AppRouter router = new AppRouter();
+        // the web page that the scripts' inner links open, the one that carries WebBridge
+        router.setTargetClass(CommonWebActivity.class);
+        manager.registerService(WebUrlService.class, router);
         manager.registerService(LoginService.class, new LoginHelper());
         manager.registerService(ConfigService.class, new ConfigProvider());
         manager.registerService(AdService.class, new MixVideoLauncher());

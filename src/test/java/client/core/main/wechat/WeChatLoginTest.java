@@ -89,7 +89,8 @@ public class WeChatLoginTest {
     }
 
     @Test
-    public void sessionShareGoesToTheChatAndTimelineShareToTheTimeline() throws Exception {
+    public void imageShareGoesToTheChatAndWebpageShareToTheTimeline() throws Exception {
+        // the web bridge's share (JsBridge.share) hands the share type 100 (TYPE_IMAGE) or 200 (TYPE_WEBPAGE)
         // the WeChat API the app keeps: a recording one in place of the stand-in's
         List<BaseReq> sent = new ArrayList<>();
         IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class[]{IWXAPI.class},
@@ -104,8 +105,8 @@ public class WeChatLoginTest {
         api.set(null, recording);
         try {
             Context app = RuntimeEnvironment.getApplication();
-            WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.SCENE_SESSION);
-            WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.SCENE_TIMELINE);
+            WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.TYPE_IMAGE);
+            WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.TYPE_WEBPAGE);
         } finally {
             api.set(null, null);
         }

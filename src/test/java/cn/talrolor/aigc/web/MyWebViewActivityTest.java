@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.app.client.web.CommonWebActivity;
 import com.sdk.web.page.ui.ad.WebAdActivity;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -24,7 +25,7 @@ import com.mobile.app.main.ui.reward.RewardPopActivity;
 /**
  * J4: the reward web page loads its URL, its "DRQFQ" bridge launches the speed-up red packet, and
  * the red-packet result comes back to the page as openSpeedupRoundRedpacketResult only for the
- * page's own session; the bridge also opens the reward pop.
+ * page's own session; the bridge also opens the reward pop and the inner web page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyWebViewActivityTest {
@@ -75,5 +76,21 @@ public class MyWebViewActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(RewardPopActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bridgeOpensInnerLinkInCommonWebPage() {
+        String pageUrl = server.url("/reward.html").toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        // the page's script opens an inner link: the web page the router names, which starts
+        bridge.openInnerWeb(server.url("/inner.html").toString(), "cb");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(CommonWebActivity.class, started).setup();
     }
 }

@@ -3,6 +3,7 @@ package com.app.cleaner.core.ui.filescan.tab;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -113,7 +114,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseViewH
                     MediaItem mediaItem = getItem(position);
                     // The list may have changed since the load started, so the cover is stored
                     // only if the row still holds the same id.
-                    if (mediaItem.id == item.id) {
+                    if (TextUtils.equals(mediaItem.id, item.id)) {
                         mediaItem.imageBitmap = result;
                     }
                     // Rebinding the row now takes the imageBitmap branch in bindMusicItem.
