@@ -4,9 +4,6 @@ package playback;
 public final class Assertions {
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return java.util.Objects.requireNonNull(reference);
     }
 }

@@ -117,14 +117,15 @@ public final class WxApiManager {
             final Handler handler = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
-                String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String memo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // the Alipay SDK's result: resultStatus 9000 paid, 6001 cancelled, 6002 network error
+                String status = result.get("resultStatus");
+                String memo = result.get("memo");
                 handler.post(() -> {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
+                    if ("9000".equals(status)) {
                         callback.onResult(true, AuthResultType.TYPE_SUCCESS, memo);
-                    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
+                    } else if ("6001".equals(status)) {
                         callback.onResult(false, AuthResultType.TYPE_CANCEL, memo);
-                    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
+                    } else if ("6002".equals(status)) {
                         callback.onResult(false, AuthResultType.TYPE_NO_NETWORK, memo);
                     } else {
                         callback.onResult(false, AuthResultType.TYPE_FAILED, memo);

@@ -47,9 +47,7 @@ public class AccountCentreTest {
         TestSupport.pointHostsAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getPort() + "/");
         // a fresh account service, and an SDK-info service that enables no optional rows
         ServiceManager.getInstance().registerService(AccountService.class, new UserRepository());
-        ServiceManager.getInstance().registerService(SdkInfoProvider.class, (SdkInfoProvider) java.lang.reflect.Proxy.newProxyInstance(
-                SdkInfoProvider.class.getClassLoader(), new Class[]{SdkInfoProvider.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
+        TestSupport.register(SdkInfoProvider.class, null);
     }
 
     @After

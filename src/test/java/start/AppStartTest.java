@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.main.core.ui.PrivacyActivity;
 import app.main.core.ui.SplashPrivacyActivity;
@@ -80,13 +79,9 @@ public class AppStartTest {
         // the login leaves for the app's server
         assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
 
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            next = Shadows.shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        TestSupport.runMainUntil(() -> (next[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(MyWebViewActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

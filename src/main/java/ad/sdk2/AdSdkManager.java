@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
-import java.util.Map;
 
 import ads.AdEventListener;
 import ads.AdRequest;
@@ -29,10 +27,8 @@ public class AdSdkManager {
     private AdEventListener listener;
     private AdConfigResponse.AdConfigModel adConfigModel;
     private UserInfoResult session;
-    private String channelName = "";
     private String deviceInfo;
     private WeakReference<Activity> activityRef;
-    private final Map<String, Integer> clickCounts = new HashMap<>();
 
     public static AdSdkManager getInstance() {
         if (instance == null) {
@@ -116,13 +112,9 @@ public class AdSdkManager {
         return request == null ? null : request.getChannel();
     }
 
-    /** 设备的 OAID。 */
+    /** 设备的 OAID：应用不取它，为空。 */
     public String getChannelName() {
-        return channelName;
-    }
-
-    public void setChannelName(String oaid) {
-        this.channelName = oaid == null ? "" : oaid;
+        return "";
     }
 
     public String getFallbackChannel() {
@@ -165,11 +157,8 @@ public class AdSdkManager {
         return request == null ? null : request.getConfig();
     }
 
-    /** 记录某平台某类广告的一次点击。 */
+    /** 某平台某类广告的一次点击：点击数无人读取，不记。 */
     public void reportEvent(String platform, int adType) {
-        String key = platform + adType;
-        Integer count = clickCounts.get(key);
-        clickCounts.put(key, count == null ? 1 : count + 1);
     }
 
     public void recordClick(String platform, int adType) {

@@ -21,7 +21,6 @@ public abstract class BaseAd {
     public b loadedAd;
     public BackUrlInfo clickExtra;
     private long loadTime;
-    private long showTime;
 
     public BaseAd(Context context, AdParams adParams) {
         this.context = context;
@@ -57,7 +56,6 @@ public abstract class BaseAd {
     }
 
     public void recordShowTime(long showTime) {
-        this.showTime = showTime;
     }
 
     public void setCallback(ItemCallback callback) {

@@ -18,17 +18,12 @@ public class AdLauncher implements AdService {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    private int coin;
-    private double cash;
-
     @Override
     public void resetAdState(int coin) {
-        this.coin = coin;
     }
 
     @Override
     public void initSdk(double cash) {
-        this.cash = cash;
     }
 
     @Override

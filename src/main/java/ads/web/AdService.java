@@ -6,7 +6,7 @@ import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 
 /**
- * 网页奖励服务：保存当前用户的金币与现金，并向服务器发 JSON 请求，以事件流收回答。
+ * 网页奖励服务：收下当前用户的金币与现金（无人读取），并向服务器发 JSON 请求，以事件流收回答。
  */
 public interface AdService {
 

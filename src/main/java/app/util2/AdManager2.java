@@ -1,9 +1,7 @@
 package app.util2;
 
-import android.os.SystemClock;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 import ad.sdk2.AdSdkManager;
@@ -15,10 +13,6 @@ import app.sdk.core.data.model.AdTrackInfo;
  * 广告类型：0 信息流，1 开屏，2 横幅，3 插屏，4 激励视频，5 全屏插屏，7 全屏视频。
  */
 public final class AdManager2 {
-
-    private static int currentType = -1;
-    private static WeakReference<ViewGroup> exposedContainer;
-    private static long exposedAt;
 
     private AdManager2() {
     }
@@ -187,9 +181,8 @@ public final class AdManager2 {
         return null;
     }
 
-    /** 记录正在展示的广告类型。 */
+    /** 正在展示的广告类型：无人读取，不记录。 */
     public static void setStep(int type) {
-        currentType = type;
     }
 
     public static void setStatus(int type) {
@@ -200,21 +193,14 @@ public final class AdManager2 {
         setStep(type);
     }
 
-    /** 展示状态复位。 */
     public static void refresh() {
-        currentType = -1;
     }
 
     public static void markClosed(int type) {
-        if (currentType == type) {
-            currentType = -1;
-        }
     }
 
-    /** 记录最近一次展示广告的容器与时间。 */
+    /** 展示广告的容器：无人读取，不记录。 */
     public static void trackExposure(ViewGroup container) {
-        exposedContainer = new WeakReference<>(container);
-        exposedAt = SystemClock.uptimeMillis();
     }
 
     private static final android.util.SparseIntArray videoCounts = new android.util.SparseIntArray();

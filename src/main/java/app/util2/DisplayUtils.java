@@ -2,6 +2,8 @@ package app.util2;
 
 import android.content.Context;
 
+import app.calendar.ScreenUtil;
+
 /**
  * 屏幕尺寸与 dp/px 换算。
  */
@@ -11,11 +13,11 @@ public final class DisplayUtils {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtil.dpToPx(context, dp);
     }
 
     public static int pxToDp(Context context, float px) {
-        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtil.pxToDp(context, px);
     }
 
     public static int getScreenWidth(Context context) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -21,16 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.model4.CoinInfo;
 import app.model4.WithdrawResponse;
-import com.app.module.withdraw.daily.ui.DayWithdrawDialog;
-import sdk.core.AdService;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
 import start.TestSupport;
 
 /**
- * J12: the daily withdraw. The manager opens the daily withdraw page for the current day the
- * server names; a current day of 0 is refused instead of reading the day before the first.
+ * J12: the daily withdraw. A current day of 0 from the server is refused instead of reading the day
+ * before the first (the page the manager opens for a current day: WithdrawRequestTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
@@ -44,8 +40,6 @@ public class WithdrawManagerTest {
         // The server's address: the test's own server (the app's hosts are hidden strings).
         TestSupport.register(WebUrlService.class, url);
         ServiceManager.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        // The ad shown before the page opens is not part of this job: a no-op ad service.
-        TestSupport.register(AdService.class, null);
         page = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -55,13 +49,7 @@ public class WithdrawManagerTest {
     }
 
     @Test
-    public void currentDayOpensThePageAndDayZeroIsRefused() {
-        answer(1);
-        WithdrawManager.getInstance().checkAndLaunch(page);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(page).getNextStartedActivity();
-        assertEquals(DayWithdrawDialog.class.getName(), started.getComponent().getClassName());
-
+    public void dayZeroIsRefused() {
         answer(0);
         final Object[] result = new Object[2];
         WithdrawManager.getInstance().requestInfo(true, (success, code, msg) -> {

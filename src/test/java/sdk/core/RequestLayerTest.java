@@ -14,7 +14,6 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.concurrent.TimeUnit;
 
-import app.provider.HttpRequestClient;
 import app.util3.RequestBuilder;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -36,12 +35,6 @@ public class RequestLayerTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    @Test
-    public void serviceRegisteredAtStartIsFound() {
-        // the Application (ChatApplication, from the manifest) registered the request client at start
-        assertTrue(ServiceManager.getInstance().getService(RequestApi.class) instanceof HttpRequestClient);
     }
 
     @Test

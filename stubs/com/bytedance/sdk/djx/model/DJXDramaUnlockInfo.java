@@ -6,15 +6,11 @@ public class DJXDramaUnlockInfo {
     public final int lockSet;
     public final DJXDramaUnlockMethod method;
     public final boolean cancelUnlock;
-    public final Object extra;
-    public final boolean showResult;
 
     public DJXDramaUnlockInfo(long dramaId, int lockSet, DJXDramaUnlockMethod method, boolean cancelUnlock, Object extra, boolean showResult) {
         this.dramaId = dramaId;
         this.lockSet = lockSet;
         this.method = method;
         this.cancelUnlock = cancelUnlock;
-        this.extra = extra;
-        this.showResult = showResult;
     }
 }

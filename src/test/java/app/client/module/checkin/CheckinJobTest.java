@@ -202,11 +202,11 @@ public class CheckinJobTest {
     private static CheckInDialog createDialog(Intent intent) {
         ActivityController<CheckInDialog> controller = Robolectric.buildActivity(CheckInDialog.class, intent);
         try {
-                controller.setup();
-                fail("the hidden colour is empty");
-            } catch (StringIndexOutOfBoundsException expected) {
-                // Color.parseColor("")
-            }
-            return controller.start().postCreate(null).resume().visible().get();
+            controller.setup();
+            fail("the hidden colour is empty");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("")
+        }
+        return controller.start().postCreate(null).resume().visible().get();
     }
 }

@@ -41,12 +41,16 @@ public class MyWebViewActivityTest {
         server.shutdown();
     }
 
+    private static MyWebViewActivity openPage(String pageUrl) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
+        return Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+    }
+
     @Test
     public void redPacketResultReachesOnlyItsOwnPage() {
         String pageUrl = server.url("/reward.html").toString();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
-                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
-        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        MyWebViewActivity page = openPage(pageUrl);
         ShadowWebView webView = shadowOf(page.getWebView());
         assertEquals(pageUrl, webView.getLastLoadedUrl());
 
@@ -65,9 +69,7 @@ public class MyWebViewActivityTest {
     @Test
     public void bridgeOpensRewardPop() {
         String pageUrl = server.url("/reward.html").toString();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
-                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
-        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        MyWebViewActivity page = openPage(pageUrl);
         ShadowWebView webView = shadowOf(page.getWebView());
         RewardJsBridge bridge = (RewardJsBridge) webView.getJavascriptInterface("DRQFQ");
 
@@ -81,9 +83,7 @@ public class MyWebViewActivityTest {
     @Test
     public void bridgeOpensInnerLinkInCommonWebPage() {
         String pageUrl = server.url("/reward.html").toString();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
-                .putExtra(WebAdActivity.EXTRA_URL, pageUrl);
-        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        MyWebViewActivity page = openPage(pageUrl);
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         // the page's script opens an inner link: the web page the router names, which starts

@@ -711,7 +711,6 @@ public class CheckInDialog extends AdSplashActivity {
 
             @Override
             public void onComplete(String posId, String adRequestId, String pkg) {
-                // 退出登录
                 AccountManager.getInstance().showFallbackAd(selfRef.get());
                 fixedRatio(0.3077291773160369);
             }

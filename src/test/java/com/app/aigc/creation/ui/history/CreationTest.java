@@ -32,15 +32,14 @@ import cn.talrolor.aigc.R;
 
 /**
  * J19: the creation tab lists a category's templates; a template opens its detail page with its
- * form, the filled form is submitted, the result page shows the generated text, and the history
- * lists the creation.
+ * form, the filled form is submitted, the result page shows the generated text (an empty piece of
+ * it typed as nothing), and the history lists the creation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreationTest {
     private static final String POEM = "The sea is wide and blue.";
 
     private final AigcServer server = new AigcServer();
-    private volatile String[] pieces = {POEM};
 
     @Before
     public void setUp() throws Exception {
@@ -48,8 +47,8 @@ public class CreationTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if ("PUT".equals(request.getMethod())) {
-                    // the generated text
-                    return AigcServer.events(pieces);
+                    // the generated text: an empty piece, then the poem
+                    return AigcServer.events("", POEM);
                 }
                 // one answer holds what each page asks: categories and templates, the template's
                 // form and the permission to generate, and the history
@@ -115,19 +114,5 @@ public class CreationTest {
                 .findViewById(R.id.tv_title)).getText().toString());
         assertEquals(POEM, ((TextView) records.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_content)).getText().toString());
-    }
-
-    @Test
-    public void anEmptyPieceOfTheAnswerIsTypedAsNothing() throws Exception {
-        // the generated text comes as an empty piece, then the poem
-        pieces = new String[]{"", POEM};
-        HashMap<String, String> args = new HashMap<>();
-        args.put("topic", "the sea");
-        Intent result = new Intent(RuntimeEnvironment.getApplication(), CreateResultActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
-        CreateResultActivity resultPage = Robolectric.buildActivity(CreateResultActivity.class, result).setup().get();
-        TextView text = resultPage.findViewById(R.id.tv_result);
-        AigcServer.await(() -> POEM.contentEquals(text.getText()));
-        assertEquals(POEM, text.getText().toString());
     }
 }

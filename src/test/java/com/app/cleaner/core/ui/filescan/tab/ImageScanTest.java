@@ -43,6 +43,7 @@ import app.cleaner.feature.audit.ui.filescan.preview.ImagePreviewActivity;
 import app.phone.module.clean.model.MediaItem;
 import bean.CheckinInfo;
 import cn.talrolor.aigc.R;
+import start.TestSupport;
 
 /**
  * J15, the file-scan manager's image tab: it lists the images the media store holds (a day header,
@@ -121,11 +122,7 @@ public class ImageScanTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         ImageScanFragment tab = (ImageScanFragment) manager.getChildFragmentManager().getFragments().get(0);
-        long end = System.currentTimeMillis() + 10_000;
-        while (tab.getAdapter().getItemCount() < 3 && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestSupport.runMainUntil(() -> tab.getAdapter().getItemCount() >= 3, Duration.ofMillis(100));
 
         List<MediaItem> listed = tab.getAdapter().getData();
         assertEquals(3, listed.size());
