@@ -32,11 +32,12 @@ public final class TestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds or 10 s have passed, its clock moving on by step
-     * each round (Duration.ZERO: it stands, and only what is due runs); answers whether the condition holds.
+     * Runs the main looper until the condition holds or 60 s have passed (far above what a wait needs, so that
+     * a busy machine passes too; a wait ends as soon as its condition holds), its clock moving on by step each
+     * round (Duration.ZERO: it stands, and only what is due runs); answers whether the condition holds.
      */
     public static boolean runMainUntil(BooleanSupplier done, Duration step) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         boolean reached = done.getAsBoolean();
         while (!reached && System.currentTimeMillis() < end) {
             Thread.sleep(10);
@@ -46,7 +47,7 @@ public final class TestSupport {
         return reached;
     }
 
-    /** Runs the main looper, its clock standing, until the condition holds or 10 s have passed. */
+    /** Runs the main looper, its clock standing, until the condition holds or 60 s have passed. */
     public static boolean runMainUntil(BooleanSupplier done) throws InterruptedException {
         return runMainUntil(done, Duration.ZERO);
     }

@@ -38,7 +38,7 @@ public final class AigcServer {
         server.shutdown();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds or 10 s have passed. */
+    /** Runs the main looper (and its clock) until the condition holds or 60 s have passed. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         TestSupport.runMainUntil(condition, Duration.ofMillis(100));
     }
