@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.constants.RewardDialogBuilder;
 import app.core.client.main.redpacket.main.RewardVideoActivity;
 import app.reward2.RewardJsBridge;
+import cn.talrolor.aigc.R;
 import cn.talrolor.aigc.web.MyWebViewActivity;
 import com.sdk.web.page.ui.ad.WebAdActivity;
 import org.robolectric.shadows.ShadowWebView;
 import sdk.core.AdService;
 import sdk.core.ConfigService;
+import sdk.core.FeedService;
 import sdk.core.RequestApi;
 import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
@@ -47,11 +53,13 @@ public class RewardRunTest {
         TestSupport.register(ConfigService.class, null);
         TestSupport.register(SdkInfoProvider.class, null);
         TestSupport.register(AdService.class, null);
-        // The server refuses every request.
+        // The server refuses every request; the answer comes later on the main thread, as the app's
+        // HTTP layer delivers it.
         ServiceManager.getInstance().registerService(RequestApi.class, (RequestApi) Proxy.newProxyInstance(
                 RequestApi.class.getClassLoader(), new Class[]{RequestApi.class}, (proxy, method, args) -> {
                     if (args != null && args[args.length - 1] instanceof RequestApi.ResponseCallback) {
-                        ((RequestApi.ResponseCallback<?>) args[args.length - 1]).onCustomError(500, "refused", null);
+                        RequestApi.ResponseCallback<?> callback = (RequestApi.ResponseCallback<?>) args[args.length - 1];
+                        new Handler(Looper.getMainLooper()).post(() -> callback.onCustomError(500, "refused", null));
                     }
                     return null;
                 }));
@@ -77,5 +85,33 @@ public class RewardRunTest {
 
         assertTrue(webView.getLastLoadedUrl(),
                 webView.getLastLoadedUrl().startsWith("javascript:openSpeedupRoundRedpacketResult(0, "));
+    }
+
+    /**
+     * J7 on the reward video dialog: while the dialog waits for the server, its native feed view (on
+     * an audited SDK) asks the feed service for an ad in its own container.
+     */
+    @Test
+    public void rewardDialogAsksForItsNativeFeedAd() {
+        TestSupport.register(SdkInfoProvider.class, null, "isAudited");
+        // The server does not answer (yet), so the dialog stays open.
+        ServiceManager.getInstance().registerService(RequestApi.class, (RequestApi) Proxy.newProxyInstance(
+                RequestApi.class.getClassLoader(), new Class[]{RequestApi.class}, (proxy, method, args) -> null));
+        List<RewardDialogBuilder> asked = new ArrayList<>();
+        ServiceManager.getInstance().registerService(FeedService.class, (FeedService) Proxy.newProxyInstance(
+                FeedService.class.getClassLoader(), new Class[]{FeedService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("loadAd")) {
+                        asked.add((RewardDialogBuilder) args[0]);
+                    }
+                    return null;
+                }));
+
+        RewardVideoActivity dialog = Robolectric.buildActivity(RewardVideoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, asked.size());
+        assertEquals(dialog.findViewById(R.id.view_native_feed), asked.get(0).getContainer());
+        dialog.dismiss();
     }
 }
