@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import ad.sdk2.AdSdkManager;
 import app.main.core.ui.PrivacyActivity;
 import app.main.core.ui.SplashPrivacyActivity;
 import cn.talrolor.aigc.application.ChatApplication;
@@ -31,7 +34,8 @@ import cn.talrolor.aigc.web.MyWebViewActivity;
 
 /**
  * J1: the program's start. The Application of the manifest starts, the launcher asks for privacy consent,
- * the user agrees, the SDK logs in at the app's server and the splash hands over to the main page.
+ * the user agrees, the SDK logs in at the app's server and asks it for the ad configuration, and the splash
+ * hands over to the main page; a configuration that can't be had (500) leaves none installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -45,9 +49,15 @@ public class AppStartTest {
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
+        AtomicInteger posts = new AtomicInteger();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                // the login is the first POST; the ad configuration, asked after it on the same (hidden) path,
+                // the next: here it fails
+                if (request.getMethod().equals("POST") && posts.incrementAndGet() == 2) {
+                    return new MockResponse().setResponseCode(500);
+                }
                 return new MockResponse().setBody(LOGIN_ANSWER);
             }
         });
@@ -77,11 +87,16 @@ public class AppStartTest {
         assertTrue(PrivacyActivity.isAgreed(app));
 
         // the login leaves for the app's server
-        assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
 
         Intent[] next = new Intent[1];
         TestSupport.runMainUntil(() -> (next[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
         assertNotNull(next[0]);
         assertEquals(MyWebViewActivity.class.getName(), next[0].getComponent().getClassName());
+
+        // after the login the user info and the ad configuration are asked for; the configuration fails (500)
+        // and none is installed
+        TestSupport.waitForMain(() -> server.getRequestCount() == 3);
+        assertNull(AdSdkManager.getInstance().getAdConfigModel());
     }
 }

@@ -2,87 +2,113 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.sdk2.AdSdkManager;
-import app.main.core.ui.PrivacyActivity;
-import app.sdk.core.data.model.AdConfigResponse;
-import app.sdk.core.data.model.AdTemplate;
+import app.client.module.checkin.SplashAdManager;
+import app.main.core.ui.SplashPrivacyActivity;
 import cn.talrolor.aigc.MainActivity;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * J2: the main screen. The start-up initializers (as the manifest declares them) register the tab
- * modules; the ad configuration names the bottom tabs; MainActivity shows one tab per module and
- * switches between them.
+ * modules; the program starts (launcher, privacy consent, SDK login) and, after the login, loads the ad
+ * configuration from the app's server; its navigation names the bottom tabs, its turn switches the app's
+ * services on. MainActivity shows one tab per module and switches between them, and its check-in
+ * scheduler asks the server for the check-in configuration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    /**
+     * The server's ad configuration: the services on (turn 1) and the bottom navigation, the file-scan tab
+     * by its registered name and a tab whose backup name is the (hidden, so empty) key the other
+     * initializers register under (it is given no ext: its content-id key and the tab-style key are both
+     * hidden, so both "").
+     */
+    static final String CONFIG_ANSWER = "{\"status\":0,\"model\":{\"turn\":1,\"template\":{},"
+            + "\"sourceNavigationList\":{\"list\":[{\"name\":\"audit_4_phone_optimize\",\"title\":\"Clean\"},"
+            + "{\"name\":\"content\",\"title\":\"Content\",\"backupNameList\":[\"\"]}]}}}";
+
     @Test
-    public void mainScreenShowsTheTabsAndSwitches() throws Exception {
+    public void mainScreenShowsTheTabsOfTheLoadedConfigurationAndSwitches() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
         assertTrue(IQfqModule.moduleMap.containsKey("audit_4_phone_optimize"));
 
-        // the bottom navigation of the ad configuration: the file-scan tab by its registered name, and a
-        // tab whose backup name is the (hidden, so empty) key the other initializers register under
-        // (it is given no ext: its content-id key and the tab-style key are both hidden, so both "")
-        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
-        AdTemplate.BottomNavigationList navigation = new AdTemplate().new BottomNavigationList();
-        List<Map<String, Object>> tabs = new ArrayList<>();
-        tabs.add(tab("audit_4_phone_optimize", "Clean", null));
-        tabs.add(tab("content", "Content", Arrays.asList("")));
-        navigation.setList(tabs);
-        config.setTemplate(new AdTemplate());
-        config.setSourceNavigationList(navigation);
-        AdSdkManager.getInstance().setAdConfigModel(config);
+        // the login and the ad configuration go to the same (hidden) path: the login is the first POST,
+        // the configuration the next
+        MockWebServer server = new MockWebServer();
+        AtomicInteger posts = new AtomicInteger();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean config = request.getMethod().equals("POST") && posts.incrementAndGet() == 2;
+                return new MockResponse().setBody(config ? CONFIG_ANSWER : AppStartTest.LOGIN_ANSWER);
+            }
+        });
+        server.start();
+        try {
+            TestSupport.pointHostsAt(app, "http://127.0.0.1:" + server.getPort() + "/");
+            Activity splash = Robolectric.buildActivity(SplashPrivacyActivity.class,
+                    app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+            TestSupport.agreeToPrivacy(splash, Shadows.shadowOf(splash).getNextStartedActivity());
+            TestSupport.waitForMain(() -> AdSdkManager.getInstance().getAdConfigModel() != null);
 
-        // the user agreed to the privacy terms at the first start (PrivacyActivity's own agreement path)
-        TestSupport.agreeOnPrivacyPage(null);
-        assertTrue(PrivacyActivity.isAgreed(app));
+            // from here the server answers the main screen's requests with an empty check-in configuration
+            // (its keys are hidden, so its data sits under "")
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setBody("{\"\":{}}");
+                }
+            });
+            // the SDK info the login keeps is stored under the same (hidden, so empty) key as the privacy
+            // consent, which MainActivity reads: the consent is stored again, by the privacy page's own path
+            TestSupport.agreeOnPrivacyPage(null);
+            assertNull(SplashAdManager.getInstance().getConfig());
+            // MainActivity, opened directly (its only in-app starter is hidden)
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+            ViewGroup bar = main.pager.getBottomTabView();
+            assertEquals(2, bar.getChildCount());
+            assertEquals(0, main.pager.getCurPageIndex());
+            assertTrue(main.getCurrentModule().isShowing());
+            assertNotNull(main.getCurrentModule().getFragment());
 
-        ViewGroup bar = main.pager.getBottomTabView();
-        assertEquals(2, bar.getChildCount());
-        assertEquals(0, main.pager.getCurPageIndex());
-        assertTrue(main.getCurrentModule().isShowing());
-        assertNotNull(main.getCurrentModule().getFragment());
+            bar.getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, main.pager.getCurPageIndex());
+            assertTrue(main.pager.getModuleAt(1).isShowing());
+            assertTrue(!main.pager.getModuleAt(0).isShowing());
 
-        bar.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, main.pager.getCurPageIndex());
-        assertTrue(main.pager.getModuleAt(1).isShowing());
-        assertTrue(!main.pager.getModuleAt(0).isShowing());
-    }
-
-    private static Map<String, Object> tab(String name, String title, List<String> backupNames) {
-        Map<String, Object> tab = new HashMap<>();
-        tab.put("name", name);
-        tab.put("title", title);
-        if (backupNames != null) {
-            tab.put("backupNameList", backupNames);
+            // the check-in scheduler (the configuration's turn switches the services on) got its configuration
+            TestSupport.waitForMain(() -> SplashAdManager.getInstance().getConfig() != null);
+        } finally {
+            server.shutdown();
         }
-        return tab;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.sdk2.AdSdkManager;
 import app.main.core.ui.PrivacyActivity;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -29,7 +32,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Starts the program under Robolectric (README: "Start"): the launcher Activity of the manifest,
  * or the Activity named by -Dactivity=..., then every screen it starts in turn; prints each screen
  * and what the last one shows. Not part of the test run (its name matches no test pattern). Presets, each
- * printed: the app's server is a loopback server answering the login, and the user agrees to the privacy terms.
+ * printed: the app's server is a loopback server answering the login and the ad configuration, and the user
+ * agrees to the privacy terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -50,11 +54,18 @@ public class StartProgram {
             System.out.println("[start] the manifest declares no launcher yet; name one with -Dactivity=...");
             return;
         }
-        // preset: the app's server is a loopback server here; it answers the SDK login
+        // preset: the app's server is a loopback server here; it answers the SDK login, and the ad configuration
+        // the SDK asks for right after it (the second POST: both go to the same hidden path)
         MockWebServer server = new MockWebServer();
+        AtomicInteger posts = new AtomicInteger();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("POST") && posts.incrementAndGet() == 2) {
+                    System.out.println("[start] preset: the loopback server answers " + request.getMethod() + " "
+                            + request.getPath() + " (the ad configuration) with a small configuration: " + MainScreenTest.CONFIG_ANSWER);
+                    return new MockResponse().setBody(MainScreenTest.CONFIG_ANSWER);
+                }
                 System.out.println("[start] preset: the loopback server answers " + request.getMethod() + " "
                         + request.getPath() + " with the login answer");
                 return new MockResponse().setBody(AppStartTest.LOGIN_ANSWER);
@@ -100,6 +111,8 @@ public class StartProgram {
             }
         }
         server.shutdown();
+        System.out.println("[start] the ad configuration is "
+                + (AdSdkManager.getInstance().getAdConfigModel() != null ? "loaded" : "not loaded"));
         if (last == null) {
             return;
         }

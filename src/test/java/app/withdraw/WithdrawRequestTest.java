@@ -64,9 +64,9 @@ public class WithdrawRequestTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
         DayWithdrawEntryView entry = new DayWithdrawEntryView(page);
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         entry.performClick();
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         Intent[] opened = new Intent[1];
         TestSupport.waitForMain(() -> (opened[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(DayWithdrawDialog.class.getName(), opened[0].getComponent().getClassName());

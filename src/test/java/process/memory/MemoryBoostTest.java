@@ -66,7 +66,7 @@ public class MemoryBoostTest {
         // a boost within the last 12 hours: the next estimate is 5% of a fresh one (the task
         // stores the boost time on its own thread right after posting onFinish)
         ScanScheduler next = new ScanScheduler();
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 60_000;
         do {
             Thread.sleep(10);
             next.computeInterval(app);

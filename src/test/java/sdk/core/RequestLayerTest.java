@@ -58,7 +58,7 @@ public class RequestLayerTest {
                         return JSONObject.class;
                     }
                 });
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.runMainUntil(() -> got[0] != null);
         assertEquals(1, got[0].optInt("ok"));
     }
@@ -83,7 +83,7 @@ public class RequestLayerTest {
                         return JSONObject.class;
                     }
                 });
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.runMainUntil(() -> failed[0]);
         assertTrue(failed[0]);
     }

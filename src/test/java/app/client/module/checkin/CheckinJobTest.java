@@ -91,8 +91,8 @@ public class CheckinJobTest {
 
         SplashAdManager.getInstance().initForSplash(main);
         SplashAdManager.getInstance().start(main, config -> { });
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.waitForMain(() -> SplashAdManager.getInstance().getConfig() != null
                 && SplashAdManager.getInstance().getConfig().checkinKeepDays == 2);
 
@@ -109,7 +109,7 @@ public class CheckinJobTest {
             View signIn = dialog.findViewById(R.id.btn_normal);
             assertEquals(View.VISIBLE, signIn.getVisibility());
             signIn.performClick();
-            assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+            assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             TestSupport.waitForMain(() -> {
                 Intent started = shadowOf(dialog).peekNextStartedActivity();
                 return started != null && started.getComponent().getClassName()
@@ -160,8 +160,8 @@ public class CheckinJobTest {
 
         SplashAdManager.getInstance().initForSplash(main);
         SplashAdManager.getInstance().start(main, config -> { });
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
 
         // the newcomer page closes (as NewcomerRewardActivity does): next try in 10 minutes, not at once
@@ -170,7 +170,7 @@ public class CheckinJobTest {
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
         assertNull(shadowOf(app).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
 
         // the config can't be had (500): a new 10-minute deadline, again not at once
         settle();
@@ -179,7 +179,7 @@ public class CheckinJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
     }
 

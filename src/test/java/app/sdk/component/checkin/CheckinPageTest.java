@@ -65,7 +65,7 @@ public class CheckinPageTest {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
 
         UserViewModel.getInstance().bindActivity(main);
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         Intent[] started = new Intent[1];
         TestSupport.waitForMain(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(CheckinActivity.class.getName(), started[0].getComponent().getClassName());

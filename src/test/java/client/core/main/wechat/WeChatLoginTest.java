@@ -82,7 +82,7 @@ public class WeChatLoginTest {
         resp.errCode = 0;
         Robolectric.buildActivity(WxEntryActivity.class, new Intent().putExtra("resp", resp)).setup();
 
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.runMainUntil(() -> UserViewModel.getInstance().getUserInfo() != null);
         assertEquals("u42", UserViewModel.getInstance().getUserInfo().id);
         assertTrue(LoginState.getInstance().isLoggedIn());

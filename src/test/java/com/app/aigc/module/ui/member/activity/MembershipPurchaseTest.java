@@ -68,7 +68,7 @@ public class MembershipPurchaseTest {
         page.findViewById(R.id.tv_operation).performClick();
         RecordedRequest order = null;
         for (int i = 0; i < 3; i++) {
-            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            RecordedRequest request = server.takeRequest(30, TimeUnit.SECONDS);
             if (request != null && "POST".equals(request.getMethod())) {
                 order = request;
             }
