@@ -15,6 +15,8 @@ import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -71,6 +73,9 @@ public class CheckinJobTest {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         String base = "http://127.0.0.1:" + server.getPort() + "/";
         ShadowChoreographer.setPaused(true);
+        // each test has its own Application: utilcode follows this one's activities (the scheduler runs its
+        // tasks only while its page is the top one; a device hands utilcode the one Application at start)
+        Utils.init(RuntimeEnvironment.getApplication());
         for (Class<?> type : new Class<?>[]{SdkInfoProvider.class, WebUrlService.class, AccountService.class,
                 ConfigService.class, AdService.class, LoginService.class}) {
             TestSupport.register(type, base, "isInitialized");
