@@ -1,5 +1,6 @@
 package ad.loader;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -223,8 +224,10 @@ public class LockedHandler {
         WeakRunnable runnable = head.findNode(r);
         if (runnable != null) {
             // The node is unlinked before the token is checked. Only queued wrappers whose token
-            // also matches are removed.
+            // also matches are removed; a wrapper still queued (before Android 10, any) gets its node linked back.
             handler.removeCallbacks(runnable, token);
+            RunnableNode node = runnable.nodeRef.get();
+            if (node != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || handler.hasCallbacks(runnable))) head.append(node);
         }
     }
 
