@@ -271,6 +271,9 @@ public class IconAdController extends BidAdController {
                     UiDispatcher.getInstance().post(new SafeRunnable() {
                         @Override
                         public void doRun() {
+                            if (closed || popupWindow == null) {
+                                return;
+                            }
                             popupWindow.show(currentAd, bitmap, gif, file, clickListener, touchListener, popupListener);
                         }
                     });
@@ -310,7 +313,7 @@ public class IconAdController extends BidAdController {
 
     @Override
     public void onDestroy() {
-
+        UiDispatcher.getInstance().getHandler().removeCallbacks(refreshRunnable);
     }
 
     @Override
@@ -400,6 +403,9 @@ public class IconAdController extends BidAdController {
                     UiDispatcher.getInstance().post(new SafeRunnable() {
                         @Override
                         public void doRun() {
+                            if (closed || popupWindow == null) {
+                                return;
+                            }
                             popupWindow.updateIcon(currentAd, null, gif, file);
                         }
                     });
