@@ -104,16 +104,21 @@ public class AdSelector<T>  extends SafeRunnable implements RequestListener {
                         return initCandidates.get(0).id;
                     }
                     // Weights are scaled by 100 into int keys. With weights 0.5 and 1.5 the total
-                    // is 200 and keys run 0..199, so the first wins on keys 0..50. The total
-                    // weight must be at least 0.01, because nextInt rejects a bound of zero.
-                    int randomKey = new Random().nextInt((int) (totalValidWeight * 100));
+                    // is 200 and keys run 0..199, so the first wins on keys 0..49. When the scaled
+                    // total is zero the first candidate is taken, because nextInt rejects a bound of zero.
+                    int bound = (int) (totalValidWeight * 100);
+                    if (bound <= 0) {
+                        return initCandidates.get(0).id;
+                    }
+                    int randomKey = new Random().nextInt(bound);
                     int weightSum = 0;
                     for (Candidate candidate : initCandidates) {
                         weightSum += candidate.weight * 100;
-                        if (randomKey <= weightSum) {
+                        if (randomKey < weightSum) {
                             return candidate.id;
                         }
                     }
+                    return initCandidates.get(size - 1).id;
                 }
             }
         }
