@@ -156,6 +156,7 @@ public class BannerAdView extends FrameLayout {
         }
         if (activity != null && observer != null) {
             activity.getLifecycle().removeObserver(observer);
+            observer = null;
         }
 
         super.onDetachedFromWindow();
