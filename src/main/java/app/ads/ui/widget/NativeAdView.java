@@ -38,8 +38,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Native feed ad container. It inflates the layout given by the layout id attribute, finds the
  * call-to-action views by tag, and renders one TTFeedAd sized from the tagged main image. Only one
- * render runs at a time: readied is cleared when a render starts and set again by failLoad or by a
- * supported onAdShow.
+ * render runs at a time: readied is cleared when a render starts and set again by failLoad, by a
+ * supported onAdShow, or when no load is started.
  */
 public class NativeAdView extends FrameLayout {
 
@@ -346,6 +346,8 @@ public class NativeAdView extends FrameLayout {
                     NativeAdHelperKt.onAdShow(this, code, msg);
                 }
             });
+        } else {
+            readied = true;
         }
         alwaysTrue(0.7862722886378233, 0.3485157F, -1706884918);
     }
