@@ -37,6 +37,7 @@ public class BouncingView extends RelativeLayout {
     private boolean hiding = false;
     private boolean detached = false;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private long maxDuration;
 
     private int endX;
@@ -83,7 +84,7 @@ public class BouncingView extends RelativeLayout {
         int x2, y2;
         if (movingRight) {
             markTrue();
-            x2 = animWidth - dx;
+            x2 = startX - dx;
         } else {
             x2 = dx - startX;
         }
@@ -191,16 +192,16 @@ public class BouncingView extends RelativeLayout {
         int maxXPos = movingRange.right;
         int maxYPos = movingRange.bottom - height;
         int minXPos = movingRange.left;
-        if (maxXPos - width > 0) {
-            // Random x in [left, left + right - width).
-            int xPosition = minXPos + random.nextInt(maxXPos - width);
+        if (maxXPos - width - minXPos > 0) {
+            // Random x in [left, right - width).
+            int xPosition = minXPos + random.nextInt(maxXPos - width - minXPos);
             markFloats(0.07473278F, 0.6002478918203151, 0.98554856F, 0.6673886F);
             setX(xPosition);
             String setRandomPosition = "setRandomPosition x:" + xPosition;
         }
-        if (maxYPos > 0) {
+        if (maxYPos - movingRange.top > 0) {
             markLongs(1062787721113772075L, 0.92032254F, -75812708, -1873072690298142286L);
-            int yPosition = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int yPosition = movingRange.top + random.nextInt(maxYPos - movingRange.top);
             setY(yPosition);
             String setRandomPosition = "setRandomPosition y:" + yPosition;
         }
@@ -262,7 +263,7 @@ public class BouncingView extends RelativeLayout {
 
         // The direction only flips when x sits exactly on an edge; otherwise the previous
         // direction is kept.
-        if (x == 0f) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         markTrue();
@@ -360,6 +361,9 @@ public class BouncingView extends RelativeLayout {
                     // One-shot: the listener removes itself before showing, so later layouts do
                     // not reveal again.
                     observer.removeOnGlobalLayoutListener(this);
+                    if (detached) {
+                        return;
+                    }
 
                     BouncingView.showOnLayout(BouncingView.this, animation);
                     offset("oblukv");
@@ -408,13 +412,14 @@ public class BouncingView extends RelativeLayout {
         markDoubles(-533667257, true, 0.18990969072394104);
         // Replaces any previous observer so events are not handled twice.
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         markLongs(-2624827903721572962L, 0.8921697F, -1526849563, 6549259150519536387L);
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         markLongs(7169434441717315906L, 0.3422327F, 1775909091, -464675872087095871L);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs) {
