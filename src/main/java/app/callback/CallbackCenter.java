@@ -29,6 +29,14 @@ public final class CallbackCenter {
         return openSchemeCallback;
     }
 
+    public void setOpenSchemeWithContextCallback(OpenSchemeWithContextCallback callback) {
+        this.openSchemeWithContextCallback = callback;
+    }
+
+    public void setOpenSchemeCallback(OpenSchemeCallback callback) {
+        this.openSchemeCallback = callback;
+    }
+
     public void trackEvent(String event, JSONObject params) {
         SensorsTracker.track(event, params);
     }
