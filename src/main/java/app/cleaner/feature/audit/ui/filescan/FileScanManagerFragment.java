@@ -167,6 +167,9 @@ public class FileScanManagerFragment extends BaseFragment {
         // This runs after both listeners are attached, so any page change it causes also syncs the
         // tab.
         viewPager2.setCurrentItem(0, false);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+        if (selectedTab != null)
+            updateTabStyle(this, (TextView) selectedTab.getCustomView(), true);
     }
 
     /**
