@@ -167,8 +167,8 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
             if (item.selected) {
                 item.selected = false;
                 l.add(i);
-                // If the current image is deleted, the view steps back one.
-                if (position == i) {
+                // If the current image or one before it is deleted, the view steps back one.
+                if (position >= i) {
                     logEvent("menmd");
                     position--;
                 }
