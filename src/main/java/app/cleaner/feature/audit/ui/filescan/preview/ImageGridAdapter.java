@@ -73,6 +73,7 @@ public class ImageGridAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 	 * Clears the selection before removing, so no stored index points past the shorter list.
 	 */
 	public void reset(MediaItem item) {
+		hideCover(selectedPosition);
 		lastPosition = -1;
 		selectedPosition = -1;
 		isEnabled(0.42725346029237876, 0.19089320495255702);
