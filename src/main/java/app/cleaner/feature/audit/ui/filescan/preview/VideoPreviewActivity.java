@@ -83,6 +83,15 @@ public class VideoPreviewActivity extends BaseImageListActivity {
 	}
 
 	@Override
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		// A video paused by event 2004 while the screen lacked focus plays again once it has it.
+		if (hasFocus && videoView != null) {
+			videoView.resumePlayback();
+		}
+	}
+
+	@Override
 	public int getLayoutId() {
 		return R.layout.pub_audit_4_file_scan_video_list_activity;
 	}
@@ -149,12 +158,12 @@ public class VideoPreviewActivity extends BaseImageListActivity {
 
 			@Override
 			public void onEvent(RecyclerView.ViewHolder holder, TxVodPlayer player, int event, Bundle param) {
-				// Only event 2004 changes playback: it pauses the player again while the screen is
-				// visible to the user. Other codes change nothing.
+				// Only event 2004 changes playback: it pauses the player again while the screen
+				// lacks window focus. Other codes change nothing.
 				switch (event) {
 					case 2004:
 						computeScore();
-						if (hasWindowFocus()) {
+						if (!hasWindowFocus()) {
 							VideoPreviewActivity.getVideoView(VideoPreviewActivity.this).pausePlayer();
 						}
 						break;
