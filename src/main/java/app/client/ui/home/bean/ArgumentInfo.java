@@ -63,7 +63,7 @@ public class ArgumentInfo implements Serializable {
         markDirty();
     }
 
-    public static class TypeValue {
+    public static class TypeValue implements Serializable {
 
         @SerializedName("typeValue")
         private String typeValue;
