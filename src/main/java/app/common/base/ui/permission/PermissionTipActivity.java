@@ -59,7 +59,9 @@ public class PermissionTipActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        activityRef = null;
+        if (activityRef != null && activityRef.get() == this) {
+            activityRef = null;
+        }
         super.onDestroy();
     }
 
