@@ -21,10 +21,10 @@ public final class ServiceLocator {
      */
     private static volatile Object lock = new Object();
 
-    private static app.provider.PrimaryProvider primaryProvider;
-    private static DramaRepositoryContract secondaryProvider;
-    private static AccountProvider tertiaryProvider;
-    private static WidgetFactory bridge;
+    private static volatile app.provider.PrimaryProvider primaryProvider;
+    private static volatile DramaRepositoryContract secondaryProvider;
+    private static volatile AccountProvider tertiaryProvider;
+    private static volatile WidgetFactory bridge;
 
     /**
      * 获取主要内容提供者
