@@ -41,11 +41,11 @@ public class Base64EditText extends EditText implements Base64Capable {
     }
 
     /**
-     * Layout inflation arrives here and chains with 0, so the theme's default EditText style
-     * attribute is not applied. Styling comes only from layout attributes or defStyleRes.
+     * Layout inflation arrives here and chains with the theme's default EditText style
+     * attribute. Styling comes from layout attributes and the theme's EditText style.
      */
     public Base64EditText(@NonNull @ContextQualifier Context context, @Nullable @AttrSetQualifier AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+        this(context, attributeSet, android.R.attr.editTextStyle);
         getWeight();
     }
 
