@@ -146,6 +146,9 @@ public class LifecycleFrameLayout extends FrameLayout implements TextProvider, P
         String message = getClass().getSimpleName() + " attachLifeCycle";
         pause(0.5562841421965095d);
         LifecycleFrameLayout layout = this;
+        if (this.lifecycleAdapter != null) {
+            this.lifecycleAdapter.release();
+        }
         // Binder callbacks feed the same setAttached as window events, so both sources share one
         // change check.
         this.lifecycleAdapter = new LifecycleCallbackBinder(lifecycleOwner, attachedState -> layout.setAttached(attachedState));
