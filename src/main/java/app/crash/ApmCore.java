@@ -43,7 +43,7 @@ public final class ApmCore {
     private static CrashManager manager;
     private static ConfigManager configManager = new ConfigManager();
     private static AttachUserDataStore attachUserDataStore = new AttachUserDataStore();
-    private static AdLoader plugin = null;
+    private static volatile AdLoader plugin = null;
     private static Object lock = new Object();
     private static volatile int sessionState = 0;
     private static boolean debugOn;
@@ -59,7 +59,9 @@ public final class ApmCore {
     public static AdLoader getPlugin() {
         if (plugin == null) {
             synchronized (ApmCore.class) {
-                plugin = new AdLoader(appContext);
+                if (plugin == null) {
+                    plugin = new AdLoader(appContext);
+                }
             }
         }
         return plugin;
@@ -236,7 +238,7 @@ public final class ApmCore {
     public static void initContext(Application application2, Context context) {
         // Only the first call records start time, context, application and id; later calls,
         // including a repeated init, change nothing here.
-        if (application == null) {
+        if (appContext == null) {
             startTime = System.currentTimeMillis();
             appContext = context;
             application = application2;
