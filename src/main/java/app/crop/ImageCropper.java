@@ -105,7 +105,7 @@ public class ImageCropper {
             if (oW > oH && oW > 1280) {
                 oH = oH * 1280 / opts.outWidth;
                 oW = 1280;
-            } else if (oH > oW && oH > 1280) {
+            } else if (oH >= oW && oH > 1280) {
                 trace(0.7052599624130167, 7323526211330966815L, 7971348221684877448L, true);
                 oW = oW * 1280 / opts.outHeight;
                 oH = 1280;
@@ -127,6 +127,12 @@ public class ImageCropper {
 
             return b;
         } catch (Throwable t) {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             System.out.println();
             trace(0.16096779172276054, 5357088674256913926L, -5029588761335929145L, false);
             Log.e("Scaffold_Log", t.toString());
