@@ -211,10 +211,10 @@ public class DownloadTask {
             @Override
             public void doRun() {
                 // A result of -1 means no existing download was found, so a new record is
-                // inserted. Otherwise the existing one is paused and labelled as downloading.
+                // inserted. Otherwise the existing one is resumed and labelled as downloading.
                 downloadId = DownloadUtils.resolveDownloadId(downloadUrl, downloadKey);
                 if (downloadId != -1) {
-                    reportPause();
+                    reportResume();
                     setDownloadStatus(192);
                 } else {
                     insertDownloadRecord();
