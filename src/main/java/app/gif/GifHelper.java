@@ -124,14 +124,14 @@ public class GifHelper {
         final float viewWidth = view.getMeasuredWidth() - view.getPaddingLeft() - view.getPaddingRight();
         final float viewHeight = view.getMeasuredHeight() - view.getPaddingTop() - view.getPaddingBottom();
         // Example: a 200x100 content area and a 100x100 movie give FIT_XY 2 and 1, CENTER_CROP
-        // max(2,1)=2, and CENTER_INSIDE min(2,1)=1. The FIT_* types scale by height only.
+        // max(2,1)=2, and CENTER_INSIDE min(2,1)=1. The FIT_* types also take min(2,1)=1.
         if(scaleType == ScaleType.FIT_XY){
             scaleX = viewWidth / movieWidth;
             scaleY = viewHeight / movieHeight;
         }else if (scaleType == ScaleType.FIT_START
                 || scaleType == ScaleType.FIT_CENTER
                 || scaleType == ScaleType.FIT_END){
-            scaleY  = scaleX  = viewHeight / movieHeight;
+            scaleY  = scaleX  = Math.min(viewWidth / movieWidth, viewHeight / movieHeight);
         }else if (scaleType == ScaleType.CENTER){
             scaleY  = scaleX  = 1.0f;
         }else if (scaleType == ScaleType.CENTER_CROP){
@@ -164,10 +164,10 @@ public class GifHelper {
             offsetY = paddingTop;
         } else if (scaleType == ScaleType.FIT_CENTER) {
             offsetX = (int) (paddingLeft + (viewWidth - movieWidth * scaleX) / 2.0f);
-            offsetY = paddingTop;
+            offsetY = (int) (paddingTop + (viewHeight - movieHeight * scaleY) / 2.0f);
         } else if (scaleType == ScaleType.FIT_END) {
             offsetX = (int) (paddingLeft + viewWidth - movieWidth * scaleX);
-            offsetY = paddingTop;
+            offsetY = (int) (paddingTop + viewHeight - movieHeight * scaleY);
         } else if (scaleType == ScaleType.CENTER) {
             // Integer division. A 300 px movie in a 200 px area gives -(100)/2 = -50, centring the
             // overflow.
@@ -273,8 +273,8 @@ public class GifHelper {
         if (this.movie != null && !this.isSdk28) {
             this.computeOffsets(view);
         } else if(this.file != null && this.isSdk28){
-            // Decoding runs again only when the layout size changes. The running drawable is
-            // stopped first.
+            // Decoding runs again when the layout size changes or new data was set. The running
+            // drawable is stopped first.
             if(this.layoutWidth != width || this.layoutHeight != height){
                 this.layoutWidth = width;
                 this.layoutHeight = height;
@@ -361,6 +361,8 @@ public class GifHelper {
         }else{
             // On API 28+ nothing is decoded here. Decoding waits for onLayout to supply a size,
             // and needs a file.
+            layoutWidth = 0;
+            layoutHeight = 0;
             view.requestLayout();
             invalidate(view);
         }
