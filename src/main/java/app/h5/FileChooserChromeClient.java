@@ -70,7 +70,7 @@ public class FileChooserChromeClient extends WebChromeClient {
 
     /**
      * True after capture failed to launch and the default chooser was opened instead. A cancelled
-     * result then only clears it.
+     * result then clears it and answers the callback with null.
      */
     private boolean waitingCapture;
 
@@ -111,7 +111,7 @@ public class FileChooserChromeClient extends WebChromeClient {
     public void onPermissionRequest(final PermissionRequest request) {
         final Uri origin = request.getOrigin();
         // Only trusted origins get the in-app video capture prompt
-        if (TextUtils.equals("https://api.megvii.com/", origin.toString()) || origin.getHost().endsWith(".trusted-host.example")) {
+        if (TextUtils.equals("https://api.megvii.com/", origin.toString()) || (origin.getHost() != null && origin.getHost().endsWith(".trusted-host.example"))) {
             // The dialog must be shown on the UI thread. Without an activity the request falls to
             // base handling, which denies it.
             if (this.activityRef != null && this.activityRef.get() != null) {
@@ -158,7 +158,7 @@ public class FileChooserChromeClient extends WebChromeClient {
     
     @TargetApi(21)
     private b buildPermissionDialog(Activity activity, String message, final PermissionRequest request) {
-        // Deny only closes the dialog. Allow closes it and grants video capture alone, even if
+        // Deny closes the dialog and denies the request. Allow closes it and grants video capture alone, even if
         // more resources were requested.
         return c.a(activity)
                 .a(message)
@@ -168,6 +168,7 @@ public class FileChooserChromeClient extends WebChromeClient {
                     @Override
                     public void onClick(View v) {
                         dismissDialog();
+                        request.deny();
                     }
                 })
                 .b(new View.OnClickListener() {
@@ -251,7 +252,7 @@ public class FileChooserChromeClient extends WebChromeClient {
                     chooseDialog.show();
                 }
             } else {
-                // capture is empty here, so the "capture=" scan in handleFileChooser is skipped.
+                // capture is empty here, so handleFileChooser defaults it and scans for "capture=".
                 this.handleFileChooser(acceptTypes, "");
             }
 
@@ -264,10 +265,11 @@ public class FileChooserChromeClient extends WebChromeClient {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 2048 is the request code launchIntent uses.
         if (requestCode == 2048) {
-            // 0 is RESULT_CANCELED. After the fallback chooser was opened, a cancel only clears
-            // the flag and answers nothing.
+            // 0 is RESULT_CANCELED. After the fallback chooser was opened, a cancel clears the
+            // flag and answers the callback with null.
             if (resultCode == 0 && this.waitingCapture) {
                 this.waitingCapture = false;
+                this.answerFileChooserWithNull();
                 return;
             }
 
@@ -329,7 +331,7 @@ public class FileChooserChromeClient extends WebChromeClient {
 
             // phases 2.)    Parse capture handlers
             String capture = TextUtils.isEmpty(tempCapture) ? "filesystem" : tempCapture;
-            if (tempCapture.equals("filesystem")) {
+            if (capture.equals("filesystem")) {
                 for (String input_string : acceptTypes) {
                     String[] array = input_string.split("=");
                     if (array.length == 2) {
@@ -452,6 +454,18 @@ public class FileChooserChromeClient extends WebChromeClient {
     }
 
     /**
+     * Answers and clears both callbacks with null.
+     */
+    private void answerFileChooserWithNull() {
+        this.cancelFileChooser();
+        this.filesCallback = null;
+        if (this.fileCallback != null) {
+            this.fileCallback.onReceiveValue(null);
+            this.fileCallback = null;
+        }
+    }
+
+    /**
      * "camera", "camcorder" or "microphone" launches capture directly. Any other value shows a
      * chooser offering capture plus a content picker. If no app handles the intent, the default
      * chooser opens and waitingCapture is set.
@@ -492,6 +506,8 @@ public class FileChooserChromeClient extends WebChromeClient {
                 this.launchIntent(this.createDefaultChooser());
             } catch (ActivityNotFoundException e2) {
                 e.printStackTrace();
+                this.waitingCapture = false;
+                this.answerFileChooserWithNull();
             }
         }
     }
