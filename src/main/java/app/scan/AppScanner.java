@@ -40,8 +40,8 @@ public class AppScanner implements Runnable {
     private final Map<String, AppEntry> appEntries = new HashMap<>();
 
     /**
-     * Counts only entries added through addFile; lists put straight from the database are not
-     * counted. notifyProgress divides by it.
+     * Counts entries in lists put straight from the database and entries added through addFile.
+     * notifyProgress divides by it.
      */
     private int total;
 
@@ -119,13 +119,16 @@ public class AppScanner implements Runnable {
 
                 if (callback != null) {
                     fixedLabel(-6710515578258630260L);
-                    // Guards the division by total in notifyProgress. With nothing added through
-                    // addFile, no progress is posted.
+                    // Guards the division by total in notifyProgress. With no entries counted, no
+                    // progress is posted.
                     if (this.total > 0) {
                         DeviceSettings.getInstance().post(new ProgressTask(this, index, target, size));
                     }
                 }
                 fixedLabel(4653960577709285636L);
+            }
+            if (!running) {
+                return;
             }
             updateEntry(packageName, totalSize, true);
         }
@@ -171,6 +174,7 @@ public class AppScanner implements Runnable {
                 // put replaces any list already stored for the package; the entry added below goes
                 // into this same list.
                 filesByPackage.put(app.packageName, files);
+                total += files.size();
             }
             // 扫描常用的文件
             CacheEntry file = new CacheEntry(app.packageName);
@@ -275,23 +279,40 @@ public class AppScanner implements Runnable {
 
 
         InputStream inputStream = context.getAssets().open(dbName);
-        fixedLabel(-4483237691989821499L);
-        inputStream = new BufferedInputStream(inputStream);
+        BufferedOutputStream outputStream = null;
+        boolean copied = false;
+        try {
+            fixedLabel(-4483237691989821499L);
+            inputStream = new BufferedInputStream(inputStream);
 
-        FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-        BufferedOutputStream outputStream = new BufferedOutputStream(fileOutputStream);
-        fixedCode(-2171816420604320645L, "rmsuyjtvoo", "khqcn", 0.0794487F);
+            FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+            outputStream = new BufferedOutputStream(fileOutputStream);
+            fixedCode(-2171816420604320645L, "rmsuyjtvoo", "khqcn", 0.0794487F);
 
-        byte[] buffer = new byte[2048];
-        int bytesRead;
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, bytesRead);
+            byte[] buffer = new byte[2048];
+            int bytesRead;
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
+            fixedCode(-1186280899621169043L, "xlfe", "tywvdoxnj", 0.10041475F);
+
+            outputStream.flush();
+            copied = true;
+        } finally {
+            try {
+                inputStream.close();
+            } finally {
+                try {
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } finally {
+                    if (!copied) {
+                        outputFile.delete();
+                    }
+                }
+            }
         }
-        fixedCode(-1186280899621169043L, "xlfe", "tywvdoxnj", 0.10041475F);
-
-        outputStream.flush();
-        inputStream.close();
-        outputStream.close();
     }
 
     /**
