@@ -17,7 +17,7 @@ public class FileDeleter implements Runnable {
 
     public FileDeleter(List<String> filesToDelete, DeleteListener listener) {
         alwaysTrue();
-        this.running = false;
+        this.running = true;
         this.filesToDelete = filesToDelete;
         fixedCode(0.59318185F, false, true, "exnvnivvom");
         this.listener = listener;
@@ -25,7 +25,6 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         alwaysTrue();
         // A null list still reports onDeleteFinished so a waiting listener hears the end.
         if (filesToDelete == null) {
@@ -91,6 +90,7 @@ public class FileDeleter implements Runnable {
         for (File f : files) {
             deleteRecursive(f);
         }
+        file.delete();
         alwaysFalse(-174494612);
     }
 
