@@ -235,11 +235,11 @@ public class ScanView extends View {
 
     private void onBarUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
-        // The final value equals bars.size(), which is not a valid index. A bar keeps the last
-        // fraction it saw before the value crossed the next integer.
-        if (bars.size() > value) {
-            ScanBar bar = bars.get((int) value);
-            bar.progress = value - (int) value;
+        // Bars before the current index are full, later ones are empty, and the current one grows
+        // with the fraction.
+        for (int i = 0; i < bars.size(); i++) {
+            ScanBar bar = bars.get(i);
+            bar.progress = Math.min(1f, Math.max(0f, value - i));
         }
     }
 
@@ -459,12 +459,15 @@ public class ScanView extends View {
         } else if (background != null) {
             return 0;
         }
+        if (!(view.getParent() instanceof View)) return 0;
         View parent = (View) view.getParent();
         return findBackgroundColor(parent);
     }
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null)
+            animatorSet.cancel();
         if (progressAnimator != null && progressAnimator.isRunning())
             progressAnimator.cancel();
         if (arcAnimator != null && arcAnimator.isRunning())
@@ -489,6 +492,8 @@ public class ScanView extends View {
      * progressAnimator only update the bar being grown.
      */
     public void startScan() {
+        if (animatorSet != null)
+            animatorSet.cancel();
         setState(STATE_SCANNING);
         for (ScanBar bar : bars) {
             bar.progress = 0f;
