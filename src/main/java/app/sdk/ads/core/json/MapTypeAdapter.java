@@ -39,7 +39,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String raw = in.nextString();
+                try {
+                    return Long.parseLong(raw);
+                } catch (NumberFormatException ignored) {
+                    // not a plain integer literal; handled as double below
+                }
+                double value = Double.parseDouble(raw);
                 if (value > Long.MAX_VALUE || value < Long.MIN_VALUE || value != Math.rint(value)) {
                     return value;
                 }
