@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告请求响应
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * Plain holder with no defaults: message and model stay null and the ints stay 0 until their
