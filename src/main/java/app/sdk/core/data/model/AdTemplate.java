@@ -213,7 +213,7 @@ public class AdTemplate implements Serializable {
     /**
      * 风控配置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Static, unlike the other nested classes, so it can exist without an AdTemplate. Every
          * threshold is an int that reads 0 when never set. ecpm is an int here, while EventReport
@@ -359,7 +359,7 @@ public class AdTemplate implements Serializable {
     /**
      * Inner class: each instance needs an enclosing AdTemplate. Both fields may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -384,7 +384,7 @@ public class AdTemplate implements Serializable {
      * defaultIndex and defaultIndexV2 are not range-checked against list or channel, so callers
      * must bound them before indexing. An unset index reads 0, the first entry.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
@@ -427,7 +427,7 @@ public class AdTemplate implements Serializable {
      * Inner class like GuideInfo. onoff is false when never set, and list may still be null when
      * onoff is true.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
