@@ -277,7 +277,11 @@ public class EventReport {
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        other.type = type;
+        other.beginTime = beginTime;
         return other;
     }
 }
