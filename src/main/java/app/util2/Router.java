@@ -87,6 +87,9 @@ public final class Router {
         AppExecutors.execute(() -> {
             File apkFile = new File(ApkInstallReceiver.getApkPath(ApkInstallReceiver.getBaseDir(), packageName));
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                if (!response.isSuccessful()) {
+                    throw new java.io.IOException("HTTP " + response.code());
+                }
                 long total = response.body().contentLength();
                 long done = 0;
                 int reported = -1;
