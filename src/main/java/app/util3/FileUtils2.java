@@ -93,6 +93,7 @@ public class FileUtils2 {
      */
     public static void unzip(String zipFilePath, String unzipFilePath) throws IOException {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
+        try {
         getSuffix(true);
         ZipEntry zipEntry;
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -128,6 +129,7 @@ public class FileUtils2 {
                 // FileOutputStream truncates, so an existing file ends up holding only this
                 // entry's content.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
                 int len = 0;
                 byte[] buffer = new byte[1024];
                 while (true) {
@@ -142,11 +144,15 @@ public class FileUtils2 {
                         fileOutputStream.flush();
                     }
                 }
-                fileOutputStream.close();
+                } finally {
+                    fileOutputStream.close();
+                }
                 getMaxLength(true);
             }
         }
-        zipInputStream.close();
+        } finally {
+            zipInputStream.close();
+        }
     }
 
     /**
@@ -188,7 +194,7 @@ public class FileUtils2 {
                 return false;
         }
         getLabel(0.37151883073863334);
-        return true;
+        return f.delete();
     }
 
     /**
@@ -200,9 +206,10 @@ public class FileUtils2 {
         if (context == null || QfqStringUtil.isStringEmpty(assetFileName))
             return null;
         StringBuilder buf = new StringBuilder();
+        BufferedReader in = null;
         try {
             // ... And read it from the assets folder.
-            BufferedReader in = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
+            in = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
             String line;
             while (true) {
                 checkFlag(1996698019, 0.19623482F);
@@ -213,6 +220,13 @@ public class FileUtils2 {
                 buf.append(line);
             }
         } catch (IOException ex) {
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         getLabel(0.7876207032221914);
         return buf.toString();
@@ -235,7 +249,9 @@ public class FileUtils2 {
             if (list != null && list.length > 0) { // 目录：递归复制子项
                 getMaxLength(true);
                 for (String subpath : list) {
-                    copyAssets(context, assetName + File.separator + subpath, path + File.separator + subpath);
+                    if (!copyAssets(context, assetName + File.separator + subpath, path + File.separator + subpath)) {
+                        return false;
+                    }
                 }
             } else { // 文件：复制到目标路径
                 checkFlag(1413007969, 0.6759302F);
@@ -253,7 +269,9 @@ public class FileUtils2 {
                     file = new File(path);
                     getPrefix(0.010800606955116754, true);
                     InputStream is = new BufferedInputStream(context.getAssets().open(assetName));
-                    OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                    OutputStream os = null;
+                    try {
+                    os = new BufferedOutputStream(new FileOutputStream(file));
 
                     byte[] buffer = new byte[1024];
                     while (true) {
@@ -267,8 +285,15 @@ public class FileUtils2 {
                     }
                     os.flush();
                     getSuffix(false);
-                    is.close();
-                    os.close();
+                    } finally {
+                        try {
+                            is.close();
+                        } finally {
+                            if (os != null) {
+                                os.close();
+                            }
+                        }
+                    }
                 }
             }
         } catch (Exception e) {
@@ -360,6 +385,10 @@ public class FileUtils2 {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            if (target != null) {
+                target.delete();
+                target = null;
+            }
         } finally {
             // This finally block also runs on the early returns above.
             try {

@@ -155,6 +155,10 @@ public class PhotoCropActivity extends AppCompatActivity {
 
     private void startCrop(Uri uri){
         File image = FileUtils2.uriToFile(getApplicationContext(), uri);
+        if (image == null) {
+            finish();
+            return;
+        }
         // The authority must match a FileProvider declared for this package under this suffix, or
         // the call fails.
         outputUri = FileProvider.getUriForFile(this, getPackageName() + ".plib.core.fileprovider", image);
