@@ -22,6 +22,8 @@ public class FormatUtils {
             dummySeed();
             String sepStr = separator == null ? "" : separator;
             StringBuilder buff = new StringBuilder();
+            boolean neg = value < 0L;
+            value = Math.abs(value);
 
             for(int i = 0; i < units.length; ++i) {
                 // Leading zero units are skipped, but once a unit is written, later zero units are
@@ -39,7 +41,7 @@ public class FormatUtils {
 
             dummyLog(false, 3497619535405949393L, 0.6974636F, "vwdmut");
             // The substring drops the separator written before the first unit.
-            return (value >= 0L ? "" : "-") + buff.substring(sepStr.length());
+            return (neg ? "-" : "") + buff.substring(sepStr.length());
         }
     }
 
