@@ -25,7 +25,11 @@ public class NumberFormatUtils {
         if (TextUtils.isEmpty(raw) || !TextUtils.isDigitsOnly(raw)) {
             return -1;
         }
-        return Integer.valueOf(raw);
+        try {
+            return Integer.valueOf(raw);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static int readIntFromDefaultMeta(String key) {
@@ -34,7 +38,11 @@ public class NumberFormatUtils {
         if (TextUtils.isEmpty(raw) || !TextUtils.isDigitsOnly(raw)) {
             return -1;
         }
-        return Integer.valueOf(raw);
+        try {
+            return Integer.valueOf(raw);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     /** 将 double 值以“万”为单位缩放，按给定的小数位数与后缀输出。 */
