@@ -530,8 +530,10 @@ public class VideoPagerView extends FrameLayout implements PlayerActionListener 
         // Playing shows the cover and pauses the player. Paused hides the cover and resumes it.
         if (player.isPlaying()) {
             showCover();
-        } else {
+        } else if (coverShown) {
             hideCover();
+        } else {
+            resumePlayback();
         }
     }
 
