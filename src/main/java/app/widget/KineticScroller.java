@@ -78,7 +78,7 @@ public class KineticScroller {
                             progress = keyPoints[index];
                             // offset accumulates the lengths of passed segments; crossing from 0
                             // to 0.3 adds 0.3.
-                            offset += Math.abs(keyPoints[index]) + Math.abs(keyPoints[index - 1]);
+                            offset += Math.abs(keyPoints[index] - keyPoints[index - 1]);
                             index++;
                         }
 
@@ -93,7 +93,7 @@ public class KineticScroller {
                         //越过一个点的时候，需要给处理一下位移信息
                         if (progress <= keyPoints[index]) {
                             progress = keyPoints[index];
-                            offset += Math.abs(keyPoints[index]) + Math.abs(keyPoints[index - 1]);
+                            offset += Math.abs(keyPoints[index] - keyPoints[index - 1]);
                             index++;
                         }
 
