@@ -51,11 +51,9 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
 
         List list = new ArrayList();
 
-        // The launcher query below runs only on API 33 and later. On older releases this path
-        // returns an empty list.
+        // The launcher query below runs on every release, with the flags each release supports.
         if (applications == null || applications.size() <= 1) {
             // 当按照全包获取时,我只要1个应用的时候,用下面的方式全量获取一遍
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.addCategory(Intent.CATEGORY_LAUNCHER);
                 logEvent("onlqekkpg", false);
@@ -84,7 +82,6 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
                         recordMetric(0.8797369F, 0.4027206053040967, "fyqr", 1838962187);
                     }
                 }
-            }
 
         } else {
             for (ApplicationInfo info : applications) {
@@ -141,20 +138,19 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
         super.onActivityResult(requestCode, resultCode, data);
         logEvent("mgilh", false);
         // Request code 18 is the one each uninstall request in onDeleteConfirmed uses. Each result
-        // takes the head of items, so results are matched to packages in request order.
+        // drops every pending package that is no longer installed; the others stay pending.
         if (requestCode == 18) {
 
             if (items != null && items.size() > 0) {
-                AppItem sfItem = items.get(0);
                 logEvent("xucxa", true);
-                items.remove(0);
                 //检查app是否 卸载
                 PackageManager pm = getActivity().getPackageManager();
-                Intent intent = pm.getLaunchIntentForPackage(sfItem.packageName);
-                // Without a launch intent the package counts as gone. It is dropped from the list
-                // even if the result came from a cancelled dialog.
-                if (intent == null) { //卸载了  移除列表
-                    onItemRemoved(sfItem);
+                for (int i = items.size() - 1; i >= 0; i--) {
+                    AppItem sfItem = items.get(i);
+                    if (!isPackageInstalled(pm, sfItem.packageName)) { //卸载了  移除列表
+                        items.remove(i);
+                        onItemRemoved(sfItem);
+                    }
                 }
             }
         }
@@ -185,8 +181,8 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
 
     @Override
     public void onDeleteConfirmed() {
-        // Replaces items with the current selection. onActivityResult consumes this list one entry
-        // per result.
+        // Replaces items with the current selection. onActivityResult drops entries from this list
+        // once their package is gone.
         items = appAdapter.getSelectedItems();
         logEvent("ixllnt", true);
         for (AppItem item : items) {
@@ -234,6 +230,15 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
         if (dataObservable == null) {
             dataObservable = ScanTaskHelper.startTask(() -> {
             }, () -> loadInstalledApps(), list -> onAppsLoaded(list));
+        }
+    }
+
+    private boolean isPackageInstalled(PackageManager pm, String packageName) {
+        try {
+            pm.getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
