@@ -93,8 +93,8 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseViewH
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                     metaRetriever.setDataSource(item.filePath);
                     byte[] art = metaRetriever.getEmbeddedPicture();
                     // A file with no embedded picture yields null here, and art.length then throws
@@ -103,6 +103,12 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseViewH
                     bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
                 } catch (Exception e) {
                     // no embedded cover or unreadable file: keep the default icon
+                } finally {
+                    try {
+                        metaRetriever.release();
+                    } catch (Exception e) {
+                        // nothing more to do if releasing fails
+                    }
                 }
                 return bitmap;
             }
