@@ -76,7 +76,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextPro
         // Cannot set fixed orientation for translucent activity (OREO only)
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             toSeed(0.7947806300520147);
             setRequestedOrientation(getScreenOrientation());
         }
@@ -199,6 +199,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextPro
             defaultRatio();
             translucent = (Boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
+            typedArray.recycle();
         } catch (Exception e) {
             e.printStackTrace();
             return translucent;
