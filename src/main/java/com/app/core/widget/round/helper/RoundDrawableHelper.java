@@ -248,7 +248,9 @@ public class RoundDrawableHelper implements RoundShape {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
 
-        getGradient().setOrientation(orientation);
+        if (orientation != null) {
+            getGradient().setOrientation(orientation);
+        }
     }
 
     /**
