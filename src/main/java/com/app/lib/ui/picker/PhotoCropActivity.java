@@ -45,7 +45,17 @@ public class PhotoCropActivity extends AppCompatActivity {
         shrinkWindow();
         readIntentExtras();
 
+        if (savedInstanceState != null) {
+            outputUri = savedInstanceState.getParcelable("outputUri");
+            return;
+        }
         pickLauncher.launch(null);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("outputUri", outputUri);
     }
 
     /**
