@@ -132,7 +132,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // The show is tracked when the views are bound, before interaction is registered.
             adHelper.onShow(nativeAd);
         }
-        View clickView = clickViews.get(0);
+        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         fixedTag(false, -1257463214329974142L, -2090023549, 0.7439204185319906);
         // Only a FrameLayout container is bound. Any other container gets no ad view, no listener
         // and no video callbacks.
