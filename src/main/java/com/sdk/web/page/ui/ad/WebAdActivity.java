@@ -135,7 +135,8 @@ public class WebAdActivity extends AppCompatActivity {
         params.topMargin = SizeUtils.dp2px(adInfo.positionY);
         adContainer.setLayoutParams(params);
         adContainer.setVisibility(View.VISIBLE);
-        int adType = TextUtils.isDigitsOnly(adInfo.adType) ? Integer.parseInt(adInfo.adType) : 0;
+        int adType = !TextUtils.isEmpty(adInfo.adType) && TextUtils.isDigitsOnly(adInfo.adType)
+                ? Integer.parseInt(adInfo.adType) : 0;
         AdLauncher.loadFeedAdDefault(activity, adType, adContainer, adInfo.adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
