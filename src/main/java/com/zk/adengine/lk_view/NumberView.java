@@ -102,7 +102,7 @@ public class NumberView extends AdElement {
 		readAttributes(xpp);
 		try {
 			String src = xpp.getAttributeValue(null, "src");
-			// A src without '.' makes substring throw, so the number value is never set up.
+			// A src without '.' makes substring throw, so inflation fails.
 			int idx = src.lastIndexOf('.');
 			baseName = src.substring(0, idx);
 			extension = src.substring(idx);	
@@ -121,6 +121,7 @@ public class NumberView extends AdElement {
 			numberValue.attach(this);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 		return inflateBase(xpp, separator);
 	}
