@@ -68,8 +68,12 @@ public class BrushView implements ClearConfig.BrushHost {
     public void recycle() {
         // Repeat calls do nothing; afterwards getCanvas returns null.
         if (recycled) return;
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
+        workerHandler.removeCallbacksAndMessages(null);
+        workerThread.quit();
+        synchronized (this) {
+            if (bitmap != null && !bitmap.isRecycled()) {
+                bitmap.recycle();
+            }
         }
         canvas = null;
         recycled = true;
@@ -78,7 +82,7 @@ public class BrushView implements ClearConfig.BrushHost {
     public Bitmap getBitmap() {
         // If the host image was missing at init, it is copied in on first access once available;
         // bitmapDrawn stops a second copy.
-        if (!bitmapDrawn) {
+        if (!bitmapDrawn && canvas != null) {
             Bitmap b = host.eventListener.getBitmap();
             if (b != null) {
                 canvas.drawBitmap(b, 0, 0, null);
@@ -130,16 +134,22 @@ public class BrushView implements ClearConfig.BrushHost {
         @Override
         public void run() {
             // Runs on the worker thread, where the bitmap may already be recycled.
-            if (bitmap == null || bitmap.isRecycled() || host == null) {
-                return;
+            int w;
+            int h;
+            int len;
+            int[] pixels;
+            synchronized (BrushView.this) {
+                if (bitmap == null || bitmap.isRecycled() || host == null) {
+                    return;
+                }
+                w = bitmap.getWidth();
+                h = bitmap.getHeight();
+                len = w * h;
+                Bitmap bitmap = BrushView.this.bitmap;
+                pixels = new int[len];
+                bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
             }
-            int w = bitmap.getWidth();
-            int h = bitmap.getHeight();
-            int len = w * h;
             final float total = len;
-            Bitmap bitmap = BrushView.this.bitmap;
-            int[] pixels = new int[len];
-            bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
             float empty = 0;
             for (int x = 0; x < w; x++) {
                 for (int y = 0; y < h; y++) {
