@@ -138,8 +138,8 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
             ratingBar.setRating(rating);
         }
         // linkView, hintView, versionView and infoView are created only in addAppInfoViews, which
-        // runs under this same template check.
-        if(AdTemplateUtils.isTemplateAd(adModel)){
+        // runs under this same template check and only in the full bar layout.
+        if(AdTemplateUtils.isTemplateAd(adModel) && linkView != null){
             t apkInfo1 = adModel.H();
             linkView.setMaxLines(1);
             linkView.setEllipsize(TextUtils.TruncateAt.END);
