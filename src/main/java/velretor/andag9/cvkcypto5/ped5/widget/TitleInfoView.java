@@ -68,8 +68,8 @@ public class TitleInfoView extends LinearLayout {
     }
 
     /**
-     * Installs a throttled title click bound to this listener through ViewHelper. The listener is
-     * also stored in clickListener, so both paths refer to the same one.
+     * Installs a throttled title click through ViewHelper. The listener is stored in clickListener,
+     * and both paths read clickListener at tap time, so they refer to the same one.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
         TextView tvTitle = bindText(R.id.tv_title, title);
@@ -77,8 +77,8 @@ public class TitleInfoView extends LinearLayout {
         bindText(R.id.tv_info, info);
         clickListener = listener;
         ViewHelper.setDefaultThrottledClick(tvTitle, () -> {
-            if (listener != null) {
-                listener.onClick(tvTitle);
+            if (clickListener != null) {
+                clickListener.onClick(tvTitle);
             }
             baseRatio();
         });
