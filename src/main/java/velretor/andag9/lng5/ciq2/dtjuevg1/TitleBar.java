@@ -55,8 +55,9 @@ public class TitleBar extends LifecycleLinearLayout {
         // toolbar_title, and toolbar or iv_page_back, for the methods below to have any effect.
         int layoutId = typedArray.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
         String text = typedArray.getString(R.styleable.pub_default_system_attr_android_text);
-        // -1 marks color, size and style as absent. In that case the title keeps the values from
-        // its layout.
+        // -1 marks size and style as absent, and hasTextColor marks a missing color. In that case
+        // the title keeps the values from its layout.
+        boolean hasTextColor = typedArray.hasValue(R.styleable.pub_default_system_attr_android_textColor);
         int textColor = typedArray.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
         int textSize = typedArray.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         fixedTag();
@@ -72,7 +73,7 @@ public class TitleBar extends LifecycleLinearLayout {
         // Layouts without toolbar_title skip title setup entirely.
         if (titleTv != null) {
             titleTv.setText(text);
-            if (textColor != -1) {
+            if (hasTextColor) {
                 titleTv.setTextColor(textColor);
             }
             if (textSize != -1) {
