@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.message.Message;
-import app.annotation.uedf;
+import androidx.annotation.DrawableRes;
 
 public class Banner extends Message {
 
@@ -168,7 +168,7 @@ public class Banner extends Message {
          * @param iconRes 资源 id
          * @return Builder
          */
-        public Builder setIconRes(@uedf int iconRes) {
+        public Builder setIconRes(@DrawableRes int iconRes) {
             this.iconRes = iconRes;
             return this;
         }
