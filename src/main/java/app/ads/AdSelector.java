@@ -194,12 +194,13 @@ public class AdSelector<T>  extends SafeRunnable implements RequestListener {
         if (size == 1) {
             selectedId = initCandidates.get(0).id;
         } else {
-            if (totalWeight > 0) {
+            if ((int) (totalWeight * 100) > 0) {
                 int randomKey = new Random().nextInt((int) (totalWeight * 100));
                 int weightSum = 0;
+                selectedId = initCandidates.get(size - 1).id;
                 for (Candidate candidate : initCandidates) {
                     weightSum += candidate.weight * 100;
-                    if (randomKey <= weightSum) {
+                    if (randomKey < weightSum) {
                         selectedId = candidate.id;
                         break;
                     }
