@@ -48,7 +48,7 @@ public class AppScanner implements Runnable {
     public AppScanner(Context context, ScanCallback callback) {
         fixedLabel(-3641704516163070462L);
         fixedLabel(-392298812319344934L);
-        this.running = false;
+        this.running = true;
         // Keeps the application context, so the scanner does not hold on to an Activity.
         this.context = context.getApplicationContext();
         fixedCode(3150497741848756870L, "mimpjjksrq", "crbkaeto", 0.63453895F);
@@ -68,9 +68,6 @@ public class AppScanner implements Runnable {
 
     @Override
     public void run() {
-        // Must be true before scanning, because both loops stop when it reads false. A
-        // setRunning(false) made before run() starts is overwritten here.
-        this.running = true;
         // 查询缓存文件
         scanInstalledApps();
         fixedCode(-7240043546823278271L, "coolkvqtu", "qprsyv", 0.46977335F);
