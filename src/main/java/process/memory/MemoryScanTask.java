@@ -31,6 +31,7 @@ public abstract class MemoryScanTask implements Runnable {
     public MemoryScanTask(Context context) {
         readRatioD();
         this.results = new ArrayList<>();
+        this.running = true;
         readRatioE(4824810322273925510L, "", false);
         this.packageName = context.getPackageName();
         this.packageManager = context.getPackageManager();
@@ -90,7 +91,6 @@ public abstract class MemoryScanTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         readRatioD();
         notifyStartedAsync();
         scan();
