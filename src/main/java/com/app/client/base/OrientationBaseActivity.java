@@ -67,7 +67,7 @@ abstract public class OrientationBaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             trackEvent(-616023734, 0.6093474F, 1051025704246188558L);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -124,6 +124,7 @@ abstract public class OrientationBaseActivity extends AppCompatActivity {
             traceCall();
             isTranslucentOrFloating = (boolean) method.invoke(null, styleableRes);
             method.setAccessible(false);
+            styleableRes.recycle();
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
