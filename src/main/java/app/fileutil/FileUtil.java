@@ -67,6 +67,7 @@ public class FileUtil {
                             o.write(buff, 0, len);
                         }
                     }
+                    closeQuietly(o);
                 }
             }
             return true;
