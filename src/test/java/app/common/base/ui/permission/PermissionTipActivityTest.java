@@ -44,4 +44,23 @@ public class PermissionTipActivityTest {
         cancelable.findViewById(android.R.id.content).performClick();
         assertTrue(cancelable.isFinishing());
     }
+
+    @Test
+    public void aSecondRequestLeavesTheFirstTipDismissable() {
+        PermissionTipActivity.dismiss();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipView.TipOptions options = new PermissionTipView.TipOptions(host).setTitle("t").setMessage("m");
+        // two requests before the first tip is up: two screens are started, the second closes itself
+        PermissionTipActivity.show(options);
+        PermissionTipActivity.show(options);
+        PermissionTipActivity tip = Robolectric.buildActivity(PermissionTipActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ActivityController<PermissionTipActivity> second = Robolectric.buildActivity(PermissionTipActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+
+        PermissionTipActivity.dismiss();
+        assertTrue(tip.isFinishing());
+    }
 }
