@@ -28,6 +28,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import app.cache2.CacheDao;
 import app.cache2.CacheEntry;
@@ -120,6 +124,32 @@ public class JunkCleanTest {
         assertFalse(a1.exists());
         assertFalse(a2.exists());
         assertTrue(b1.exists());
+    }
+
+    @Test
+    public void aDeleteReplacedBeforeItRunsDeletesNothing() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        File kept = write(new File(dir, "kept/one.tmp"), 10);
+        File gone = write(new File(dir, "gone/sub/two.tmp"), 10);
+
+        // one busy worker: the first delete is still queued when the second one replaces it
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        worker.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        ScanManager manager = new ScanManager();
+        manager.startDelete(Collections.singletonList(kept.getParent()), worker, null);
+        manager.startDelete(Collections.singletonList(new File(dir, "gone").getPath()), worker, null);
+        busy.countDown();
+        worker.shutdown();
+        assertTrue(worker.awaitTermination(60, TimeUnit.SECONDS));
+
+        assertTrue(kept.exists());
+        assertFalse(new File(dir, "gone").exists());
     }
 
     private static void install(Application app, String packageName) {
