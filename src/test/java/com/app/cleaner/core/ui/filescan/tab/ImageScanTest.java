@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -40,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cleaner.feature.audit.ui.filescan.preview.ImagePreviewActivity;
+import app.phone.module.clean.model.AppItem;
 import app.phone.module.clean.model.MediaItem;
 import bean.CheckinInfo;
 import cn.talrolor.aigc.R;
@@ -158,6 +161,46 @@ public class ImageScanTest {
         assertFalse(tab.getAdapter().getData().contains(first));
         assertEquals(0, tab.selectedCount);
         assertEquals(0, tab.selectedSize);
+    }
+
+    /**
+     * The software tab: an app whose system uninstall dialog the user cancels stays listed; once it is
+     * uninstalled, it leaves the list.
+     */
+    @Test
+    public void keepsAnAppListedUntilItIsUninstalled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        MMKV.initialize(app);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(game);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        InstalledAppsFragment tab = InstalledAppsFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        TestSupport.runMainUntil(() -> tab.getAdapter().getItemCount() >= 1, Duration.ofMillis(100));
+        AppItem listed = tab.getAdapter().getData().get(0);
+        assertEquals(game.packageName, listed.packageName);
+
+        // tick all, delete, confirm: the system's uninstall dialog opens, and the user cancels it
+        tab.checkAllTab.findViewById(R.id.iv_all).performClick();
+        tab.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Intent uninstall = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        shadowOf(host).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertTrue(tab.getAdapter().getData().contains(listed));
+
+        // asked again, the user uninstalls it
+        tab.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        uninstall = shadowOf(host).getNextStartedActivity();
+        shadowOf(app.getPackageManager()).deletePackage(game.packageName);
+        shadowOf(host).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertFalse(tab.getAdapter().getData().contains(listed));
     }
 
     private static File image(Application app, String name, int size) throws Exception {
