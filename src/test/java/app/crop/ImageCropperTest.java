@@ -1,6 +1,7 @@
 package app.crop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -73,5 +75,26 @@ public class ImageCropperTest {
 
         assertEquals(Collections.singletonList(crop.getData()), result);
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void pickedImageComesBackOnceWhenThePickerIsRecreated() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Uri> result = new ArrayList<>();
+        ImageCropper.getInstance().startCropDefault(caller, result::addAll);
+
+        ActivityController<PhotoCropActivity> controller = Robolectric.buildActivity(PhotoCropActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+        Intent pick = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        // the screen turns while the system picker is open: the pending pick is kept, no second one opens
+        PhotoCropActivity picker = controller.recreate().get();
+        assertNull(shadowOf(picker).getNextStartedActivity());
+
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(image), result);
     }
 }
