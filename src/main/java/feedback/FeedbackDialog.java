@@ -57,14 +57,14 @@ public class FeedbackDialog extends Dialog {
     private String source;
     private TextView titleView;
     private FeedbackListener listener;
-    private boolean dimBehind = false;
+    private boolean noDim = false;
     private ArrayList<HashMap<String, ArrayList<a_2>>> stack = new ArrayList<>();
     private ListView listView;
 
-    public FeedbackDialog(@BiddingParam Context viewContext, boolean dimBehind) {
+    public FeedbackDialog(@BiddingParam Context viewContext, boolean noDim) {
         super(viewContext);
         this.context = viewContext;
-        this.dimBehind = dimBehind;
+        this.noDim = noDim;
         initView();
     }
 
@@ -75,7 +75,7 @@ public class FeedbackDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            if (dimBehind) {
+            if (noDim) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         }
@@ -303,7 +303,7 @@ public class FeedbackDialog extends Dialog {
     public static class Builder {
         private Context context;
         private b ad;
-        private boolean dimBehind = false;
+        private boolean noDim = false;
         private FeedbackListener listener;
         private DialogInterface.OnDismissListener dismissListener;
         private DialogInterface.OnShowListener showListener;
@@ -325,7 +325,7 @@ public class FeedbackDialog extends Dialog {
             if (ad == null || ad.y() == null || ad.y().size() == 0) {
                 return;
             }
-            FeedbackDialog dialog = new FeedbackDialog(context, dimBehind);
+            FeedbackDialog dialog = new FeedbackDialog(context, noDim);
             dialog.setup(ad, source, reported);
             dialog.setOnDismissListener(new DismissListenerWrapper<>(dismissListener));
             dialog.setOnShowListener(new ShowListenerWrapper<>(showListener));
