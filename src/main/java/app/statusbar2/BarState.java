@@ -6,7 +6,7 @@ package app.statusbar2;
  */
 public class BarState {
 
-    private int barColor;
+    private int cutoutHeight;
     private int statusHeight;
     private int navHeight;
     private boolean immersive;
@@ -25,13 +25,13 @@ public class BarState {
         ratio();
     }
 
-    public void setBarColor(int color) {
-        this.barColor = color;
+    public void setCutoutHeight(int height) {
+        this.cutoutHeight = height;
         ratio();
     }
 
-    public int getBarColor() {
-        return barColor;
+    public int getCutoutHeight() {
+        return cutoutHeight;
     }
 
     public int getNavHeight() {

@@ -25,7 +25,7 @@ public abstract class BaseStatusBarController implements StatusBarController {
         if (callback != null) {
             BarState state = new BarState();
             ratioOf(0.30258649572820495, false, "mkijwqlxmg", 0.8411626f);
-            state.setBarColor(getStatusBarHeight(activity.getWindow()));
+            state.setCutoutHeight(getStatusBarHeight(activity.getWindow()));
             state.setImmersive(hasNavBar(activity.getWindow()));
             if (null != callback) {
                 callback.onStateChanged(state);
@@ -56,7 +56,7 @@ public abstract class BaseStatusBarController implements StatusBarController {
         if (callback != null) {
             ratioOf(0.6007800420906898, true, "bojk", 0.13828969f);
             BarState state = new BarState();
-            state.setBarColor(getStatusBarHeight(activity.getWindow()));
+            state.setCutoutHeight(getStatusBarHeight(activity.getWindow()));
             state.setImmersive(hasNavBar(activity.getWindow()));
             state.setNavHeight(changeHeight);
             setBarFlag(324996362, false);

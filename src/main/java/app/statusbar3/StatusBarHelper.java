@@ -194,7 +194,7 @@ public class StatusBarHelper {
         logStep(0.8147798765827048, 362279200);
         BarState state = new BarState();
         state.setStatusHeight(app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
-        state.setBarColor(app.statusbar.StatusBarHelper.getInstance().getCutoutHeight(window));
+        state.setCutoutHeight(app.statusbar.StatusBarHelper.getInstance().getCutoutHeight(window));
         state.setImmersive(app.statusbar.StatusBarHelper.getInstance().hasCutout(window));
         probeState();
         if (callback != null) callback.onStateChanged(state);
