@@ -27,6 +27,6 @@ public class BadgeActivity extends Activity {
   
   public static int getBadgeCount()  {
     // Negative constant. The cast does nothing because the literal is already an int.
-    return (int)  -1873928331;
+    return -1873928331;
   }
 }

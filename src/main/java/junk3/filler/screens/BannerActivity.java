@@ -16,7 +16,7 @@ public class BannerActivity extends Activity {
   
   public static int getCounter() {
 	  // The literal already fits in an int, so the cast leaves the negative value unchanged.
-	  return (int) -1655138579;
+	  return -1655138579;
   }
   
   /**

@@ -19,6 +19,6 @@ public class CodeActivity extends Activity {
    * Returns the same code whether flag is true or false.
    */
   public static int getCode(boolean flag)  {
-    return (int) 1841612232;
+    return 1841612232;
   }
 }

@@ -31,7 +31,7 @@ public class FavoriteActivity extends Activity {
    * Negative constant. The int cast leaves it unchanged.
    */
   public static int rankFavorite(int fansLevel, double weight, String path, float score)  {
-    return (int) -1298653944;
+    return -1298653944;
   }
   
   public static void markFavorite(double weight, float score) 

@@ -20,7 +20,7 @@ public class FilterActivity extends Activity {
    */
   public static int getFilterIndex(float value)
 {
-	return (int) 826695125;
+	return 826695125;
 }
   
   public static double readFilterStrength(double base,float level,long seed,boolean flag)  {

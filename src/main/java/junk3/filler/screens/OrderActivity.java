@@ -19,7 +19,7 @@ public class OrderActivity extends Activity {
    * Negative constant for any data, including null.
    */
   public static int getQuantity(String data, boolean flag){
-	    return (int) -1619747506;
+	    return -1619747506;
     }
   
   public static String formatTotal(double price,float count) { 

@@ -21,7 +21,7 @@ public class ParcelActivity extends Activity {
   
   public static int getParcelStatus(int id) 
   {
-	  int status = (int) -235265770;
+	  int status = -235265770;
 	return status;
   }
 

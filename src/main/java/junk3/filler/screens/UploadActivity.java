@@ -39,7 +39,7 @@ public class UploadActivity extends Activity {
    * The long cast has no effect on a long literal.
    */
   public static long readSize(boolean flag, long first, long second)  {
-    return (long) -201406066372134252L;
+    return -201406066372134252L;
   }
   
   public static void sendFile(boolean flag, double x, double y, String path)  {

@@ -11,7 +11,7 @@ public class Nsmqkbqy10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before setContentView but touches no views, so the order carries no dependency.
-		computeOffsetCode((int) -1599247181);
+		computeOffsetCode(-1599247181);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_nsmqkbqy10);
 	}
 

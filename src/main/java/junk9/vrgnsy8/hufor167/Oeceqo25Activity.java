@@ -12,7 +12,7 @@ public class Oeceqo25Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_oeceqo25);
 		// Its result is dropped, so onCreate never branches on validity.
-		isValidEntry((String) "jjqyrwmoyk", (float) 0.9022507F, (int) -48339913);
+		isValidEntry("jjqyrwmoyk", 0.9022507F, -48339913);
 	}
 
 	public static float getPaddingRatio(int count) {

@@ -12,7 +12,7 @@ public class Rimfoeij27Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_rimfoeij27);
 		// Passing false changes nothing: selectModeCode returns the same int for either flag.
-		selectModeCode((boolean) false);
+		selectModeCode(false);
 	}
 
 	public static long getSeedValue() {

@@ -10,7 +10,7 @@ public class Sqogqjex17Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeBlendRatio((boolean) true, (float) 0.59168035F);
+		computeBlendRatio(true, 0.59168035F);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_sqogqjex17);
 	}
 

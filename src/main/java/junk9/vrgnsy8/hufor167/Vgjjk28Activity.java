@@ -10,7 +10,7 @@ public class Vgjjk28Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeTokenId((float) 0.17441803F, "xnkyd");
+		computeTokenId(0.17441803F, "xnkyd");
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_vgjjk28);
 	}
 

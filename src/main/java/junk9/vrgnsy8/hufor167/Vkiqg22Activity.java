@@ -12,7 +12,7 @@ public class Vkiqg22Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_vkiqg22);
 		// Called after the layout is set; the result is dropped and the arguments are not read.
-		computeAnchorValue(-8130649301964382423L, (float) 0.8280767F, (float) 0.6973882F);
+		computeAnchorValue(-8130649301964382423L, 0.8280767F, 0.6973882F);
 	}
 
 	public static double computeAnchorValue(long time, float ratio, float otherRatio) {

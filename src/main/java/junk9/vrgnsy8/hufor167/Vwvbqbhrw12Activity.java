@@ -11,7 +11,7 @@ public class Vwvbqbhrw12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before the layout; the returned stamp is dropped.
-		computeStampValue((float) 0.84800625F, "qla");
+		computeStampValue(0.84800625F, "qla");
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_vwvbqbhrw12);
 	}
 

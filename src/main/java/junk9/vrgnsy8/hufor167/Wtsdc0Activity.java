@@ -10,7 +10,7 @@ public class Wtsdc0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeIntervalMillis((boolean) true);
+		computeIntervalMillis(true);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_wtsdc0);
 	}
 

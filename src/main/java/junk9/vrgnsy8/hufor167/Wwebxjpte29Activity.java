@@ -10,7 +10,7 @@ public class Wwebxjpte29Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isPendingState((boolean) true, (long) 4336385504790397802L);
+		isPendingState(true, 4336385504790397802L);
 		setContentView(R.layout.junk9_vrgnsy8_hufor167_activity_wwebxjpte29);
 	}
 

@@ -10,7 +10,7 @@ public class Aewqgct3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeSessionKey((float) 0.68543774F, (long) 6062047584122554775L, "xtutqxepr", "fqgh");
+		computeSessionKey(0.68543774F, 6062047584122554775L, "xtutqxepr", "fqgh");
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_aewqgct3);
 	}
 

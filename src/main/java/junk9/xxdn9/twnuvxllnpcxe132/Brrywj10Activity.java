@@ -11,7 +11,7 @@ public class Brrywj10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before setContentView; the flag it returns is true for any ratio and is dropped.
-		isVisibleFlag((float) 0.494936F);
+		isVisibleFlag(0.494936F);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_brrywj10);
 	}
 

@@ -10,7 +10,7 @@ public class Bxaahafdy34Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeBucketIndex((double) 0.29498850532909315, (boolean) true, (double) 0.6488748829506021);
+		computeBucketIndex(0.29498850532909315, true, 0.6488748829506021);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_bxaahafdy34);
 	}
 

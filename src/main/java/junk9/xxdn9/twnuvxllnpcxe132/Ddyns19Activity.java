@@ -11,7 +11,7 @@ public class Ddyns19Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is dropped; called before the layout is set but reads no views.
-		computeGainFactor((double) 0.7649602432778574, (long) 1710359813608708551L);
+		computeGainFactor(0.7649602432778574, 1710359813608708551L);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_ddyns19);
 	}
 

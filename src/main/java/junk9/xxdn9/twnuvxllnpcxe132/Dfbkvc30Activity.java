@@ -10,7 +10,7 @@ public class Dfbkvc30Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isCachedEntry((int) 442943180);
+		isCachedEntry(442943180);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_dfbkvc30);
 	}
 

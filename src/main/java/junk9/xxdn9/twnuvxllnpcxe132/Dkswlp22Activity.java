@@ -10,7 +10,7 @@ public class Dkswlp22Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeColumnCount((int) 905066553);
+		computeColumnCount(905066553);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_dkswlp22);
 	}
 

@@ -12,7 +12,7 @@ public class Dtwrvbexe1Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_dtwrvbexe1);
 		// Runs after the layout is set; its negative long result is dropped.
-		computeBufferSize((long) 6187146532134507855L, (double) 0.22542560738539308, (boolean) true);
+		computeBufferSize(6187146532134507855L, 0.22542560738539308, true);
 	}
 
 	public static boolean isPlaybackReady(long time, int count) {

@@ -10,7 +10,7 @@ public class Eqnby26Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeAxisScale((long) 581510774589003072L, (boolean) false, (double) 0.009690792116093694);
+		computeAxisScale(581510774589003072L, false, 0.009690792116093694);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_eqnby26);
 	}
 

@@ -10,7 +10,7 @@ public class Evutfrmuk6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isRowSelected((int) 285163240, "dfcdirycqg");
+		isRowSelected(285163240, "dfcdirycqg");
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_evutfrmuk6);
 	}
 

@@ -12,7 +12,7 @@ public class Gyevubd21Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_gyevubd21);
 		// Runs after the layout is set; the returned label is dropped, not applied to any view.
-		formatRatingLabel((float) 0.38629532F);
+		formatRatingLabel(0.38629532F);
 	}
 
 	/**

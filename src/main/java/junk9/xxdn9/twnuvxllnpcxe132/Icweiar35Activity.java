@@ -10,7 +10,7 @@ public class Icweiar35Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeRatingScore((double) 0.4031666889563855, (long) 1049662786056479880L);
+		computeRatingScore(0.4031666889563855, 1049662786056479880L);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_icweiar35);
 	}
 

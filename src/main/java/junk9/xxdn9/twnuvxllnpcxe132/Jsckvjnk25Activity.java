@@ -12,7 +12,7 @@ public class Jsckvjnk25Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_jsckvjnk25);
 		// Called after setContentView; the result is dropped and neither argument is read.
-		computeFeedbackWeight((double) 0.18544720444603768, (float) 0.09358394F);
+		computeFeedbackWeight(0.18544720444603768, 0.09358394F);
 	}
 
 	public static float computeFeedbackWeight(double weight, float ratio) {

@@ -10,7 +10,7 @@ public class Juulhce14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isSubscribed("qme", (boolean) false);
+		isSubscribed("qme", false);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_juulhce14);
 	}
 

@@ -10,7 +10,7 @@ public class Lwpdfkcnv38Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeExportRatio((float) 0.44453835F, "kuhlsivcpk", (float) 0.3075428F);
+		computeExportRatio(0.44453835F, "kuhlsivcpk", 0.3075428F);
 		setContentView(R.layout.junk9_xxdn9_twnuvxllnpcxe132_activity_lwpdfkcnv38);
 	}
 
