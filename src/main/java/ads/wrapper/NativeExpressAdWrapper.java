@@ -56,7 +56,7 @@ public class NativeExpressAdWrapper
 
     @Override
     public Map<String, Object> getMediaExtraInfo() {
-        return ((TTNativeExpressAd) bidding).getMediaExtraInfo();
+        return bidding.getMediaExtraInfo();
     }
 
     @Override

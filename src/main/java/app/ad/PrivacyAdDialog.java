@@ -132,7 +132,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
         rootLayout = new RelativeLayout(getContext());
 
         // 266.67dp wide. -2 is WRAP_CONTENT, so the height follows the content.
-        int dialogWidth = (int) DensityUtils.dp2px(getContext(), 266.67f);
+        int dialogWidth = DensityUtils.dp2px(getContext(), 266.67f);
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(dialogWidth, -2);
 
@@ -169,12 +169,12 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape halves the tab column's top margin
         // to 10dp.
         if (2 == DensityUtils.getOrientation(getContext())) {
-            tabSpace = (int) DensityUtils.dp2px(getContext(), 10f);
+            tabSpace = DensityUtils.dp2px(getContext(), 10f);
         }
 
         tabLayout = new LinearLayout(getContext());
         tabLayout.setOrientation(LinearLayout.VERTICAL);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) DensityUtils.dp2px(getContext(), 16), -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtils.dp2px(getContext(), 16), -2);
         layoutParams.topMargin = tabSpace;
 
         tabLayout.setLayoutParams(layoutParams);
@@ -205,7 +205,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
         permissionTab.setPadding(tabPadding, tabPadding, tabPadding, tabPadding);
         permissionTab.setBackground(createRoundedBackground(Color.parseColor("#333333"), radius));
         LinearLayout.LayoutParams p2Layout = new LinearLayout.LayoutParams(-2, -2);
-        p2Layout.topMargin = (int) DensityUtils.dp2px(getContext(), 4f);
+        p2Layout.topMargin = DensityUtils.dp2px(getContext(), 4f);
 
         TextView introTab = new TextView(getContext());
         introTab.setText("介\n绍");
@@ -214,7 +214,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
         introTab.setPadding(tabPadding, tabPadding, tabPadding, tabPadding);
         introTab.setBackground(createRoundedBackground(Color.parseColor("#333333"), radius));
         LinearLayout.LayoutParams p3Layout = new LinearLayout.LayoutParams(-2, -2);
-        p3Layout.topMargin = (int) DensityUtils.dp2px(getContext(), 4f);
+        p3Layout.topMargin = DensityUtils.dp2px(getContext(), 4f);
 
         tabLayout.addView(privacyTab, p1Layout);
         tabLayout.addView(permissionTab, p2Layout);
@@ -312,10 +312,10 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
 
         closeButton = new Button(getContext());
         closeButton.setBackgroundDrawable(ResourceUtils.getDrawable(getContext(), "vivo_module_cha_ui_bottom_close.png"));
-        int btnSize = (int) DensityUtils.dp2px(getContext(), 33);
+        int btnSize = DensityUtils.dp2px(getContext(), 33);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(btnSize, btnSize);
 
-        layoutParams.topMargin = (int) DensityUtils.dp2px(getContext(), 27);
+        layoutParams.topMargin = DensityUtils.dp2px(getContext(), 27);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         closeButton.setLayoutParams(layoutParams);
         contentLayout.addView(closeButton);
@@ -329,7 +329,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
 
         // The 15.33dp icon is non-clickable and sits inside a 25dp container that takes the
         // clicks, which gives a larger touch area.
-        FrameLayout.LayoutParams rip = new FrameLayout.LayoutParams((int) DensityUtils.dp2px(getContext(), 15.33f), (int) DensityUtils.dp2px(getContext(), 15.33f));
+        FrameLayout.LayoutParams rip = new FrameLayout.LayoutParams(DensityUtils.dp2px(getContext(), 15.33f), DensityUtils.dp2px(getContext(), 15.33f));
         rip.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
 
         topCloseButton = new Button(getContext());
@@ -337,7 +337,7 @@ public abstract class PrivacyAdDialog extends Dialog implements DialogInterface.
         topCloseButton.setBackgroundDrawable(ResourceUtils.getDrawable(getContext(), "vivo_module_cha_ui_top_close.png"));
         topCloseButton.setLayoutParams(rip);
 
-        LinearLayout.LayoutParams closeLayout = new LinearLayout.LayoutParams((int) DensityUtils.dp2px(getContext(), 25), (int) DensityUtils.dp2px(getContext(), 25));
+        LinearLayout.LayoutParams closeLayout = new LinearLayout.LayoutParams(DensityUtils.dp2px(getContext(), 25), DensityUtils.dp2px(getContext(), 25));
         closeLayout.gravity = Gravity.RIGHT;
         topCloseContainer = new FrameLayout(getContext());
         topCloseContainer.setLayoutParams(closeLayout);

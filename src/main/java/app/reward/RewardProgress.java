@@ -80,7 +80,7 @@ public class RewardProgress {
 
             // 加载配置
             ServiceManager.getConfigService().load(o -> {
-                int duration = (int) (o != null ? o.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 5);
+                int duration = o != null ? o.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 5;
                 if (duration <= 0) {
                     duration = 5;
                 }

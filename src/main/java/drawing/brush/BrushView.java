@@ -61,7 +61,7 @@ public class BrushView implements ClearConfig.BrushHost {
             if (this.weight == null) {
                 return;
             }
-            strokePaint.setStrokeWidth((float) value);
+            strokePaint.setStrokeWidth(value);
         }
     }
 

@@ -70,8 +70,8 @@ public class WebLoader {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getResultCode(true);
-            ((JsBridge) WebLoader.this.callbackRef.get()).reportAction(((JsBridge) WebLoader.this.callbackRef.get()).shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) WebLoader.this.callbackRef.get()).shareType, errorCode);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge) WebLoader.this.callbackRef.get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebLoader.this.callbackRef.get().reportAction(WebLoader.this.callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), WebLoader.this.callbackRef.get().shareType, errorCode);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + WebLoader.this.callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebLoader.loadUrl2(WebLoader.this, url);
             getMessage();
         }

@@ -45,9 +45,9 @@ public class WebShareHolder {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isEnabled();
-            ((JsBridge) WebShareHolder.this.callbackRef.get()).reportAction(((JsBridge) WebShareHolder.this.callbackRef.get()).shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) WebShareHolder.this.callbackRef.get()).shareType, errorCode);
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge) WebShareHolder.this.callbackRef.get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) WebShareHolder.this.webViewRef.get()).loadUrl(str);
+            WebShareHolder.this.callbackRef.get().reportAction(WebShareHolder.this.callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), WebShareHolder.this.callbackRef.get().shareType, errorCode);
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + WebShareHolder.this.callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebShareHolder.this.webViewRef.get().loadUrl(str);
             getAlpha(-1706420889, 0.3948796160271001, -678223157);
         }
 
@@ -70,7 +70,7 @@ public class WebShareHolder {
             AppDownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getTimeout(0.3255935995316547, 1994025299);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) WebShareHolder.this.webViewRef.get()).loadUrl(str);
+            WebShareHolder.this.webViewRef.get().loadUrl(str);
         }
 
         public static long getTimeout(double d, int i) {

@@ -148,7 +148,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The base class is told the result first. The tracker update runs later on the UI thread.
-        super.receiveBidResult(isWin, (double) winnerPrice, loseReason, extra);
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
         fixedTag("qflasnvvd", 8823018690018870882L, 1631710273);
         ThreadHelper.runOnMain(() -> {
             // Only a lost bid reaches the tracker, and the ad passed may be null if no load

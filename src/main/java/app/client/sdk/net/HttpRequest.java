@@ -447,7 +447,7 @@ public class HttpRequest {
                             getRetryCount();
                             return (T) o.toString();
                         } else {
-                            return (T) QfqStringUtil.fromJson(o.toString(), clazz);
+                            return QfqStringUtil.fromJson(o.toString(), clazz);
                         }
                     } else {
                         nextDelay();

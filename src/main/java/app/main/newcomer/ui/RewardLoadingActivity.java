@@ -73,7 +73,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
         progressAnimator.setDuration(3000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         progressAnimator.addUpdateListener(animation ->
-                onAnimationUpdate((ValueAnimator) animation));
+                onAnimationUpdate(animation));
         progressAnimator.start();
 
 

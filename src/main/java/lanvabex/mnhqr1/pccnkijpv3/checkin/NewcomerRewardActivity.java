@@ -123,7 +123,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) UserViewModel.getInstance().getCoinLiveData().getValue();
+        rewardInfo = UserViewModel.getInstance().getCoinLiveData().getValue();
         isValid();
 
         if (rewardInfo == null) {

@@ -93,7 +93,7 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
         scanView = (ScanView) findViewById(R.id.scan_view);
         smogView = (ImageView) findViewById(R.id.anim_smog);
         rocketView = (ImageView) findViewById(R.id.iv_rocket);
-        scanContent = (View) findViewById(R.id.scan_content);
+        scanContent = findViewById(R.id.scan_content);
 
         statusView = (TextView) findViewById(R.id.tv_status);
         valueView = (TextView) findViewById(R.id.tv_value);

@@ -158,7 +158,7 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
         if (null == getArguments()) return null;
         // From API 33 the typed getter checks the class; older versions use the untyped getter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return (T) getArguments().getParcelable(key, type);
+            return getArguments().getParcelable(key, type);
         } else {
             return getArguments().getParcelable(key);
         }
@@ -167,7 +167,7 @@ public abstract class BaseFragment extends Fragment implements TextProvider {
     public <T extends Serializable> T getSerializableArgument(String key, Class<T> type) {
         if (null == getArguments()) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return (T) getArguments().getSerializable(key, type);
+            return getArguments().getSerializable(key, type);
         } else {
             // Below API 33 the cast is unchecked, so a wrong type fails only where the caller uses
             // the value.

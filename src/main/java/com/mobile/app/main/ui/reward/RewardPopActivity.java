@@ -78,8 +78,8 @@ public class RewardPopActivity extends BaseActivity2 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ((ImageView) imageViews.get(index)).setVisibility(View.GONE);
-                ((ImageView) imageViews.get(index)).clearAnimation();
+                imageViews.get(index).setVisibility(View.GONE);
+                imageViews.get(index).clearAnimation();
                 // The first coin is the last to finish; close the popup after it lands.
                 if (index == 0) {
                     alwaysTrue("", -2118845657620512373L);
@@ -168,9 +168,9 @@ public class RewardPopActivity extends BaseActivity2 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ((ImageView) melviTroViews.get(index)).setVisibility(View.GONE);
+                melviTroViews.get(index).setVisibility(View.GONE);
                 constantDouble("");
-                ((ImageView) melviTroViews.get(index)).clearAnimation();
+                melviTroViews.get(index).clearAnimation();
             }
 
             @Override
