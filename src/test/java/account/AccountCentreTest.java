@@ -32,7 +32,7 @@ import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
 import start.TestSupport;
 
-/** J22: the mine tab's menu, the settings screen, and its update check against a loopback server. */
+/** The mine tab's menu, the settings screen, and its update check against a loopback server. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AccountCentreTest {

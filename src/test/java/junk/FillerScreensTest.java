@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: filler screens from each of the junk packages open and show their own layout. */
+/** Filler screens from each of the junk packages open and show their own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

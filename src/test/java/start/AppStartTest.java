@@ -33,7 +33,7 @@ import cn.talrolor.aigc.application.ChatApplication;
 import cn.talrolor.aigc.web.MyWebViewActivity;
 
 /**
- * J1: the program's start. The Application of the manifest starts, the launcher asks for privacy consent,
+ * The program's start. The Application of the manifest starts, the launcher asks for privacy consent,
  * the user agrees, the SDK logs in at the app's server and asks it for the ad configuration, and the splash
  * hands over to the main page; a configuration that can't be had (500) leaves none installed.
  */

@@ -18,7 +18,7 @@ import app.main.core.ui.SplashAdManager;
 import cn.talrolor.aigc.R;
 
 /**
- * J2, the hot-start splash cover: the splash configuration the program's start loaded names the cover
+ * The hot-start splash cover: the splash configuration the program's start loaded names the cover
  * (SplashAdManager opens it when the app comes back to the foreground). The cover shows its splash
  * container and hands it to SplashAdManager; with no ad code to show (the code is a hidden string,
  * so "") SplashAdManager dismisses the splash and the cover closes itself.

@@ -33,7 +33,7 @@ import cn.talrolor.aigc.MainActivity;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J2: the main screen. The start-up initializers (as the manifest declares them) register the tab
+ * The main screen. The start-up initializers (as the manifest declares them) register the tab
  * modules; the program starts (launcher, privacy consent, SDK login) and, after the login, loads the ad
  * configuration from the app's server; its navigation names the bottom tabs, its turn switches the app's
  * services on. MainActivity shows one tab per module and switches between them, and its check-in

@@ -19,7 +19,7 @@ import app.ads2.AdErrorCallback;
 import app.sdk.core.data.model.AdCacheInfo;
 
 /**
- * J8 ad cache and mix: a preloaded ad is served from the cache without a second request; the mix,
+ * Ad cache and mix: a preloaded ad is served from the cache without a second request; the mix,
  * when no ad type fills, falls back and reports the error to its listener (no fill). The best-price
  * pick can't be seen here: every cache key is built from a hidden format string, so all slots share
  * one entry and one price, and the adapters are picked by hidden network names.

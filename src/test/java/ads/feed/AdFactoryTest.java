@@ -23,7 +23,7 @@ import app.util2.AdManager2;
 import app.util2.JsonUtils;
 
 /**
- * J6 ad factory: the slot for a position comes from the ad config (the platform's unit for the ad
+ * Ad factory: the slot for a position comes from the ad config (the platform's unit for the ad
  * type, replaced by the position's own unit), and the factory hands out no adapter for it, because
  * it picks the adapter by network names that are hidden (they decode to ""), so the cache manager
  * reports no fill. No other, non-hidden way to pick an adapter exists in the factory.

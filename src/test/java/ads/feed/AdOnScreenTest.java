@@ -23,7 +23,7 @@ import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdTrackInfo;
 
 /**
- * J7 ads on their screens. Reward video: the screens ask for a reward video through AdLauncher, whose factory picks the
+ * Ads on their screens. Reward video: the screens ask for a reward video through AdLauncher, whose factory picks the
  * network adapter by network names that are hidden (they decode to ""), so no screen gets an adapter:
  * the screen's listener hears "no video" (no fill). The show itself is therefore driven through the
  * TopOn reward adapter's own load/show, as the factory would hand it to the screen, with the app's

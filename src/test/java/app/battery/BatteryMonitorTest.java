@@ -19,7 +19,7 @@ import app.system.DeviceSettings;
 import service.android.broadcast.receiver.IntentForwarder;
 
 /**
- * J16: DeviceSettings.init starts the battery monitor; a state is reported once, and the sticky
+ * DeviceSettings.init starts the battery monitor; a state is reported once, and the sticky
  * broadcast delivered again or a repeated broadcast of the same state is no change.
  * The monitor's broadcast actions and extra keys are hidden strings that decode to "", so the
  * broadcasts here use that action and key.

@@ -25,7 +25,7 @@ import ad.loader.SdkInitializer;
 import ads.web.SensorsTracker;
 
 /**
- * J26: after ApmCore.init and SensorsTracker.init an uncaught exception is recorded in the crash log
+ * After ApmCore.init and SensorsTracker.init an uncaught exception is recorded in the crash log
  * table, reaches the analytics tracker as a crash event and is handed on to the handler that was in
  * place before.
  */

@@ -25,7 +25,7 @@ import java.util.List;
 import com.app.lib.ui.picker.PhotoCropActivity;
 
 /**
- * J27: ImageCropper opens the picker screen, which asks the system for an image; the picked image
+ * ImageCropper opens the picker screen, which asks the system for an image; the picked image
  * comes back to the caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)

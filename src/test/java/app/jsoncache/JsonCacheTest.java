@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J25, the JSON cache: a saved answer is read back while its expiry lies ahead. (The Room cache
+ * The JSON cache: a saved answer is read back while its expiry lies ahead. (The Room cache
  * table can't be read here: its SQL and schema are hidden strings that decode to "".)
  */
 @RunWith(RobolectricTestRunner.class)

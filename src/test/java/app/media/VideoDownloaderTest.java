@@ -29,7 +29,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 import start.TestSupport;
 
-/** J29: a video downloaded from a loopback server lands in a file, and the player plays that file. */
+/** A video downloaded from a loopback server lands in a file, and the player plays that file. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDownloaderTest {
 

@@ -39,7 +39,7 @@ import sdk.core.WebUrlService;
 import start.TestSupport;
 
 /**
- * J11: the web page's reward run. RewardProgress.launchActivity (as the page calls it, with its
+ * The web page's reward run. RewardProgress.launchActivity (as the page calls it, with its
  * session code) opens the reward video dialog; the server refuses the reward sample, so the dialog
  * closes and the result comes back to the page's registered listener with the page's code.
  */
@@ -88,7 +88,7 @@ public class RewardRunTest {
     }
 
     /**
-     * J7 on the reward video dialog: while the dialog waits for the server, its native feed view (on
+     * On the reward video dialog: while the dialog waits for the server, its native feed view (on
      * an audited SDK) asks the feed service for an ad in its own container.
      */
     @Test

@@ -40,7 +40,7 @@ import core.data.local.cache.db.AppDatabase;
 import start.TestSupport;
 
 /**
- * J13 junk clean, from the scan JunkCleanActivity starts (DeviceSettings.loadAd; the screen's own
+ * Junk clean, from the scan JunkCleanActivity starts (DeviceSettings.loadAd; the screen's own
  * onCreate stops at Color.parseColor of a hidden colour) to the delete CleanRomActivity starts
  * (DeviceSettings.requestPermissions). The cache-path table answers from the test: the program's
  * Room DAO runs hidden SQL that decodes to "", so the per-app path rows are handed in here.

@@ -25,7 +25,7 @@ import sdk.core.WebUrlService;
 import start.TestSupport;
 
 /**
- * J12: the daily withdraw. A current day of 0 from the server is refused instead of reading the day
+ * The daily withdraw. A current day of 0 from the server is refused instead of reading the day
  * before the first (the page the manager opens for a current day: WithdrawRequestTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import sdk.core.WebUrlService;
 import start.TestSupport;
 
 /**
- * J12: the withdraw entry asks the server for the day's withdraw status through the app's request
+ * The withdraw entry asks the server for the day's withdraw status through the app's request
  * layer.
  */
 @RunWith(RobolectricTestRunner.class)

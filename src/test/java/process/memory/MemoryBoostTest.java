@@ -19,7 +19,7 @@ import app.system.DeviceSettings;
 import start.TestSupport;
 
 /**
- * J14 memory boost, from the scan RamScanActivity starts (its onCreate stops earlier, at
+ * Memory boost, from the scan RamScanActivity starts (its onCreate stops earlier, at
  * Color.parseColor of a hidden colour): the estimate of freeable memory, the scan run to its end,
  * and the smaller estimate right after a boost.
  */

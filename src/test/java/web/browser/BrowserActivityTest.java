@@ -25,7 +25,7 @@ import app.sdk.core.data.model.WebPageConfig;
 import app.sdk.core.web.browser.WebBrowserActivity;
 
 /**
- * J5: the in-app browser opens the page of the config it is started with, and shows its error page
+ * The in-app browser opens the page of the config it is started with, and shows its error page
  * when loading that page fails.
  */
 @RunWith(RobolectricTestRunner.class)

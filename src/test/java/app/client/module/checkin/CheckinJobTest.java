@@ -47,7 +47,7 @@ import sdk.core.WebUrlService;
 import start.TestSupport;
 
 /**
- * J10: the daily check-in as the main screen starts it (MainActivity: initForSplash, then start), under
+ * The daily check-in as the main screen starts it (MainActivity: initForSplash, then start), under
  * the program's own start (ChatApplication registers RequestApi = HttpRequestClient). The SDK's own
  * services (SDK info, API host, account, config, ads, login) stand in as plain answers; the server
  * answers from MockWebServer on loopback. The answer's keys are hidden (empty) in the code, so the

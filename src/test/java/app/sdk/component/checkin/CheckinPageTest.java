@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import start.TestSupport;
 
 /**
- * J10: the 7-day check-in page as the check-in launcher opens it (UserViewModel.bindActivity: the
+ * The 7-day check-in page as the check-in launcher opens it (UserViewModel.bindActivity: the
  * launcher fetches the check-in status, keeps it and, with check-in open and sign-ins left, opens the
  * page). The coin host is the app's stored remote string (its built-in address is hidden, "" here); the
  * answer's keys are hidden (empty), so the data sits under "". The page stops in onCreate at its ticker:

@@ -43,7 +43,7 @@ import app.wechat.share.WeChatShareHelper;
 import start.TestSupport;
 
 /**
- * J20: the user signs in through the WeChat mini program; WeChat's answer (the stand-in hands it in
+ * The user signs in through the WeChat mini program; WeChat's answer (the stand-in hands it in
  * the intent to the app's handler) makes the app ask its server for the user, which it keeps, and
  * the sign-in state turns to logged in when the user has WeChat bound.
  * The WeChat app id comes from the ad configuration the start fetches (ModuleManager.getNavigationConfig);

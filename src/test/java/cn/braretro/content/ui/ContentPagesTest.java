@@ -21,7 +21,7 @@ import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 
-/** J24: the news and the short-video pages wait for the content SDK, show its widget, and the news widget's events reach the page's listener. */
+/** The news and the short-video pages wait for the content SDK, show its widget, and the news widget's events reach the page's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
 

@@ -23,7 +23,7 @@ import app.reward2.RewardJsBridge;
 import com.mobile.app.main.ui.reward.RewardPopActivity;
 
 /**
- * J4: the reward web page loads its URL, its "DRQFQ" bridge launches the speed-up red packet, and
+ * The reward web page loads its URL, its "DRQFQ" bridge launches the speed-up red packet, and
  * the red-packet result comes back to the page as openSpeedupRoundRedpacketResult only for the
  * page's own session; the bridge also opens the reward pop and the inner web page.
  */

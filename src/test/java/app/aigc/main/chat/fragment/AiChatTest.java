@@ -41,7 +41,7 @@ import cn.talrolor.aigc.R;
 import model.ChatMessage;
 
 /**
- * J17: the chat with a digital human loads its profile, sends the user's question and shows the
+ * The chat with a digital human loads its profile, sends the user's question and shows the
  * answer in the reply bubble as the typewriter writes it; speech recognised by the SDK lands in
  * the voice box and is sent from there.
  */

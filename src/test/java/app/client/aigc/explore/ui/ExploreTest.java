@@ -37,7 +37,7 @@ import com.app.aigc.common.model.entity.NamedValue;
 import cn.talrolor.aigc.R;
 
 /**
- * J18: the explore page loads its tabs and a tab's cards; collecting a card asks the server and
+ * The explore page loads its tabs and a tab's cards; collecting a card asks the server and
  * the event reaches the other tabs' lists; the search page searches.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.base.common.widget.permission.PermissionTipView;
 
 /**
- * J22: the permission tip page. A tap on the tip closes it only when the tip was shown as
+ * The permission tip page. A tap on the tip closes it only when the tip was shown as
  * cancelable; a non-cancelable tip stays until it is dismissed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.braretro.content.R;
 
-/** J23: the drama home opens and an unlock by ad is confirmed to the drama SDK through the home's unlock listener. */
+/** The drama home opens and an unlock by ad is confirmed to the drama SDK through the home's unlock listener. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaHomeTest {
 

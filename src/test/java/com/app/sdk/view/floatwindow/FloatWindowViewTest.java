@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J28: the floating button follows a drag and, let go, slides to the nearer side edge. */
+/** The floating button follows a drag and, let go, slides to the nearer side edge. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowViewTest {
 

@@ -23,7 +23,7 @@ import sdk.core.AdService;
 import start.TestSupport;
 
 /**
- * J11 rule: once the floating red packet has been opened it hides, and the next check whether the
+ * Rule: once the floating red packet has been opened it hides, and the next check whether the
  * hidden period is over comes 30 s after it was hidden.
  */
 @RunWith(RobolectricTestRunner.class)

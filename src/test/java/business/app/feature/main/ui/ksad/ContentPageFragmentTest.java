@@ -33,7 +33,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * J24: the Kuaishou tab opens the Kuaishou content page for the position its config gives, the page shows
+ * The Kuaishou tab opens the Kuaishou content page for the position its config gives, the page shows
  * the content SDK's page, and that page's video events reach the app's VideoEventReporter, which sends them
  * to the statistics.
  */

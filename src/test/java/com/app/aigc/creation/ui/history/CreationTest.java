@@ -31,7 +31,7 @@ import app.system.StringDecoder;
 import cn.talrolor.aigc.R;
 
 /**
- * J19: the creation tab lists a category's templates; a template opens its detail page with its
+ * The creation tab lists a category's templates; a template opens its detail page with its
  * form, the filled form is submitted, the result page shows the generated text (an empty piece of
  * it typed as nothing), and the history lists the creation.
  */

@@ -25,7 +25,7 @@ import app.util2.JsonUtils;
 import cn.talrolor.aigc.R;
 
 /**
- * J9 pop-up ad page: the web page's session opens the pack-reward pop-up with its reward text. The
+ * Pop-up ad page: the web page's session opens the pack-reward pop-up with its reward text. The
  * test starts at AdHelper.openPage, the call AdSessionManager.showDialog makes right after it builds
  * the session id: building the id throws (its alphabet is a hidden string, "" here, so nextInt(0)).
  * Closing through the result callback can't be shown: the callback key is md5Hex(session id), whose

@@ -31,7 +31,7 @@ import com.app.cleaner.core.ui.filescan.tab.ImageScanTest;
 import start.TestSupport;
 
 /**
- * J15/J29, the video preview: opened as the file-scan manager's video tab opens it (the tab's list,
+ * The video preview: opened as the file-scan manager's video tab opens it (the tab's list,
  * a day header and two videos, in FileSelection; the tapped row's position in "pos"), its pager plays
  * the video on the page it shows, and the next one once the pager moves on.
  */

@@ -31,7 +31,7 @@ import start.TestSupport;
 import user.UserManager;
 
 /**
- * J21: the membership page shows the server's prices, places an order for the chosen one, hands it
+ * The membership page shows the server's prices, places an order for the chosen one, hands it
  * to the login service's payment, and the payment stand-in leaves the user unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

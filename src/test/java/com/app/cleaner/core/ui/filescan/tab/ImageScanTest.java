@@ -49,7 +49,7 @@ import cn.talrolor.aigc.R;
 import start.TestSupport;
 
 /**
- * J15, the file-scan manager's image tab: it lists the images the media store holds (a day header,
+ * The file-scan manager's image tab: it lists the images the media store holds (a day header,
  * then the images); an image ticked in its preview comes back into the tab's totals, and deleting
  * the ticked one removes it from the store and the list and takes it off the totals.
  */
