@@ -12,7 +12,7 @@ public class Fwpsiklh12Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_fwpsiklh12);
         // Runs after the layout is set; pickSeed returns the same long for true or false.
-        final long e = Fwpsiklh12Activity.pickSeed(false);
+        Fwpsiklh12Activity.pickSeed(false);
     }
 
     

@@ -10,7 +10,7 @@ public class Khpop3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String g = Khpop3Activity.buildCode();
+        Khpop3Activity.buildCode();
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_khpop3);
     }
 

@@ -10,7 +10,7 @@ public class Vcgjhqw4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String l = Vcgjhqw4Activity.labelText();
+        Vcgjhqw4Activity.labelText();
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_vcgjhqw4);
     }
 

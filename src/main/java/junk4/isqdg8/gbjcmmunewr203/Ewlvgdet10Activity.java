@@ -10,7 +10,7 @@ public class Ewlvgdet10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String b = Ewlvgdet10Activity.reasonFor(-2212116512185716872L, true);
+        Ewlvgdet10Activity.reasonFor(-2212116512185716872L, true);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_ewlvgdet10);
     }
 

@@ -12,7 +12,7 @@ public class Eygyvgsxj20Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_eygyvgsxj20);
         // Runs after the layout is set and touches no views.
-        final String e = Eygyvgsxj20Activity.normalizeTag("ktvaqkdp");
+        Eygyvgsxj20Activity.normalizeTag("ktvaqkdp");
     }
 
     

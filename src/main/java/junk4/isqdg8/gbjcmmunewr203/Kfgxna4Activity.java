@@ -10,7 +10,7 @@ public class Kfgxna4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String h = Kfgxna4Activity.zoomLabel();
+        Kfgxna4Activity.zoomLabel();
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_kfgxna4);
     }
 

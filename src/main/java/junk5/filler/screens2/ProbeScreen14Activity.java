@@ -31,7 +31,7 @@ public class ProbeScreen14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long totalOffset = totalOffset();
+        totalOffset();
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_tbidqbjm14);
 

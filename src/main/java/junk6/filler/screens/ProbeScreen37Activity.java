@@ -38,7 +38,7 @@ public class ProbeScreen37Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String title5 = buildTitle(false, true, "pyqweqxab");
+        buildTitle(false, true, "pyqweqxab");
 
         setContentView(R.layout.junk6_dwfktx5_uosmjucrlelnj152_activity_awajsbos37);
 

@@ -13,7 +13,7 @@ public class Auanxin8Activity extends Activity {
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_auanxin8);
 		// The call has no side effects, so running it after setContentView rather than before
 		// changes nothing.
-		float floatData = computeFloat(803270875, 0.012160877168321593d, 0.0029749504121189263d);
+		computeFloat(803270875, 0.012160877168321593d, 0.0029749504121189263d);
 	}
 
 

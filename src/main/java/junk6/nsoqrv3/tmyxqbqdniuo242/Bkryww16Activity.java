@@ -11,7 +11,7 @@ public class Bkryww16Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Resolves to the (String, boolean) overload and always gets "htdfwe".
-		String stringData = computeString("hwb", true);
+		computeString("hwb", true);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_bkryww16);
 	}
 

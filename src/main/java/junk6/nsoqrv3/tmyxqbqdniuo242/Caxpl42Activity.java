@@ -11,7 +11,7 @@ public class Caxpl42Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Both booleans and the long are ignored, so this always yields 0.27858692f.
-		float floatData = computeFloat(false, 7125970995415579942L, false);
+		computeFloat(false, 7125970995415579942L, false);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_caxpl42);
 	}
 

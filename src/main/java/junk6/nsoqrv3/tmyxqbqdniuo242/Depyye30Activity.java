@@ -12,7 +12,7 @@ public class Depyye30Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_depyye30);
 		// Resolves to the four-argument overload; the result is 0.3497578f whatever the inputs.
-		float floatData = computeFloat(-174978945483896338L, 0.5821391101059874d, "gdbikjkqsy", 1099010117);
+		computeFloat(-174978945483896338L, 0.5821391101059874d, "gdbikjkqsy", 1099010117);
 	}
 
 

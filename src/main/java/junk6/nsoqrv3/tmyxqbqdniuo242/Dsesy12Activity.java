@@ -11,7 +11,7 @@ public class Dsesy12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Gets -489295205 regardless of the values passed; no state is touched.
-		int intData = computeInt(0.2329825272024374d, "ybolmqi", "cpl");
+		computeInt(0.2329825272024374d, "ybolmqi", "cpl");
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_dsesy12);
 	}
 

@@ -11,7 +11,7 @@ public class Earqvmg36Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The int and float are ignored; the result is always "pptwwurx".
-		String stringData = computeString(-479526643, 0.27772468f);
+		computeString(-479526643, 0.27772468f);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_earqvmg36);
 	}
 

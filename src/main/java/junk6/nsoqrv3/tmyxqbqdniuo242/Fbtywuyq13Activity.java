@@ -11,7 +11,7 @@ public class Fbtywuyq13Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Binds to the no-argument overload, so the result is 822822565, not 984359367.
-		int intData = computeInt();
+		computeInt();
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_fbtywuyq13);
 	}
 

@@ -12,7 +12,7 @@ public class Fsrhyp31Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// An int argument selects this (int) overload, giving "odfpu"; a long would give
 		// "rrqmhkevly".
-		String stringData = computeString(1346803248);
+		computeString(1346803248);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_fsrhyp31);
 	}
 

@@ -11,7 +11,7 @@ public class Gxfgraroj18Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Always yields 406375616; the double and boolean are ignored.
-		int intData = computeInt(0.9875922026545078d, true);
+		computeInt(0.9875922026545078d, true);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_gxfgraroj18);
 	}
 

@@ -11,7 +11,7 @@ public class Kciqvryrm33Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Always gets -5214039577287608358L; neither argument affects it.
-		long longData = computeLong(7145808233611568637L, "wnb");
+		computeLong(7145808233611568637L, "wnb");
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_kciqvryrm33);
 	}
 

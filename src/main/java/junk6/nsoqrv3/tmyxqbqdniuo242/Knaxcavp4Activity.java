@@ -11,7 +11,7 @@ public class Knaxcavp4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The double is ignored; the result is always "lkkfrsfym".
-		String stringData = computeString(0.9211219699093431d);
+		computeString(0.9211219699093431d);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_knaxcavp4);
 	}
 

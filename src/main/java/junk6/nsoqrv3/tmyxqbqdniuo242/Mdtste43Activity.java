@@ -11,7 +11,7 @@ public class Mdtste43Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Always gets -2042732669; no argument is read.
-		int intData = computeInt(0.22313840005261976d, 2012550190, "iardcum", false);
+		computeInt(0.22313840005261976d, 2012550190, "iardcum", false);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_mdtste43);
 	}
 

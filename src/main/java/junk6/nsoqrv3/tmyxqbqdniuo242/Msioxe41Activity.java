@@ -12,7 +12,7 @@ public class Msioxe41Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_msioxe41);
 		// Always false, with no input to vary it.
-		boolean boolData = computeBoolean();
+		computeBoolean();
 	}
 
 

@@ -11,7 +11,7 @@ public class Nfhokq34Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Binds to the (int, int, String) overload, which is always false.
-		boolean boolData = computeBoolean(-1904380738, -1073423289, "jygbrd");
+		computeBoolean(-1904380738, -1073423289, "jygbrd");
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_nfhokq34);
 	}
 

@@ -11,7 +11,7 @@ public class Obwxt9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Always gets 0.30028554244251704d.
-		double doubleData = computeDouble();
+		computeDouble();
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_obwxt9);
 	}
 

@@ -11,7 +11,7 @@ public class Oxqrt5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Always gets 0.8976183f; the floats and string are ignored.
-		float floatData = computeFloat(false, 0.009227335f, 0.50366235f, "ebhrmodqrb");
+		computeFloat(false, 0.009227335f, 0.50366235f, "ebhrmodqrb");
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_oxqrt5);
 	}
 

@@ -11,7 +11,7 @@ public class Pmycw21Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Resolves to the (double, int) overload, giving 0.9226778156959828d whatever the values.
-		double doubleData = computeDouble(0.52817636776227d, 1784605228);
+		computeDouble(0.52817636776227d, 1784605228);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_pmycw21);
 	}
 

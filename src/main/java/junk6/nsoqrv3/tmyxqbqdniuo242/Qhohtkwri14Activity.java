@@ -11,7 +11,7 @@ public class Qhohtkwri14Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Returns 0.5620631f regardless of the int and float passed.
-		float floatData = computeFloat(-848982495, 0.30855507f);
+		computeFloat(-848982495, 0.30855507f);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_qhohtkwri14);
 	}
 

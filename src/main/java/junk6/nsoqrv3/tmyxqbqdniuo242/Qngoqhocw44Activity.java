@@ -12,7 +12,7 @@ public class Qngoqhocw44Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_qngoqhocw44);
 		// An int argument selects the one-parameter overload, giving 1568688782.
-		int intData = computeInt(371483318);
+		computeInt(371483318);
 	}
 
 

@@ -12,7 +12,7 @@ public class Rekmsqq20Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_rekmsqq20);
 		// Always gets 0.3928226581582931d; none of the four arguments is read.
-		double doubleData = computeDouble(true, -857350902, false, 694083317);
+		computeDouble(true, -857350902, false, 694083317);
 	}
 
 

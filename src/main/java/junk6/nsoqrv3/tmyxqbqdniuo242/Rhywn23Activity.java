@@ -12,7 +12,7 @@ public class Rhywn23Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Both leading literals are ints, so this binds to the (int, int, boolean, float) overload
 		// and gets 0.2339875393617875d.
-		double doubleData = computeDouble(647070200, -570465144, false, 0.7019269f);
+		computeDouble(647070200, -570465144, false, 0.7019269f);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_rhywn23);
 	}
 

@@ -12,7 +12,7 @@ public class Saqkjihx46Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_saqkjihx46);
 		// Always false, for either boolean.
-		boolean boolData = computeBoolean(true);
+		computeBoolean(true);
 	}
 
 

@@ -11,7 +11,7 @@ public class Sctrtmvh11Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Always gets 7648697404557762081L.
-		long longData = computeLong();
+		computeLong();
 		setContentView(R.layout.junk6_nsoqrv3_tmyxqbqdniuo242_activity_sctrtmvh11);
 	}
 

@@ -9,7 +9,7 @@ public class Exobcglc27Activity extends Activity {
     @Override
     public void onCreate(Bundle f) {
         super.onCreate(f);
-        float info = computeBlend(0.5386815F, 0.07608271F);
+        computeBlend(0.5386815F, 0.07608271F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_exobcglc27);
     }

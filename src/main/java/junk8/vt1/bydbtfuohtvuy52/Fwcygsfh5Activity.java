@@ -9,7 +9,7 @@ public class Fwcygsfh5Activity extends Activity {
     @Override
     public void onCreate(Bundle u) {
         super.onCreate(u);
-        boolean check = isActive(true);
+        isActive(true);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_fwcygsfh5);
     }

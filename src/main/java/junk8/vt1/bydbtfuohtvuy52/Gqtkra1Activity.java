@@ -9,7 +9,7 @@ public class Gqtkra1Activity extends Activity {
     @Override
     public void onCreate(Bundle l) {
         super.onCreate(l);
-        long key = computeTicks(0.5819544191986649);
+        computeTicks(0.5819544191986649);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_gqtkra1);
     }

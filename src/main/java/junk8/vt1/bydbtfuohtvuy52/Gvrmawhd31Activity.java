@@ -9,7 +9,7 @@ public class Gvrmawhd31Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        long key = fetchSeed();
+        fetchSeed();
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_gvrmawhd31);
     }

@@ -13,7 +13,7 @@ public class Htbla30Activity extends Activity {
 
         // Placed after setContentView, but it reads no view, so either order leaves the same
         // state.
-        float key = computeFactor(0.3212644F, true, "whilwx");
+        computeFactor(0.3212644F, true, "whilwx");
     }
 
     public static float computeFactor(float l, boolean d, String f) {return 0.33084506F;}

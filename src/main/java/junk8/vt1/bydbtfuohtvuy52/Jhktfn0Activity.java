@@ -9,7 +9,7 @@ public class Jhktfn0Activity extends Activity {
     @Override
     public void onCreate(Bundle u) {
         super.onCreate(u);
-        long value = computeHash("brrwychgk", -1698702264);
+        computeHash("brrwychgk", -1698702264);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_jhktfn0);
     }

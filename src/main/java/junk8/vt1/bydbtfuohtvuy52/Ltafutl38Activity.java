@@ -9,7 +9,7 @@ public class Ltafutl38Activity extends Activity {
     @Override
     public void onCreate(Bundle n) {
         super.onCreate(n);
-        double result = computeRank("qwqnismmjj", "wrwk", 1767201883);
+        computeRank("qwqnismmjj", "wrwk", 1767201883);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_ltafutl38);
     }

@@ -12,7 +12,7 @@ public class Lwpigu20Activity extends Activity {
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_lwpigu20);
 
         // Called once the layout is set, but it uses no view.
-        double id = computeBalance(true, 0.33883683745732285, false, true);
+        computeBalance(true, 0.33883683745732285, false, true);
     }
 
     /**

@@ -9,7 +9,7 @@ public class Nefnxq8Activity extends Activity {
     @Override
     public void onCreate(Bundle x) {
         super.onCreate(x);
-        int q = fetchLimit();
+        fetchLimit();
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_nefnxq8);
     }

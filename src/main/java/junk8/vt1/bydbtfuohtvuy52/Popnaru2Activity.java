@@ -9,7 +9,7 @@ public class Popnaru2Activity extends Activity {
     @Override
     public void onCreate(Bundle t) {
         super.onCreate(t);
-        int data = computeBucket(0.47453386F);
+        computeBucket(0.47453386F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_popnaru2);
     }

@@ -22,7 +22,7 @@ public class Runmpjwva44Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The F suffix is required because a bare decimal literal is a double.
-        double message = scaleDouble(0.56839526F);
+        scaleDouble(0.56839526F);
         setContentView(R.layout.junk9_ax3_denjp214_activity_runmpjwva44);
     }
 }

@@ -24,7 +24,7 @@ public class Sqskaaip41Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean message = isEnabled();
+        isEnabled();
         setContentView(R.layout.junk9_ax3_denjp214_activity_sqskaaip41);
     }
 }

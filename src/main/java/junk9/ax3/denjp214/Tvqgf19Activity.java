@@ -30,7 +30,7 @@ public class Tvqgf19Activity extends Activity {
         double message = 0.9267673297788941;
         // The L suffix is required because the value is outside the int range.
         long message1 = 1035282870282676063L;
-        boolean message2 = checkThreshold(message, message1);
+        checkThreshold(message, message1);
         setContentView(R.layout.junk9_ax3_denjp214_activity_tvqgf19);
     }
 }

@@ -33,7 +33,7 @@ public class Uhjliffyo0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns true whatever is passed.
-        boolean message = matchesFlag(true, 0.8459904552141072);
+        matchesFlag(true, 0.8459904552141072);
         setContentView(R.layout.junk9_ax3_denjp214_activity_uhjliffyo0);
     }
 }

@@ -26,7 +26,7 @@ public class Wcrpe25Activity extends Activity {
         boolean message1 = true;
         long message2 = 275995742385452321L;
         // The result is kept only in a local and is not read further.
-        boolean message3 = validateInput(message, message1, message2);
+        validateInput(message, message1, message2);
         setContentView(R.layout.junk9_ax3_denjp214_activity_wcrpe25);
     }
 }

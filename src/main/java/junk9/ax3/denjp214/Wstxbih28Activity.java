@@ -22,7 +22,7 @@ public class Wstxbih28Activity extends Activity {
         String message1 = "qpjlubtkv";
         long message2 = 6551352134427176780L;
         // The result is assigned and never read.
-        float message3 = scoreFloat(message, message1, message2);
+        scoreFloat(message, message1, message2);
         setContentView(R.layout.junk9_ax3_denjp214_activity_wstxbih28);
     }
 }

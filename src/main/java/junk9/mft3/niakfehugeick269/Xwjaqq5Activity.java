@@ -20,7 +20,7 @@ public class Xwjaqq5Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-    	int num = getCount(0.4866467f);
+    	getCount(0.4866467f);
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_xwjaqq5);
     }
 

@@ -42,7 +42,7 @@ public class Icsfvv11Activity extends Activity {
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_icsfvv11);
 		// This runs after setContentView, but isMatch touches no views, so the order does not
 		// matter.
-		boolean res = isMatch("fqbbed",0.48281055444782806);
+		isMatch("fqbbed",0.48281055444782806);
     }
 
 }

@@ -21,7 +21,7 @@ public class Nasgaiwgs0Activity extends Activity {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
         double donate = 0.2742872131131945;
-		int count = getBucket(donate);
+		getBucket(donate);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_nasgaiwgs0);
     }
 

@@ -20,7 +20,7 @@ public class Wxcquhqyu4Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-        long res = getSeed(-1182453632,1183325422);
+        getSeed(-1182453632,1183325422);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_wxcquhqyu4);
     }
 

@@ -9,7 +9,7 @@ public class Vmxvbxe19Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean unused = checkToken("ggc");
+        checkToken("ggc");
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_vmxvbxe19);
     }

@@ -11,7 +11,7 @@ public class Youkxnh8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isActive returns true whatever flag is passed, so the false argument makes no
         // difference.
-        boolean unused = isActive(false);
+        isActive(false);
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_youkxnh8);
     }

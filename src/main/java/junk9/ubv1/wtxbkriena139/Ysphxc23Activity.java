@@ -9,7 +9,7 @@ public class Ysphxc23Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long unused = startTime(-632144109);
+        startTime(-632144109);
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_ysphxc23);
     }

@@ -9,7 +9,7 @@ public class Vkdrabqni9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean unused = isAllowed("xap");
+        isAllowed("xap");
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_vkdrabqni9);
     }

@@ -9,7 +9,7 @@ public class Wnkud2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean unused = isReadable();
+        isReadable();
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_wnkud2);
     }
