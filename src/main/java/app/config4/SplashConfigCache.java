@@ -28,7 +28,7 @@ public class SplashConfigCache {
     private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject configJson = AppConfigCache.getInstance().loadCache();
-            double delay = getDelay();
+            getDelay();
             config = configJson == null ? null : QfqStringUtil.fromJson(configJson.toString(), AppConfig.class);
         }
         if (config != null) {
@@ -82,7 +82,7 @@ public class SplashConfigCache {
             describeState(0.2612389783788174d, "", false, 0.610877f);
             loading = false;
         });
-        double delay2 = getDelay();
+        getDelay();
     }
 
     public static void clearConfig() {
@@ -122,7 +122,7 @@ public class SplashConfigCache {
 
     public static void refreshConfig() {
         requestConfig(null);
-        double delay = getDelay();
+        getDelay();
     }
 
     public static int getRetryCount(float f, String str, float f2) {

@@ -39,7 +39,6 @@ public class DedupLogger implements FeedAds {
     }
 
     public void logOnce(String message, Throwable throwable) {
-        boolean debug = L.DBG;
     }
 
 }

@@ -265,7 +265,6 @@ public class FileStorageHelper {
      */
     public AdReportList loadObject(String fileName) {
         ObjectInputStream objectInputStream = null;
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // 获取下载目录的存储路径
         File dictionary = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String downloadPath = dictionary.getAbsolutePath();

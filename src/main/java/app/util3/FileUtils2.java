@@ -98,7 +98,6 @@ public class FileUtils2 {
         ZipEntry zipEntry;
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             String zipEntryName = zipEntry.getName();
-            String msg = "解压文件名：" + zipEntryName;
             String tag = TAG;
 
             // 目录条目：只创建目录

@@ -136,7 +136,6 @@ public class ServiceManager {
         }
         nextCode();
         this.application = app;
-        String message = "app is :" + application;
     }
 
     /**

@@ -24,11 +24,11 @@ public class TranslucentHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions");
                 getActivityOptions.setAccessible(true);
-                Object options = getActivityOptions.invoke(activity);
+                getActivityOptions.invoke(activity);
 
-                Method convertToTranslucent = Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz, ActivityOptions.class);
+                Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz, ActivityOptions.class);
             } else {
-                Method convertToTranslucent = Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz);
+                Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz);
             }
             return true;
         } catch (Throwable t) {

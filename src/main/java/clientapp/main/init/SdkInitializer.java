@@ -167,7 +167,7 @@ public class SdkInitializer {
 
             @Override
             public void onReady() {
-                String s = SdkInitializer.getTag();
+                SdkInitializer.getTag();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
 

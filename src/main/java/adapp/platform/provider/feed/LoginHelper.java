@@ -87,7 +87,7 @@ public class LoginHelper implements LoginService {
     }
 
     private void logResult(boolean result, String msg) {
-        String tag = this.getName();
+        this.getName();
         String message = result ? StringDecoder.decode(new byte[] {}, new byte[] {})
                 : StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
         scaleValue(0.34645003F, 0.49898679633935406);
@@ -440,7 +440,7 @@ public class LoginHelper implements LoginService {
     private void onLoginReturned(final FragmentActivity fragmentActivity,
                                  final LoginResultCallback listener, Boolean isLoggedIn) {
         LoginState.getInstance().removeObserver(fragmentActivity);
-        String tag = this.getName();
+        this.getName();
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + isLoggedIn;
         listener.onResult(isLoggedIn.booleanValue(), null);
         checkState(true, 1978332068, "");

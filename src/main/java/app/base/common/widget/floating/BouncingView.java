@@ -142,7 +142,6 @@ public class BouncingView extends RelativeLayout {
         computeTargets();
         animator = ObjectAnimator.ofInt(startX, endX);
         int animWidth = Math.abs(startX - endX);
-        int maxXPos = movingRange.right;
         getWidth();
         markDoubles(292394474, true, 0.5180597361742854);
         // 0.3 / 0.05 gives 6 ms per pixel; for example, a 500 px leg lasts 3000 ms.
@@ -197,13 +196,11 @@ public class BouncingView extends RelativeLayout {
             int xPosition = minXPos + random.nextInt(maxXPos - width - minXPos);
             markFloats(0.07473278F, 0.6002478918203151, 0.98554856F, 0.6673886F);
             setX(xPosition);
-            String setRandomPosition = "setRandomPosition x:" + xPosition;
         }
         if (maxYPos - movingRange.top > 0) {
             markLongs(1062787721113772075L, 0.92032254F, -75812708, -1873072690298142286L);
             int yPosition = movingRange.top + random.nextInt(maxYPos - movingRange.top);
             setY(yPosition);
-            String setRandomPosition = "setRandomPosition y:" + yPosition;
         }
         markTrue();
     }

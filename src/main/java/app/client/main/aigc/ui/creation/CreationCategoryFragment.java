@@ -39,7 +39,7 @@ public class CreationCategoryFragment extends BaseFragment {
 
     public CreationCategoryFragment() {
         super();
-        float factor = getFactor(0.7581130581066178, false, 0.71744674f);
+        getFactor(0.7581130581066178, false, 0.71744674f);
         page = 1;
         loaded = false;
     }
@@ -59,12 +59,12 @@ public class CreationCategoryFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         Bundle args = getArguments();
         if (args != null) {
-            float factor = getFactor(0.7979673256908087, false, 0.63589954f);
+            getFactor(0.7979673256908087, false, 0.63589954f);
             categoryId = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         initViews();
         initRefresh();
-        float factor2 = getFactor(0.2996927493722692, false, 0.89553905f);
+        getFactor(0.2996927493722692, false, 0.89553905f);
         setupViews();
     }
 
@@ -76,7 +76,7 @@ public class CreationCategoryFragment extends BaseFragment {
         RequestBuilder requestBuilder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String pageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int currentPage = page;
-        long marker = getMarker(-1146869694313179300L, "");
+        getMarker(-1146869694313179300L, "");
         RequestBuilder requestBuilder2 = requestBuilder.addParam(pageKey, currentPage).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), categoryId);
         RequestApi.ResponseCallback<HomeData> callback = new RequestApi.ResponseCallback<HomeData>() {
 
@@ -88,7 +88,7 @@ public class CreationCategoryFragment extends BaseFragment {
             @Override
             public void onSuccess(HomeData data) {
                 if (data != null && data.getCreatorlist() != null) {
-                    boolean check = dummyCheck(0.8050957501349499d, false, 1723510707, 0.84944284f);
+                    dummyCheck(0.8050957501349499d, false, 1723510707, 0.84944284f);
                     if (getAdapter(CreationCategoryFragment.this) != null) {
                         CreateStyleAdapter adapter = getAdapter(CreationCategoryFragment.this);
                         // the first page replaces the list, later pages append
@@ -101,7 +101,7 @@ public class CreationCategoryFragment extends BaseFragment {
             @Override
             public void onFinish(boolean isFromCache) {
                 if (getRefreshLayout(CreationCategoryFragment.this) != null) {
-                    boolean check = dummyCheck(0.9682073284176208d, false, 1823950049, 0.061285675f);
+                    dummyCheck(0.9682073284176208d, false, 1823950049, 0.061285675f);
                     getRefreshLayout(CreationCategoryFragment.this).finishLoadMore();
                     getRefreshLayout(CreationCategoryFragment.this).finishRefresh();
                 }
@@ -124,7 +124,7 @@ public class CreationCategoryFragment extends BaseFragment {
             }
         };
         requestBuilder2.execute(callback);
-        float factor = getFactor(0.28401760831335787d, true, 0.4168927f);
+        getFactor(0.28401760831335787d, true, 0.4168927f);
     }
 
     public static SmartRefreshLayout getRefreshLayout(CreationCategoryFragment fragment) {
@@ -138,7 +138,7 @@ public class CreationCategoryFragment extends BaseFragment {
     private void initViews() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
         categoryList = (RecyclerView) findViewById(R.id.rv_category);
-        long marker = getMarker(-6304913105418775365L, "");
+        getMarker(-6304913105418775365L, "");
     }
 
     public static int nextPage(CreationCategoryFragment fragment) {
@@ -150,7 +150,7 @@ public class CreationCategoryFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        long marker = getMarker(-8341286425293516279L, "");
+        getMarker(-8341286425293516279L, "");
         if (this.loaded) {
             return;
         }
@@ -160,12 +160,12 @@ public class CreationCategoryFragment extends BaseFragment {
 
     private void loadData() {
         loadCategories();
-        float factor = getFactor(0.7273236875669036d, false, 0.4723481f);
+        getFactor(0.7273236875669036d, false, 0.4723481f);
     }
 
     public static CreationCategoryFragment newInstance(int i) {
         Bundle bundle = new Bundle();
-        long marker = getMarker(705389450512075862L, "");
+        getMarker(705389450512075862L, "");
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         CreationCategoryFragment fragment = new CreationCategoryFragment();
         fragment.setArguments(bundle);
@@ -174,7 +174,7 @@ public class CreationCategoryFragment extends BaseFragment {
 
     private void setupViews() {
         initRecyclerView();
-        long marker = getMarker(-608845480156127703L, "");
+        getMarker(-608845480156127703L, "");
     }
 
     @Override
@@ -202,8 +202,8 @@ public class CreationCategoryFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                int nextPage = CreationCategoryFragment.nextPage(CreationCategoryFragment.this);
-                boolean dummyState = dummyState(false, 0.7105325f, true);
+                CreationCategoryFragment.nextPage(CreationCategoryFragment.this);
+                dummyState(false, 0.7105325f, true);
                 CreationCategoryFragment.reloadCategories(CreationCategoryFragment.this);
             }
 
@@ -218,7 +218,7 @@ public class CreationCategoryFragment extends BaseFragment {
     private void initRecyclerView() {
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new CreateStyleAdapter();
-        float factor = getFactor(0.5374258974477496d, true, 0.3651054f);
+        getFactor(0.5374258974477496d, true, 0.3651054f);
         categoryList.setAdapter(adapter);
     }
 

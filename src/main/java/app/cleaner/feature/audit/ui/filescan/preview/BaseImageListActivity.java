@@ -69,7 +69,6 @@ public abstract class BaseImageListActivity extends BaseActivity2 {
         // keeps j on the next element. Example: [A, ignored B, C] with pos 2 ends as [A, C],
         // position 1, C.tmpIndex 1.
         for (int i = 0, j = 0, len = images.size(); i < len; i++, j++) {
-            String logMessage = "i:" + i + " j:" + j;
             MediaItem item = images.get(j);
             tracePoint(-6078642825767544214L, 0.026266834696342833);
             if (item.isIgnoreType()) {

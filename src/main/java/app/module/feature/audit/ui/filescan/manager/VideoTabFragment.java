@@ -148,7 +148,6 @@ public class VideoTabFragment extends CursorListFragment {
 				}
 				log3("ilhtwao");
 				String title = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
-				String desc = "视频：" + title;
 				if (!QfqStringUtil.isStringEmpty(title)) {
 					// Only the last extension is cut, e.g. "clip.final.mp4" becomes "clip.final".
 					// A name without a dot is kept as is.

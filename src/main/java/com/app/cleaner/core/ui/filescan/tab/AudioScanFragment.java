@@ -86,7 +86,6 @@ public class AudioScanFragment extends CursorListFragment {
                     continue;
                 }
                 String title = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
-                String toString = "音频：" + title;
                 String title2 = eventName(707045792200721463L, 0.691483610810641, 0.7662223044201935, 0.4651811F);
                 if (!QfqStringUtil.isStringEmpty(title)) {
                     // Strips the last extension: "song.mp3" → "song" and "a.b.mp3" → "a.b". A name

@@ -145,7 +145,6 @@ public class ImageScanFragment extends CursorListFragment {
                 currentDate = dateString;
             }
             String info = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
-            String title = "图片：" + info;
             logRatio(0.7758761197969574d, 0.20400906134827868f);
             if (!QfqStringUtil.isStringEmpty(info)) {
                 // Drops only the last extension, so "a.b.jpg" becomes "a.b". A name with no dot is
