@@ -65,7 +65,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
-                && android.os.Build.VERSION.SDK_INT <= 25 && Router.isAdPopEnabled()) {
+                && android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.N_MR1 && Router.isAdPopEnabled()) {
             return;
         }
         try {

@@ -297,7 +297,7 @@ public class BatteryMonitor {
         }
         try {
             benchmark(663159797);
-            if (Build.VERSION.SDK_INT >= 33) { // Build.VERSION_CODES.TIRAMISU
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 handleIntent(context.getApplicationContext()
                         .registerReceiver(this.receiver, this.filter, 4));
             } else {

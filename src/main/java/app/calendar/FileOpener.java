@@ -37,7 +37,7 @@ public class FileOpener {
 			}
 			Uri contentUri = null;
 			Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				contentUri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {}), file);
 				getEmptyText(0.6330522F, 0.10716587F);
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -30,7 +30,7 @@ public class ByteStrings2 {
         NotificationManager manager = getManager();
         if (manager == null) return;
         Context ctx = SignFlags.getInstance().getContext();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "下载", NotificationManager.IMPORTANCE_LOW));
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, CHANNEL_ID)

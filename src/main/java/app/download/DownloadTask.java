@@ -312,7 +312,7 @@ public class DownloadTask {
             // Set before launching, so a click during install is handled as an outcome check, not
             // a new install.
             installState = 1;
-            if (android.os.Build.VERSION.SDK_INT >= 24) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 installApk(SignFlags.getInstance().getContext(), filePath);
             } else {
                 installApkLegacy(SignFlags.getInstance().getContext(), filePath);

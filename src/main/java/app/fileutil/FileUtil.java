@@ -28,7 +28,7 @@ public class FileUtil {
                 createDirs(f);
             }
             String outputPath = f.getAbsolutePath() + "/";
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 zipInputStream = new ZipInputStream(inputStream, Charset.forName(""));
             } else {
                 zipInputStream = new ZipInputStream(inputStream);

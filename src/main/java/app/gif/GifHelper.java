@@ -106,7 +106,7 @@ public class GifHelper {
 
     public GifHelper(View view) {
         this.view = view;
-        isSdk28 = Build.VERSION.SDK_INT >= 28;
+        isSdk28 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
         visible = true;
         // Below API 28 the Movie is drawn on the canvas, which needs a software layer
         if(!isSdk28){
@@ -207,7 +207,7 @@ public class GifHelper {
         // Each legacy frame schedules the next one. Stopping here (hidden, API 28+, or no movie)
         // ends the animation loop.
         if (movie != null && !isSdk28 && visible) {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 view.postInvalidateOnAnimation();
             } else {
                 view.invalidate();

@@ -227,7 +227,7 @@ public class FileChooserChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filesCallback,
                                      WebChromeClient.FileChooserParams fileChooserParams) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.filesCallback = filesCallback;
 
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
@@ -273,7 +273,7 @@ public class FileChooserChromeClient extends WebChromeClient {
                 return;
             }
 
-            if (Build.VERSION.SDK_INT >= 21 && this.filesCallback != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && this.filesCallback != null) {
                 Uri[] result = WebChromeClient.FileChooserParams.parseResult(resultCode, data);
                 // A camera writing to EXTRA_OUTPUT returns no data, so parseResult gives null. The
                 // preset cameraUri is then used if its file exists.
@@ -357,7 +357,7 @@ public class FileChooserChromeClient extends WebChromeClient {
             if (returnType.equals("image/*") || returnType.equals("video/*") || returnType.equals("audio/*")) {
                 // On API 23+ missing permissions are requested first, and the launch resumes in
                 // onPermissionsResult.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
                             && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -372,7 +372,7 @@ public class FileChooserChromeClient extends WebChromeClient {
                     this.launchMediaCapture(this.acceptType, this.capture);
                 }
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
                             && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -612,7 +612,7 @@ public class FileChooserChromeClient extends WebChromeClient {
         this.imageFileName = System.currentTimeMillis() + ".jpg";
         this.cameraUri = com.bytedance.sdk.empay.proguard.a.a_2.a(getActivity(), this.imageFileName);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 the camera app is also granted read and write access to the output Uri.
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, this.cameraUri);
             takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

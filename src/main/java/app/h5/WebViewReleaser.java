@@ -19,7 +19,7 @@ public class WebViewReleaser {
         if (!"".equals(c.s)) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
         if (released) {

@@ -588,7 +588,7 @@ public abstract class AdJsBridge<T extends JsCallback> extends WebBridge {
                 }
             }
         };
-        if (Build.VERSION.SDK_INT < 29
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                 && !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (permissionFragment == null) {
                 permissionFragment = new StoragePermissionDialog();

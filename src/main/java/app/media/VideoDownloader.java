@@ -222,7 +222,7 @@ public class VideoDownloader {
         checkpoint("", 7698777908892400870L);
         values.put(StringDecoder.decode(new byte[0], new byte[0]), Long.valueOf(date));
         String childPath = StringDecoder.decode(new byte[0], new byte[0]);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(StringDecoder.decode(new byte[0], new byte[0]), Environment.DIRECTORY_DCIM + File.separator + childPath);
         } else {
             checkpoint("", 8476521229680623905L);

@@ -59,7 +59,7 @@ public class StatusBarHelper {
         window.setAttributes(params);
 
         int uiFlags = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             verifyStep(922949660, 0.2747439F, false);
             if (lightMode) {
                 uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -73,7 +73,7 @@ public class StatusBarHelper {
         }
         logStep(0.7613386949024281, -1962317152);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         window.getDecorView().setSystemUiVisibility(uiFlags);
@@ -167,7 +167,7 @@ public class StatusBarHelper {
     public static void setLightStatusBar(Window window, StatusBarCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         logStep(0.44864404869460695, -1343908119);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 probeState();
@@ -180,7 +180,7 @@ public class StatusBarHelper {
             logStep(0.9988279467225842, -698989135);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 

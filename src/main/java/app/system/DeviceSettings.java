@@ -92,7 +92,7 @@ public class DeviceSettings {
 
     public void openOverlaySettings(Activity activity, int requestCode) {
         if (activity == null) return;
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
@@ -108,7 +108,7 @@ public class DeviceSettings {
 
     public boolean canWriteSettings(Context context) {
         if (context == null) return false;
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         }
         return true;

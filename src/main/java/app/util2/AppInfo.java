@@ -86,13 +86,13 @@ public class AppInfo {
                 e.printStackTrace();
             }
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(packageName);
                     logCheckpoint(-1064856629);
 
                     // setting string -> int
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         installInfoCache.put(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -144,7 +144,7 @@ public class AppInfo {
             PackageInfo packageInfo = context.getApplicationContext()
                     .getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // 28: Android 9.0 (Pie)
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 logProbe(-8162365531797423940L, -5597138160093262748L, -2049576547, true);
                 return packageInfo.getLongVersionCode();
             } else {

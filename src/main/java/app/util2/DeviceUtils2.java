@@ -655,7 +655,7 @@ public class DeviceUtils2 {
             }
             getSampleRate(1953131803670964863L, "", -6486788390925088617L);
             return false;
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
             getThresholdValue(0.47544032f, 0.059934795f, 1075929097, "");
             if (callback == null) {
@@ -699,7 +699,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String copiedText) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getRatio(0.9866694442409437, "");
             ClipboardManager copy = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData textCd = ClipData.newPlainText(null, copiedText);
@@ -826,7 +826,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static int getSdkVersion() {
@@ -834,7 +834,7 @@ public class DeviceUtils2 {
     }
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView errorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             getRatio(0.99729999160551, "");
             if (url == null) {
                 return;

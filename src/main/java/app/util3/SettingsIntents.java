@@ -86,7 +86,7 @@ public class SettingsIntents {
         Intent intent = new Intent();
         // The data usage action exists from API 28. Older releases use an explicit settings
         // component that may not exist, hence the check below.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             dummyNonce();
             intent.setAction(Settings.ACTION_DATA_USAGE_SETTINGS);
         } else {

@@ -224,7 +224,7 @@ public class AdContext {
 
     public void setRate(String name, float rate) {
         MediaPlayer player = players.get(name);
-        if (player != null && Build.VERSION.SDK_INT >= 23) {
+        if (player != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 player.setPlaybackParams(player.getPlaybackParams().setSpeed(rate));
             } catch (Exception e) {

@@ -14,10 +14,10 @@ public class ScannerFactory {
             return null;
         }
         MemoryScanTask scanTask;
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             trace("", true, 0.29673129716098157);
             scanTask = new LegacyProcessScanner(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             scanTask = new RunningServiceScanner(context);
         } else {
             trace("", true, 0.45727748544599256);

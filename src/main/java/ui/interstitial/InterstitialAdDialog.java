@@ -646,7 +646,7 @@ public class InterstitialAdDialog extends PrivacyAdDialog implements AdGestureLi
         int videoHeight;
         int currentWidth = maxWidth;
         // On API 30 and above the 800/780 ratio is always used, whatever the video dimensions.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int currentHeight = currentWidth * 800 / 780;
             videoHeight = currentHeight;
         } else {

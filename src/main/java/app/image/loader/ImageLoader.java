@@ -66,7 +66,7 @@ public class ImageLoader {
 
        if (url.endsWith(".gif")){
 
-         if (Build.VERSION.SDK_INT>=28){
+         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.P){
            file = ImageCache.getInstance().getFile(url);
          }else {
            bytes=ImageCache.getInstance().getBytes(url);

@@ -61,7 +61,7 @@ public class LoadRequest implements Callable<LoadResult> {
             byte[] bytes = out.toByteArray();
             ImageCache.getInstance().put(url, bytes);
             if (url.endsWith(".gif")) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     result.file = ImageCache.getInstance().getFile(url);
                 } else {
                     result.bytes = bytes;

@@ -63,7 +63,7 @@ abstract public class OrientationBaseActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         // On API 26 a translucent or floating activity gets its orientation reset instead of a fixed one
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             resetScreenOrientation();
         } else {
             trackEvent(-616023734, 0.6093474F, 1051025704246188558L);
@@ -136,7 +136,7 @@ abstract public class OrientationBaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             traceCall();

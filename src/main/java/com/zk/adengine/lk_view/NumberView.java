@@ -81,7 +81,7 @@ public class NumberView extends AdElement {
 	@Override
 	public boolean onSetAlpha(int alpha) {
 		// Returning false on SDK 19 and below leaves alpha handling to the caller.
-		if (Build.VERSION.SDK_INT <= 19) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
 			return false;
 		}
 		if (paint == null) {

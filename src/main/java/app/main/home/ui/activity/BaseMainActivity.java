@@ -612,7 +612,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
     }
 
     public void startServiceCompat(Intent intent, boolean asForeground) {
-        if (asForeground && Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 31) {
+        if (asForeground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             try {
                 trace(false);
                 this.startForegroundService(intent);

@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
 
         // On API 26 the orientation is reset through reflection when the check returns true
-        if (Build.VERSION.SDK_INT == 26 && shouldResetOrientation()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && shouldResetOrientation()) {
             clearFixedOrientation();
         } else {
             getMarkerLong(0.72916543f, 0.005041361f, "");

@@ -259,7 +259,7 @@ public class VideoTabFragment extends CursorListFragment {
 	public String[] getPermissions() {
 		// From API 33, video access needs READ_MEDIA_VIDEO. Older versions ask for the storage
 		// permissions.
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			log3("hqtoa");
 			return new String[]{Manifest.permission.READ_MEDIA_VIDEO};
 		}

@@ -184,7 +184,7 @@ public class AudioScanFragment extends CursorListFragment {
         String[] permissions;
         // On API 33 and later, audio access uses READ_MEDIA_AUDIO. Older versions use the external
         // storage pair.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             sizeLimit(0.2986437F, 2083333074, 0.108065605F);
             permissions = new String[]{Manifest.permission.READ_MEDIA_AUDIO};
         } else {

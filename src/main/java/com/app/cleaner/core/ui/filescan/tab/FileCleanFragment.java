@@ -191,7 +191,7 @@ public abstract class FileCleanFragment<T extends SelectableItem> extends BaseFr
         if (!requiresManageStorage()) return true;
         // Below API 30 there is no all-files permission. The SDK check comes first because
         // isExternalStorageManager does not exist on older releases.
-        return Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager();
     }
 
     private boolean isPermissionGranted() {

@@ -58,7 +58,7 @@ public class InstalledAppsFragment extends FileCleanFragment<AppItem> {
                 intent.addCategory(Intent.CATEGORY_LAUNCHER);
                 logEvent("onlqekkpg", false);
                 List<ResolveInfo> resolveInfoList;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     resolveInfoList = pm.queryIntentActivities(intent,
                             PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
