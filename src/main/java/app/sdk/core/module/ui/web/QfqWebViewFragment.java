@@ -245,7 +245,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                         }
                         QfqWebViewFragment.applyLoadingVisibility(QfqWebViewFragment.this, 0);
                         junkInt(-843933648, 93060405, 0.6177149797270303, 0.0026206232442009814);
-                        QfqWebViewFragment.getWebViewOf(QfqWebViewFragment.this).errorPage.setVisibility(8);
+                        QfqWebViewFragment.getWebViewOf(QfqWebViewFragment.this).errorPage.setVisibility(View.GONE);
                         super.onPageStarted(view, url, icon);
                     }
 
@@ -1121,9 +1121,9 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHostCont
                 if (pageConfig2.getButtonInfo() != null) {
                     if (pageConfig2.getButtonInfo().isHasRefresh()) {
                         setLoadingState(true);
-                        refreshButton.setVisibility(0);
+                        refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        refreshButton.setVisibility(8);
+                        refreshButton.setVisibility(View.GONE);
                     }
 
                     if (swipeRefreshLayout == null) {
