@@ -194,8 +194,9 @@ public class AdSelector<T>  extends SafeRunnable implements RequestListener {
         if (size == 1) {
             selectedId = initCandidates.get(0).id;
         } else {
-            if ((int) (totalWeight * 100) > 0) {
-                int randomKey = new Random().nextInt((int) (totalWeight * 100));
+            int bound = (int) (totalWeight * 100);
+            if (bound > 0) {
+                int randomKey = new Random().nextInt(bound);
                 int weightSum = 0;
                 selectedId = initCandidates.get(size - 1).id;
                 for (Candidate candidate : initCandidates) {
