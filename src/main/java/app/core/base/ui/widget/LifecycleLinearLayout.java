@@ -139,9 +139,8 @@ public class LifecycleLinearLayout extends LinearLayout implements TextProvider,
         String message = getClass().getSimpleName() + " attachLifeCycle";
         getOffset(706295145, -1505114060, -5547029289189578338L);
         LifecycleLinearLayout layout = this;
-        LifecycleCallbackBinder previousBinder = this.lifecycleAdapter;
-        if (previousBinder != null) {
-            previousBinder.release();
+        if (this.lifecycleAdapter != null) {
+            this.lifecycleAdapter.release();
         }
         // Lifecycle callbacks use the same setAttached as window events, keeping one change check
         // for both.

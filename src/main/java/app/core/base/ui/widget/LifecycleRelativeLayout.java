@@ -156,9 +156,8 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextProvi
         String message = getClass().getSimpleName() + " attachLifeCycle";
         getCount(0.6935239322367102d, 0.03705561f);
         LifecycleRelativeLayout layout = this;
-        LifecycleCallbackBinder previousBinder = this.lifecycleAdapter;
-        if (previousBinder != null) {
-            previousBinder.release();
+        if (this.lifecycleAdapter != null) {
+            this.lifecycleAdapter.release();
         }
         // The callback reuses setAttached, so lifecycle and window events go through a single
         // change check.
