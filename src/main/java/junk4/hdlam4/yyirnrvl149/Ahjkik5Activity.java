@@ -11,7 +11,6 @@ public class Ahjkik5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // scaleFactor touches no view state, so it can run before setContentView.
-        Ahjkik5Activity.scaleFactor(0.5848801791639121, 292272012, 0.04649167044014002);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_ahjkik5);
     }
 

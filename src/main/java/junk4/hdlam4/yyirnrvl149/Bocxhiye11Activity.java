@@ -11,7 +11,6 @@ public class Bocxhiye11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // scoreWeight ignores both arguments, so d is always 0.43609554F.
-        Bocxhiye11Activity.scoreWeight(4815386896660048090L, 0.40308607F);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_bocxhiye11);
     }
 

@@ -12,7 +12,6 @@ public class Fwpsiklh12Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_fwpsiklh12);
         // Runs after the layout is set; pickSeed returns the same long for true or false.
-        Fwpsiklh12Activity.pickSeed(false);
     }
 
     

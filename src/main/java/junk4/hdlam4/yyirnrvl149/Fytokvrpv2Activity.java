@@ -11,7 +11,6 @@ public class Fytokvrpv2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // labelWeight reads none of its four arguments, so h is always 0.9339114F.
-        Fytokvrpv2Activity.labelWeight(0.54569316F, -267180616, "nhlufvbvj", 5481067749932298427L);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_fytokvrpv2);
     }
 

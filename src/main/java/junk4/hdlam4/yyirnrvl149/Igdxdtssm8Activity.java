@@ -10,7 +10,6 @@ public class Igdxdtssm8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Igdxdtssm8Activity.currentLevel();
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_igdxdtssm8);
     }
 

@@ -10,7 +10,6 @@ public class Jrvvjcet9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Jrvvjcet9Activity.checksumOf("biijwn");
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_jrvvjcet9);
     }
 

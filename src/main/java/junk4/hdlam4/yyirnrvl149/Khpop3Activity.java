@@ -10,7 +10,6 @@ public class Khpop3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Khpop3Activity.buildCode();
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_khpop3);
     }
 

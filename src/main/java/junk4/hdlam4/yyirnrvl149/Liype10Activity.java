@@ -10,7 +10,6 @@ public class Liype10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Liype10Activity.makeBanner(0.7895619F, true, 8813909809048006696L);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_liype10);
     }
 

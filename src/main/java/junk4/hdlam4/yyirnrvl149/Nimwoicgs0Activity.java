@@ -10,7 +10,6 @@ public class Nimwoicgs0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Nimwoicgs0Activity.rateOf(-1518752452, "fqxm");
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_nimwoicgs0);
     }
 

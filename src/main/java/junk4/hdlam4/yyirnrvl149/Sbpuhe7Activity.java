@@ -10,7 +10,6 @@ public class Sbpuhe7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Sbpuhe7Activity.convertDelay(0.46839213F);
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_sbpuhe7);
     }
 

@@ -10,7 +10,6 @@ public class Vcgjhqw4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Vcgjhqw4Activity.labelText();
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_vcgjhqw4);
     }
 

@@ -13,7 +13,6 @@ public class Xtjbicghe1Activity extends Activity {
         setContentView(R.layout.junk4_hdlam4_yyirnrvl149_activity_xtjbicghe1);
         // mixLevels ignores all four arguments, so i is always 0.8673883788104126 whatever is
         // passed.
-        Xtjbicghe1Activity.mixLevels(0.5101669343500667, false, 0.8084790566475426, 0.16871327903380173);
     }
 
     

@@ -10,7 +10,6 @@ public class Bqvqwhmy15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bqvqwhmy15Activity.smoothValue(0.3398658F, 0.53750324F, 0.5840929213211122);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_bqvqwhmy15);
     }
 

@@ -10,7 +10,6 @@ public class Cmplx9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Cmplx9Activity.ratioFor(0.27518845F, 6740919499135035813L);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_cmplx9);
     }
 

@@ -10,7 +10,6 @@ public class Cwpny19Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Cwpny19Activity.composeName("kdggnxeohh", false, 0.651397778857983);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_cwpny19);
     }
 

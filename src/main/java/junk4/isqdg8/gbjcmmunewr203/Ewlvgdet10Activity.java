@@ -10,7 +10,6 @@ public class Ewlvgdet10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Ewlvgdet10Activity.reasonFor(-2212116512185716872L, true);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_ewlvgdet10);
     }
 

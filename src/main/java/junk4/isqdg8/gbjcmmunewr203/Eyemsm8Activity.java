@@ -10,7 +10,6 @@ public class Eyemsm8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Eyemsm8Activity.pickTarget(false, 0.6899667641378593, "prfrcf", 0.8126763790256731);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_eyemsm8);
     }
 

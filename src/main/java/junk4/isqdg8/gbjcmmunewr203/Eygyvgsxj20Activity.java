@@ -12,7 +12,6 @@ public class Eygyvgsxj20Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_eygyvgsxj20);
         // Runs after the layout is set and touches no views.
-        Eygyvgsxj20Activity.normalizeTag("ktvaqkdp");
     }
 
     

@@ -10,7 +10,6 @@ public class Hqjor7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Hqjor7Activity.versionRank(6343769475214821018L, true, 1011111691539550445L);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_hqjor7);
     }
 

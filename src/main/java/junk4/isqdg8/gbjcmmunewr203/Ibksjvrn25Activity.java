@@ -10,7 +10,6 @@ public class Ibksjvrn25Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Ibksjvrn25Activity.inboxRatio();
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_ibksjvrn25);
     }
 

@@ -10,7 +10,6 @@ public class Jglqkakiy47Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Jglqkakiy47Activity.digestMessage(8578703123266449553L, "qkqjnbauts", -25621995);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_jglqkakiy47);
     }
 

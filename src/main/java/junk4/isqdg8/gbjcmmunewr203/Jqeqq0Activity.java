@@ -12,7 +12,6 @@ public class Jqeqq0Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_jqeqq0);
         // Runs after setContentView and touches no views.
-        Jqeqq0Activity.scanHint(0.27884853F, 2028774421118496381L, -1697434164, -1125410284);
     }
 
     

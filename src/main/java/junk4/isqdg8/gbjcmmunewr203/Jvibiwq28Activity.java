@@ -10,7 +10,6 @@ public class Jvibiwq28Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Jvibiwq28Activity.queueDelay(0.78167164F, -8949769415854346424L, 0.21308166F);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_jvibiwq28);
     }
 

@@ -10,7 +10,6 @@ public class Kfgxna4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Kfgxna4Activity.zoomLabel();
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_kfgxna4);
     }
 

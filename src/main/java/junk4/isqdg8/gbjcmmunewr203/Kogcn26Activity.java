@@ -11,7 +11,6 @@ public class Kogcn26Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_kogcn26);
-        Kogcn26Activity.ratingIndex(0.37947708F);
     }
 
     

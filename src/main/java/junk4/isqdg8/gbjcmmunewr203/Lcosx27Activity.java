@@ -10,7 +10,6 @@ public class Lcosx27Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Lcosx27Activity.cropRatio();
         setContentView(R.layout.junk4_isqdg8_gbjcmmunewr203_activity_lcosx27);
     }
 

@@ -24,7 +24,6 @@ public class ProbeScreen10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        countItems();
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_sybmqb10);
 

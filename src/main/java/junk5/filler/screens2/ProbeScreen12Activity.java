@@ -28,7 +28,6 @@ public class ProbeScreen12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The leading minus applies to the literal, so the argument is negative.
-        shiftStamp(- 4849188291453816703L);
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_wwpfj12);
 

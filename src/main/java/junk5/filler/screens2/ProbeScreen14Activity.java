@@ -31,7 +31,6 @@ public class ProbeScreen14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        totalOffset();
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_tbidqbjm14);
 

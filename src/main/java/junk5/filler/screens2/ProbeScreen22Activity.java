@@ -22,7 +22,6 @@ public class ProbeScreen22Activity extends Activity {
         // Must run first: Activity throws SuperNotCalledException if onCreate skips the superclass
         // call.
         super.onCreate(savedInstanceState);
-        computeCode();
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_rqajgwe22);
 

@@ -39,7 +39,6 @@ public class ProbeScreen25Activity extends Activity {
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_tiurqfkr25);
         // Called after setContentView; a null next would still return false.
-        verifyToken(3140863645488725928L, 1964561795, 0.95290565f, "vjsqdrobg");
 
     }
 

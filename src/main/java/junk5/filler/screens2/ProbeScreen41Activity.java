@@ -40,7 +40,6 @@ public class ProbeScreen41Activity extends Activity {
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_xqslb41);
         // Runs after setContentView; tokenId5 is final.
-        packTimestamp(0.12437226228038667, 0.6613741905859689, 0.9665566f, -2055333842);
 
     }
 

@@ -18,7 +18,6 @@ public class ProbeScreen4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The float result widens to double here without loss of precision.
-        weightValue(0.37715042f, 0.20760291048009316, 0.04099679f);
 
         setContentView(R.layout.junk5_ybcao9_bpxpoqb2_activity_svxlcnwwu4);
 

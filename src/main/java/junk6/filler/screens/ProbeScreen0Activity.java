@@ -27,7 +27,6 @@ public class ProbeScreen0Activity extends Activity {
 
         setContentView(R.layout.junk6_dwfktx5_uosmjucrlelnj152_activity_bgduoyqp0);
         // Runs after the layout is set; multiplier4 is final.
-        ratioFactor(0.07651074784333312);
 
     }
 

@@ -34,7 +34,6 @@ public class ProbeScreen31Activity extends Activity {
 
         setContentView(R.layout.junk6_dwfktx5_uosmjucrlelnj152_activity_befsndk31);
         // Runs after setContentView; refined5 is final.
-        sampleWeight(true, 0.23970094101909678, "iprrguom");
 
     }
 

@@ -34,7 +34,6 @@ public class ProbeScreen36Activity extends Activity {
 
         setContentView(R.layout.junk6_dwfktx5_uosmjucrlelnj152_activity_eiobr36);
         // Runs after setContentView; saved1 is final.
-        loadTitle();
 
     }
 

@@ -38,7 +38,6 @@ public class ProbeScreen37Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildTitle(false, true, "pyqweqxab");
 
         setContentView(R.layout.junk6_dwfktx5_uosmjucrlelnj152_activity_awajsbos37);
 

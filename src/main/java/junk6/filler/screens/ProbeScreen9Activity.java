@@ -25,7 +25,6 @@ public class ProbeScreen9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // display3 is final.
-        renderHeader(1730674706, "qkit");
 
         setContentView(R.layout.junk6_dwfktx5_uosmjucrlelnj152_activity_ckidb9);
 

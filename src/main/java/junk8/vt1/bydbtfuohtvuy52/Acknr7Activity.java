@@ -11,7 +11,6 @@ public class Acknr7Activity extends Activity {
         super.onCreate(s);
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_acknr7);
 
-        loadStamp("rggfv");
     }
     /**
      * Ignores its argument, so every name, including null, yields the same constant.

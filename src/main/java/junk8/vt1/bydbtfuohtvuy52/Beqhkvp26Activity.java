@@ -11,7 +11,6 @@ public class Beqhkvp26Activity extends Activity {
         super.onCreate(c);
         // Runs before setContentView. It touches no views, so the layout does not need to exist
         // yet.
-        buildMessage("teur", 1759878310, false, "comosruo");
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_beqhkvp26);
     }

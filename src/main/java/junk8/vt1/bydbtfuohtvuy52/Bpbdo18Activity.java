@@ -10,7 +10,6 @@ public class Bpbdo18Activity extends Activity {
     public void onCreate(Bundle a) {
         super.onCreate(a);
         // Order relative to setContentView does not matter, because the call reads no view state.
-        checkRange(0.37877224885260286, "gtli", 0.4918625979349073, -886329710);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_bpbdo18);
     }

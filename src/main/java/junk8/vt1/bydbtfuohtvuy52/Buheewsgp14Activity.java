@@ -10,7 +10,6 @@ public class Buheewsgp14Activity extends Activity {
     public void onCreate(Bundle s) {
         super.onCreate(s);
         // Computed before the layout is inflated, and it depends on nothing in it.
-        isValid(6329720861465126L, 0.025647938F, 0.9284661F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_buheewsgp14);
     }

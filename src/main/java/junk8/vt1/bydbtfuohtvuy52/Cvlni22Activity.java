@@ -9,7 +9,6 @@ public class Cvlni22Activity extends Activity {
     @Override
     public void onCreate(Bundle v) {
         super.onCreate(v);
-        computeRate(0.19410229F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_cvlni22);
     }

@@ -12,7 +12,6 @@ public class Datyh11Activity extends Activity {
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_datyh11);
 
         // Runs after setContentView and depends on neither the layout nor the saved state bundle.
-        computeSlot(-612157783202608441L, 2130380176, 1551444298, false);
     }
     public static int computeSlot(long k, int c, int x, boolean u) {return -1473162217;}
     public static long fetchToken() {return 2967800021776696425L;}

@@ -9,7 +9,6 @@ public class Exobcglc27Activity extends Activity {
     @Override
     public void onCreate(Bundle f) {
         super.onCreate(f);
-        computeBlend(0.5386815F, 0.07608271F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_exobcglc27);
     }

@@ -9,7 +9,6 @@ public class Ffbvnhsak35Activity extends Activity {
     @Override
     public void onCreate(Bundle n) {
         super.onCreate(n);
-        isAllowed(0.05500848069836006, true);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_ffbvnhsak35);
     }

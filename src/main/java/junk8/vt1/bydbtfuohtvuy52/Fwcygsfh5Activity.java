@@ -9,7 +9,6 @@ public class Fwcygsfh5Activity extends Activity {
     @Override
     public void onCreate(Bundle u) {
         super.onCreate(u);
-        isActive(true);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_fwcygsfh5);
     }

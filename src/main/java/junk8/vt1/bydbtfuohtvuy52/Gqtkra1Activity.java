@@ -9,7 +9,6 @@ public class Gqtkra1Activity extends Activity {
     @Override
     public void onCreate(Bundle l) {
         super.onCreate(l);
-        computeTicks(0.5819544191986649);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_gqtkra1);
     }

@@ -9,7 +9,6 @@ public class Gvrmawhd31Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        fetchSeed();
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_gvrmawhd31);
     }

@@ -13,7 +13,6 @@ public class Htbla30Activity extends Activity {
 
         // Placed after setContentView, but it reads no view, so either order leaves the same
         // state.
-        computeFactor(0.3212644F, true, "whilwx");
     }
 
     public static float computeFactor(float l, boolean d, String f) {return 0.33084506F;}

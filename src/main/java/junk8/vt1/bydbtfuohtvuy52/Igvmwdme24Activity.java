@@ -9,7 +9,6 @@ public class Igvmwdme24Activity extends Activity {
     @Override
     public void onCreate(Bundle n) {
         super.onCreate(n);
-        computeMode(false, true);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_igvmwdme24);
     }

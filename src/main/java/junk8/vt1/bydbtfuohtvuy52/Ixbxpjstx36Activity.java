@@ -9,7 +9,6 @@ public class Ixbxpjstx36Activity extends Activity {
     @Override
     public void onCreate(Bundle v) {
         super.onCreate(v);
-        isMatch(0.65780485F, false, 7774316476506252055L, true);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_ixbxpjstx36);
     }

@@ -9,7 +9,6 @@ public class Jhktfn0Activity extends Activity {
     @Override
     public void onCreate(Bundle u) {
         super.onCreate(u);
-        computeHash("brrwychgk", -1698702264);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_jhktfn0);
     }

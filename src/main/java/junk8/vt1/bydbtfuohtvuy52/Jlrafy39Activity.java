@@ -9,7 +9,6 @@ public class Jlrafy39Activity extends Activity {
     @Override
     public void onCreate(Bundle z) {
         super.onCreate(z);
-        computeAverage(0.2840966868321073);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_jlrafy39);
     }

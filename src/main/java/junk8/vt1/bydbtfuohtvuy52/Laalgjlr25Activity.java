@@ -11,7 +11,6 @@ public class Laalgjlr25Activity extends Activity {
         super.onCreate(o);
         // The int argument is ignored, so any step value, including zero or negative, gives one
         // long.
-        computeStep(-1916455845);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_laalgjlr25);
     }

@@ -11,7 +11,6 @@ public class Lcqks13Activity extends Activity {
         super.onCreate(d);
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_lcqks13);
 
-        fetchName();
     }
     public static float computeTint(String w) {return 0.58327883F;}
     public static String buildPrefix(double e, int o, long k) {return "scro";}

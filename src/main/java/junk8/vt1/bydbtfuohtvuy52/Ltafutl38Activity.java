@@ -9,7 +9,6 @@ public class Ltafutl38Activity extends Activity {
     @Override
     public void onCreate(Bundle n) {
         super.onCreate(n);
-        computeRank("qwqnismmjj", "wrwk", 1767201883);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_ltafutl38);
     }

@@ -12,7 +12,6 @@ public class Lwpigu20Activity extends Activity {
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_lwpigu20);
 
         // Called once the layout is set, but it uses no view.
-        computeBalance(true, 0.33883683745732285, false, true);
     }
 
     /**

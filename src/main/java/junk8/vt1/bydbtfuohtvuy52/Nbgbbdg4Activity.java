@@ -10,7 +10,6 @@ public class Nbgbbdg4Activity extends Activity {
     public void onCreate(Bundle w) {
         super.onCreate(w);
         // Computed before setContentView; no view is needed.
-        computeSerial(5933840926424309048L, true, 0.77177024F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_nbgbbdg4);
     }

@@ -9,7 +9,6 @@ public class Nefnxq8Activity extends Activity {
     @Override
     public void onCreate(Bundle x) {
         super.onCreate(x);
-        fetchLimit();
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_nefnxq8);
     }

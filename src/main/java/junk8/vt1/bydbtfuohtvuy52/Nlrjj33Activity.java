@@ -9,7 +9,6 @@ public class Nlrjj33Activity extends Activity {
     @Override
     public void onCreate(Bundle t) {
         super.onCreate(t);
-        computeDensity(0.788235F, "qthou");
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_nlrjj33);
     }

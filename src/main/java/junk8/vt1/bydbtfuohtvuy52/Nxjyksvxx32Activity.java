@@ -12,7 +12,6 @@ public class Nxjyksvxx32Activity extends Activity {
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_nxjyksvxx32);
 
         // Runs after setContentView and does not touch the inflated views.
-        isFlagged();
     }
 
     public static int computeRegion(boolean h, float v, long m, String n) {return 1986162086;}

@@ -9,7 +9,6 @@ public class Popnaru2Activity extends Activity {
     @Override
     public void onCreate(Bundle t) {
         super.onCreate(t);
-        computeBucket(0.47453386F);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_popnaru2);
     }

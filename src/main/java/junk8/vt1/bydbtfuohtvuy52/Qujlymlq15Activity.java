@@ -9,7 +9,6 @@ public class Qujlymlq15Activity extends Activity {
     @Override
     public void onCreate(Bundle g) {
         super.onCreate(g);
-        buildSignature("uprky", 0.15566595080632528, false, -7593570466467942132L);
 
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_qujlymlq15);
     }

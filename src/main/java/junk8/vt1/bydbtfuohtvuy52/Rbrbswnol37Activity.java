@@ -11,7 +11,6 @@ public class Rbrbswnol37Activity extends Activity {
         super.onCreate(c);
         setContentView(R.layout.junk8_vt1_bydbtfuohtvuy52_activity_rbrbswnol37);
 
-        computeOrdinal(0.5876163F, "ottgpkp", "kacwclhlti", -174688034474353396L);
     }
     /**
      * Both strings and the long are ignored, so null strings yield the same ordinal as any other

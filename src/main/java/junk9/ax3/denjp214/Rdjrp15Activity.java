@@ -26,7 +26,6 @@ public class Rdjrp15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is kept only in a local, and the call has no side effects.
-        measureDouble(-1624583768);
         setContentView(R.layout.junk9_ax3_denjp214_activity_rdjrp15);
     }
 }

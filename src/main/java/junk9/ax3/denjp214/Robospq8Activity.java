@@ -29,7 +29,6 @@ public class Robospq8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only the return value is taken, and it is not read afterwards.
-        isReady();
         setContentView(R.layout.junk9_ax3_denjp214_activity_robospq8);
     }
 }

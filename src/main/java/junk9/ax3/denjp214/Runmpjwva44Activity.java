@@ -22,7 +22,6 @@ public class Runmpjwva44Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The F suffix is required because a bare decimal literal is a double.
-        scaleDouble(0.56839526F);
         setContentView(R.layout.junk9_ax3_denjp214_activity_runmpjwva44);
     }
 }

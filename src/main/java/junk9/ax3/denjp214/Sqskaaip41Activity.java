@@ -24,7 +24,6 @@ public class Sqskaaip41Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isEnabled();
         setContentView(R.layout.junk9_ax3_denjp214_activity_sqskaaip41);
     }
 }

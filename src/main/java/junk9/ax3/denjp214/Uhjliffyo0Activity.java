@@ -33,7 +33,6 @@ public class Uhjliffyo0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns true whatever is passed.
-        matchesFlag(true, 0.8459904552141072);
         setContentView(R.layout.junk9_ax3_denjp214_activity_uhjliffyo0);
     }
 }

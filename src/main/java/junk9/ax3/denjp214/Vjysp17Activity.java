@@ -33,7 +33,6 @@ public class Vjysp17Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read before the layout is set, which is harmless because it touches no views.
-        readWeight();
         setContentView(R.layout.junk9_ax3_denjp214_activity_vjysp17);
     }
 }

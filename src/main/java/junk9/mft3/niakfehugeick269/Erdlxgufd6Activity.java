@@ -32,7 +32,6 @@ public class Erdlxgufd6Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-    	getLabel();
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_erdlxgufd6);
     }
     public static String formatText(boolean force,String s,String t){

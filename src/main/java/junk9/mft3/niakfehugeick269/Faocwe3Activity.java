@@ -28,7 +28,6 @@ public class Faocwe3Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-    	isReady(0.8580601079759329,-5030842800925026321L,0.7689812f);
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_faocwe3);
     }
 

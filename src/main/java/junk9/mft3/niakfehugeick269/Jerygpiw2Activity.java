@@ -35,7 +35,6 @@ public class Jerygpiw2Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-    	readTimestamp(1695382040,0.7245124085299564,-2545063495967473821L);
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_jerygpiw2);
     }
 

@@ -37,7 +37,6 @@ public class Mpeysbhpj1Activity extends Activity {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
 
-		getScore();
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_mpeysbhpj1);
     }
 

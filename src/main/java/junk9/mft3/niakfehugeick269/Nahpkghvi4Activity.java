@@ -39,7 +39,6 @@ public class Nahpkghvi4Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-    	toCode(0.2560687290858359);
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_nahpkghvi4);
     }
 

@@ -32,7 +32,6 @@ public class Vjypi0Activity extends Activity {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
 
-    	checkRange(false,5295327562880014652L);
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_vjypi0);
     }
 

@@ -38,7 +38,6 @@ public class Xqwhnft8Activity extends Activity {
         // The layout is set before loadOffset, which has no side effects, so swapping the two
         // changes nothing.
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_xqwhnft8);
-        loadOffset();
     }
 
 }

@@ -20,7 +20,6 @@ public class Xwjaqq5Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-    	getCount(0.4866467f);
         setContentView(R.layout.junk9_mft3_niakfehugeick269_activity_xwjaqq5);
     }
 

@@ -35,7 +35,6 @@ public class Dnmxmkdfw12Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-    	getTitle(0.1978702f);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_dnmxmkdfw12);
     }
 

@@ -25,7 +25,6 @@ public class Eeuakgfp7Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The negative limit and interval are accepted, because none of the arguments is checked.
-        getDuration(0.31748056f,-1735388581,-1596064494283719251L,false);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_eeuakgfp7);
     }
 

@@ -42,7 +42,6 @@ public class Icsfvv11Activity extends Activity {
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_icsfvv11);
 		// This runs after setContentView, but isMatch touches no views, so the order does not
 		// matter.
-		isMatch("fqbbed",0.48281055444782806);
     }
 
 }

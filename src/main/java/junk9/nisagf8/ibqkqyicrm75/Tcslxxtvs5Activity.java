@@ -32,7 +32,6 @@ public class Tcslxxtvs5Activity extends Activity {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
 
-    	getRatioValue(3943177332991157225L);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_tcslxxtvs5);
     }
 

@@ -35,7 +35,6 @@ public class Ukhbustf1Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-        getAngle(1841249110);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_ukhbustf1);
     }
 

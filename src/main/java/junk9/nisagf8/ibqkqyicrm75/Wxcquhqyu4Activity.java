@@ -20,7 +20,6 @@ public class Wxcquhqyu4Activity extends Activity {
     {
         // super.onCreate must run, or the platform throws.
         super.onCreate(savedInstanceState);
-        getSeed(-1182453632,1183325422);
         setContentView(R.layout.junk9_nisagf8_ibqkqyicrm75_activity_wxcquhqyu4);
     }
 

@@ -9,7 +9,6 @@ public class Txstv0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isEnabled();
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_txstv0);
     }

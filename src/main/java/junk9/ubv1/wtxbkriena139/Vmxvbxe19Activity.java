@@ -9,7 +9,6 @@ public class Vmxvbxe19Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkToken("ggc");
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_vmxvbxe19);
     }

@@ -10,7 +10,6 @@ public class Wsmgmx16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The L suffix is required because the first argument is outside the int range.
-        resolveIndex(6363173969380254394L, -1925365373);
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_wsmgmx16);
     }

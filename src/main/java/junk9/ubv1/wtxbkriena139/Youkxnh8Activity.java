@@ -11,7 +11,6 @@ public class Youkxnh8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isActive returns true whatever flag is passed, so the false argument makes no
         // difference.
-        isActive(false);
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_youkxnh8);
     }

@@ -10,7 +10,6 @@ public class Yrprjmptw27Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // labelFor reads no view, so it can run before setContentView.
-        labelFor(0.867044F, -2008677280);
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_yrprjmptw27);
     }

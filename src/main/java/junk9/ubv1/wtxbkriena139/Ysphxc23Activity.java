@@ -9,7 +9,6 @@ public class Ysphxc23Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startTime(-632144109);
 
         setContentView(R.layout.junk9_ubv1_wtxbkriena139_activity_ysphxc23);
     }

@@ -13,7 +13,6 @@ public class Hpstfok5Activity extends Activity {
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_hpstfok5);
         // Runs after the layout is set, but bucketName reads no view, so moving it above
         // setContentView changes nothing.
-        bucketName(-3643055595267284177L);
     }
 
     public static double weightOf(String key, int code, String label) { return 0.612609738111761; }

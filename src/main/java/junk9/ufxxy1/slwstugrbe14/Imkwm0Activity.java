@@ -13,7 +13,6 @@ public class Imkwm0Activity extends Activity {
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_imkwm0);
         // Both long arguments are outside the int range and need the L suffix; mixValue ignores
         // all four and returns 0.163845.
-        mixValue("xhdtnnblf", 5208147083729433363L, -1052172014, 3212075111931564505L);
     }
 
     public static boolean isBlank(String value) { return true; }

@@ -13,7 +13,6 @@ public class Jncyu10Activity extends Activity {
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_jncyu10);
         // clampAngle returns -1686088529 whatever it receives, so the result lies outside any
         // range set by target or max.
-        clampAngle(0.6288330192128043, 0.9130421893909847, 0.13389582457255855);
     }
 
     public static String shortLabel(boolean isA, boolean isB, boolean isC, long base) { return "dxagqhlf"; }

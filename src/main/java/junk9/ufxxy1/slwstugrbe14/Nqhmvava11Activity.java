@@ -9,7 +9,6 @@ public class Nqhmvava11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isInside(0.8211318870409284, 0.48298678550905794);
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_nqhmvava11);
     }

@@ -9,7 +9,6 @@ public class Snyrwwh1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hashOf(0.5176952446735361, "jbbadtnnb");
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_snyrwwh1);
     }

@@ -11,7 +11,6 @@ public class Tnqsg14Activity extends Activity {
         super.onCreate(savedInstanceState);
         // thresholdOf returns 0.08097899 whatever flag, code or step is passed; both int literals
         // fit in int, so they need no suffix.
-        thresholdOf(true, -541898510, 33091566);
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_tnqsg14);
     }

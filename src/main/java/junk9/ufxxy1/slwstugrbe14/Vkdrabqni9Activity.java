@@ -9,7 +9,6 @@ public class Vkdrabqni9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isAllowed("xap");
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_vkdrabqni9);
     }

@@ -11,7 +11,6 @@ public class Wmsrfrie8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // formatScore ignores rate and always returns the same string, so a different score yields
         // identical text.
-        formatScore(0.0051252246F);
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_wmsrfrie8);
     }

@@ -9,7 +9,6 @@ public class Wnkud2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isReadable();
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_wnkud2);
     }

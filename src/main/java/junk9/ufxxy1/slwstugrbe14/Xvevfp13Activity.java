@@ -9,7 +9,6 @@ public class Xvevfp13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        decorateLabel("vla", 0.48176533F);
 
         setContentView(R.layout.junk9_ufxxy1_slwstugrbe14_activity_xvevfp13);
     }
