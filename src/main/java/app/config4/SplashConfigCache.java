@@ -28,7 +28,6 @@ public class SplashConfigCache {
     private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject configJson = AppConfigCache.getInstance().loadCache();
-            getDelay();
             config = configJson == null ? null : QfqStringUtil.fromJson(configJson.toString(), AppConfig.class);
         }
         if (config != null) {
@@ -82,7 +81,6 @@ public class SplashConfigCache {
             describeState(0.2612389783788174d, "", false, 0.610877f);
             loading = false;
         });
-        getDelay();
     }
 
     public static void clearConfig() {
@@ -122,7 +120,6 @@ public class SplashConfigCache {
 
     public static void refreshConfig() {
         requestConfig(null);
-        getDelay();
     }
 
     public static int getRetryCount(float f, String str, float f2) {

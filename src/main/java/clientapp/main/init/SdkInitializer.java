@@ -167,7 +167,6 @@ public class SdkInitializer {
 
             @Override
             public void onReady() {
-                SdkInitializer.getTag();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
 

@@ -134,7 +134,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportStatistics(CheckInPacketActivity.this, data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity activity = CheckInPacketActivity.this;
                     RequestParams trackEvent = new RequestParams().setAccountName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    getSpinRatio(0.27520002108272223, 398500049);
                     RequestParams configuredEvent = trackEvent.setUserId(data).setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceModel(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setOnline(true);
                     onRequestDone(-1387715148280770694L);
                     AdLauncher.showDialogWithCallback(activity, "", configuredEvent.setEnabled(true), null);
@@ -153,7 +152,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                getSpinRatio(0.3917984697756227, -1182687148);
                 CheckInPacketActivity.this.finish();
             }
 

@@ -39,7 +39,6 @@ public class CreationCategoryFragment extends BaseFragment {
 
     public CreationCategoryFragment() {
         super();
-        getFactor(0.7581130581066178, false, 0.71744674f);
         page = 1;
         loaded = false;
     }
@@ -59,12 +58,10 @@ public class CreationCategoryFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         Bundle args = getArguments();
         if (args != null) {
-            getFactor(0.7979673256908087, false, 0.63589954f);
             categoryId = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         initViews();
         initRefresh();
-        getFactor(0.2996927493722692, false, 0.89553905f);
         setupViews();
     }
 
@@ -76,7 +73,6 @@ public class CreationCategoryFragment extends BaseFragment {
         RequestBuilder requestBuilder = RequestBuilder.createSecure(ServiceManager.getWebUrlService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String pageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int currentPage = page;
-        getMarker(-1146869694313179300L, "");
         RequestBuilder requestBuilder2 = requestBuilder.addParam(pageKey, currentPage).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), categoryId);
         RequestApi.ResponseCallback<HomeData> callback = new RequestApi.ResponseCallback<HomeData>() {
 
@@ -88,7 +84,6 @@ public class CreationCategoryFragment extends BaseFragment {
             @Override
             public void onSuccess(HomeData data) {
                 if (data != null && data.getCreatorlist() != null) {
-                    dummyCheck(0.8050957501349499d, false, 1723510707, 0.84944284f);
                     if (getAdapter(CreationCategoryFragment.this) != null) {
                         CreateStyleAdapter adapter = getAdapter(CreationCategoryFragment.this);
                         // the first page replaces the list, later pages append
@@ -101,7 +96,6 @@ public class CreationCategoryFragment extends BaseFragment {
             @Override
             public void onFinish(boolean isFromCache) {
                 if (getRefreshLayout(CreationCategoryFragment.this) != null) {
-                    dummyCheck(0.9682073284176208d, false, 1823950049, 0.061285675f);
                     getRefreshLayout(CreationCategoryFragment.this).finishLoadMore();
                     getRefreshLayout(CreationCategoryFragment.this).finishRefresh();
                 }
@@ -124,7 +118,6 @@ public class CreationCategoryFragment extends BaseFragment {
             }
         };
         requestBuilder2.execute(callback);
-        getFactor(0.28401760831335787d, true, 0.4168927f);
     }
 
     public static SmartRefreshLayout getRefreshLayout(CreationCategoryFragment fragment) {
@@ -138,7 +131,6 @@ public class CreationCategoryFragment extends BaseFragment {
     private void initViews() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
         categoryList = (RecyclerView) findViewById(R.id.rv_category);
-        getMarker(-6304913105418775365L, "");
     }
 
     public static int nextPage(CreationCategoryFragment fragment) {
@@ -150,7 +142,6 @@ public class CreationCategoryFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        getMarker(-8341286425293516279L, "");
         if (this.loaded) {
             return;
         }
@@ -160,12 +151,10 @@ public class CreationCategoryFragment extends BaseFragment {
 
     private void loadData() {
         loadCategories();
-        getFactor(0.7273236875669036d, false, 0.4723481f);
     }
 
     public static CreationCategoryFragment newInstance(int i) {
         Bundle bundle = new Bundle();
-        getMarker(705389450512075862L, "");
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         CreationCategoryFragment fragment = new CreationCategoryFragment();
         fragment.setArguments(bundle);
@@ -174,7 +163,6 @@ public class CreationCategoryFragment extends BaseFragment {
 
     private void setupViews() {
         initRecyclerView();
-        getMarker(-608845480156127703L, "");
     }
 
     @Override
@@ -203,7 +191,6 @@ public class CreationCategoryFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 CreationCategoryFragment.nextPage(CreationCategoryFragment.this);
-                dummyState(false, 0.7105325f, true);
                 CreationCategoryFragment.reloadCategories(CreationCategoryFragment.this);
             }
 
@@ -218,7 +205,6 @@ public class CreationCategoryFragment extends BaseFragment {
     private void initRecyclerView() {
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new CreateStyleAdapter();
-        getFactor(0.5374258974477496d, true, 0.3651054f);
         categoryList.setAdapter(adapter);
     }
 

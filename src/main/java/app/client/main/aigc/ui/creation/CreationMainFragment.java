@@ -47,14 +47,12 @@ public class CreationMainFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initViews();
-        getSearchTag(0.21613312f, 324480357, 7011675421306633352L, -8244807071546953180L);
         bindEvents();
         loadCategories();
     }
 
     private void initViews() {
         tabLayout = (CreationTabLayout) findViewById(R.id.tab_layout);
-        getScale();
     }
 
     private void loadCategories() {
@@ -69,7 +67,6 @@ public class CreationMainFragment extends BaseFragment {
             @Override
             public void onSuccess(HomeData data) {
                 if (data != null && CollectionUtils.isNotEmpty(data.getCategorys())) {
-                    dummyScore();
                     getTabLayout(CreationMainFragment.this).setupPages((Fragment) getFragmentRef(CreationMainFragment.this).get(), (ViewPager2) CreationMainFragment.this.findViewById(R.id.viewPager), data.getCategorys());
                 }
             }
@@ -87,26 +84,20 @@ public class CreationMainFragment extends BaseFragment {
                 if (!StringUtils.isEmpty(msg)) {
                     ToastHelper.showToast(msg);
                 }
-                dummyScore();
             }
         });
-        getSearchTag(0.10722071f, -993310251, -6962168454051547502L, 1147480784700705723L);
     }
 
     private void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.et_search), () -> openSearch());
-        getSearchTag(0.5502632f, -17607832, -1309567017344918702L, 3062887709711136326L);
         setToolbarMenuListenerWithColor(item -> onMyCreationClicked(item), R.menu.aigc_menu_my_creation, -15066598);
-        isEnabled(true, -6522217644177119371L, -2197001583083740024L);
     }
 
     private boolean onMyCreationClicked(MenuItem item) {
         if (item.getItemId() == R.id.my_creation) {
-            isEnabled(true, 8248423606648298899L, -3864683665401431017L);
             startActivity(new Intent(getContext(), HistoryActivity.class));
             return true;
         }
-        isEnabled(true, -1202799277873738453L, -2225965399924525369L);
         return false;
     }
 
@@ -116,7 +107,6 @@ public class CreationMainFragment extends BaseFragment {
 
     public static CreationMainFragment newInstance() {
         Bundle args = new Bundle();
-        getScale();
         CreationMainFragment fragment = new CreationMainFragment();
         fragment.setArguments(args);
         return fragment;
