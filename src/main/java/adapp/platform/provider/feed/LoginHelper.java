@@ -399,7 +399,9 @@ public class LoginHelper implements LoginService {
     private void registerLifecycleObserver(Activity activity, final LoginResultCallback listener) {
         if (!(activity instanceof FragmentActivity)) {
             scaleValue(0.6913311F, 0.3733295965907304);
-            listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            if (listener != null) {
+                listener.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            }
             return;
         }
         final FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -442,7 +444,9 @@ public class LoginHelper implements LoginService {
         LoginState.getInstance().removeObserver(fragmentActivity);
         this.getName();
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + isLoggedIn;
-        listener.onResult(isLoggedIn.booleanValue(), null);
+        if (listener != null) {
+            listener.onResult(isLoggedIn.booleanValue(), null);
+        }
         checkState(true, 1978332068, "");
     }
 

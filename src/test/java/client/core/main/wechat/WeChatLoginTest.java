@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.sdk2.AdSdkManager;
+import adapp.platform.provider.feed.LoginHelper;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdTemplate;
 import app.user.UserViewModel;
@@ -93,16 +96,7 @@ public class WeChatLoginTest {
         // the web bridge's share (JsBridge.share) hands the share type 100 (TYPE_IMAGE) or 200 (TYPE_WEBPAGE)
         // the WeChat API the app keeps: a recording one in place of the stand-in's
         List<BaseReq> sent = new ArrayList<>();
-        IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class[]{IWXAPI.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("sendReq")) {
-                        sent.add((BaseReq) args[0]);
-                    }
-                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-                });
-        Field api = WeChatApi.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(null, recording);
+        Field api = recordWeChatRequests(sent);
         try {
             Context app = RuntimeEnvironment.getApplication();
             WeChatShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShareHelper.TYPE_IMAGE);
@@ -114,5 +108,42 @@ public class WeChatLoginTest {
         assertEquals(2, sent.size());
         assertEquals(ShareHelper.SCENE_SESSION, ((SendMessageToWX.Req) sent.get(0)).scene);
         assertEquals(ShareHelper.SCENE_TIMELINE, ((SendMessageToWX.Req) sent.get(1)).scene);
+    }
+
+    @Test
+    public void weChatAuthWithoutCallbackFromAPlainActivityAsksWeChat() throws Exception {
+        // the answers to authorize's callback are each guarded, so a caller may pass none
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        AdTemplate template = new AdTemplate();
+        template.setWeChatAppID("wx-test");
+        config.setTemplate(template);
+        AdSdkManager.getInstance().setAdConfigModel(config);
+        List<BaseReq> sent = new ArrayList<>();
+        Field api = recordWeChatRequests(sent);
+        try {
+            // an activity that is no FragmentActivity, WeChat sign-in (auth type 1)
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            new LoginHelper().authorize(activity, 1, null);
+        } finally {
+            api.set(null, null);
+        }
+
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0) instanceof SendAuth.Req);
+    }
+
+    /** Puts a recording WeChat API in place of the stand-in's (WeChatApi.api); reset it to null after. */
+    private static Field recordWeChatRequests(List<BaseReq> sent) throws Exception {
+        IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) {
+                        sent.add((BaseReq) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, recording);
+        return api;
     }
 }
