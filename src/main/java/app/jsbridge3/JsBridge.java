@@ -272,6 +272,7 @@ public class JsBridge {
         Uri uri = Uri.parse(params);
         intent.setData(uri);
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
         getActivity().startActivity(intent);
     }
 

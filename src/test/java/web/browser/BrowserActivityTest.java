@@ -1,6 +1,7 @@
 package web.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ads.popup.ErrorWebView;
 import ads.popup.RefreshWebView;
 import ads.web.AdHelper;
+import app.jsbridge3.JsBridge;
 import app.sdk.core.data.model.WebPageConfig;
 import app.sdk.core.web.browser.WebBrowserActivity;
 
@@ -79,5 +81,22 @@ public class BrowserActivityTest {
         shadow.getWebViewClient().onReceivedError((android.webkit.WebView) webView.getChildAt(0),
                 WebViewClient.ERROR_CONNECT, "connection refused", pageUrl);
         assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
+    }
+
+    @Test
+    public void pageOpensOuterLinksOnlyInAppsThatTakeWebLinks() {
+        BrowserActivity browser = openBrowser();
+        // the page's bridge is added under a hidden name (it decodes to "")
+        JsBridge bridge = (JsBridge) shadowOf(browser.getWebViewInstance()).getJavascriptInterface("");
+        bridge.openOuterUrl("https://example.com/offer", "{}");
+        Intent opened = shadowOf(browser).getNextStartedActivity();
+        assertEquals("https://example.com/offer", opened.getDataString());
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    private BrowserActivity openBrowser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(host, new WebPageConfig.Builder().url(server.url("/page.html").toString()).title("page").build());
+        return Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 }
