@@ -84,13 +84,18 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void pageOpensOuterLinksOnlyInAppsThatTakeWebLinks() {
+    public void pageOpensOuterAndAppLinksOnlyInAppsThatTakeWebLinks() {
         BrowserActivity browser = openBrowser();
         // the page's bridge is added under a hidden name (it decodes to "")
         JsBridge bridge = (JsBridge) shadowOf(browser.getWebViewInstance()).getJavascriptInterface("");
         bridge.openOuterUrl("https://example.com/offer", "{}");
         Intent opened = shadowOf(browser).getNextStartedActivity();
         assertEquals("https://example.com/offer", opened.getDataString());
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE));
+
+        bridge.openApp("weixin://dl/business", "{}");
+        opened = shadowOf(browser).getNextStartedActivity();
+        assertEquals("weixin://dl/business", opened.getDataString());
         assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE));
     }
 
