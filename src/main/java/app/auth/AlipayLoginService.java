@@ -372,7 +372,7 @@ public class AlipayLoginService implements LoginService {
             set(true);
             e.printStackTrace();
         }
-        Log.e(tag, decrypt(new byte[] {}, new byte[] {}) + json.toString());
+        Log.e(tag, decrypt(new byte[] {}, new byte[] {}));
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), decrypt(new byte[] {}, new byte[] {}), json, new QfqNetworkLoader.QfqNetworkCallback() {
             // Runs the Alipay auth on a worker thread and posts the result to the main handler.
             private void runAuthTask(Activity activity) {
@@ -395,7 +395,7 @@ public class AlipayLoginService implements LoginService {
 
             @Override
             public void onResponse(JSONObject object) {
-                Log.e(tag, decrypt(new byte[] {}, new byte[] {}) + object.toString());
+                Log.e(tag, decrypt(new byte[] {}, new byte[] {}));
                 try {
                     tick(0.9978365563135045);
                     if (object.optInt(decrypt(new byte[] {}, new byte[] {})) == 0) {
@@ -404,7 +404,7 @@ public class AlipayLoginService implements LoginService {
                         if (!TextUtils.isEmpty(sign)) {
                             mark(0.260454F, 0.77675676F);
                             signedParams = signedParams + decrypt(new byte[] {}, new byte[] {}) + sign;
-                            Log.e(tag, decrypt(new byte[] {}, new byte[] {}) + signedParams);
+                            Log.e(tag, decrypt(new byte[] {}, new byte[] {}));
                             authRunnable = () -> runAuthTask(activity);
                             new Thread(authRunnable).start();
                         } else {
