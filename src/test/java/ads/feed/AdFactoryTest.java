@@ -2,24 +2,34 @@ package ads.feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import ad.sdk2.AdSdkManager;
 import ads.AdCacheManager;
+import app.client.sdk.ads.data.model.AdReportList;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdTrackInfo;
 import app.util2.AdManager2;
+import app.util2.FileStorageHelper;
 import app.util2.JsonUtils;
 
 /**
@@ -65,5 +75,24 @@ public class AdFactoryTest {
         });
         assertEquals(1, errors.size());
         assertEquals(500, errors.get(0).intValue());
+    }
+
+    @Test
+    public void storedReportListIsReadBackAndAnotherStoredObjectIsNot() throws Exception {
+        // the ad report list kept in the shared Downloads folder (FileStorageHelper, as the device id is)
+        FileStorageHelper storage = new FileStorageHelper(RuntimeEnvironment.getApplication());
+        AdReportList reports = new AdReportList();
+        AdReportList.ReportInfo report = new AdReportList.ReportInfo();
+        report.setAdId("ad-1");
+        reports.getAdList().add(report);
+        assertTrue(storage.saveObject("reports", reports));
+        assertEquals("ad-1", storage.loadObject("reports").getAdList().get(0).getAdId());
+
+        // a file of the folder that holds some other object
+        File other = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "other");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(other))) {
+            out.writeObject(new Date(0));
+        }
+        assertNull(storage.loadObject("other"));
     }
 }
