@@ -357,6 +357,7 @@ public class SplashAdManager {
                             && getDeadline(SplashAdManager.this) <= 0) {
                         String desc1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(getLifecycleObserver(SplashAdManager.this));
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
@@ -677,6 +678,7 @@ public class SplashAdManager {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle()
                     .removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         if (activity != null) {

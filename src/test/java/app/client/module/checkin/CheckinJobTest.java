@@ -188,6 +188,40 @@ public class CheckinJobTest {
         TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
     }
 
+    @Test
+    public void tasksQueuedAfterAQuietBackgroundStillRun() throws Exception {
+        // the newcomer page opens and closes for good (its finish: onStop(true)), so nothing is left to run
+        // when the app goes to the background; back in front, the main screen starts the scheduler again
+        // and its newcomer task runs: the page opens again
+        String newcomer = String.format(CONFIG, 0, false, ",\"firstStatus\":1,\"firstReward\":100")
+                .replace("\"checkinRemain\":1", "\"checkinRemain\":0");
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody(newcomer));
+        }
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity main = controller.get();
+
+        SplashAdManager.getInstance().initForSplash(main);
+        SplashAdManager.getInstance().start(main, config -> { });
+        TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
+        SplashAdManager.getInstance().onStop(true);
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.restart().resume();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the first round started
+        }
+        SplashAdManager.getInstance().start(main, config -> { });
+        try {
+            TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
+        } finally {
+            SplashAdManager.getInstance().onStop(true);
+        }
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
