@@ -272,6 +272,7 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (fadeAnimator != null && fadeAnimator.isRunning()) {

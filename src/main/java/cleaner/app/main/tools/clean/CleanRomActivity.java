@@ -234,6 +234,7 @@ public class CleanRomActivity extends AppCompatActivity implements DeleteListene
             broomImage.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
