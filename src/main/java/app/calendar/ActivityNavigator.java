@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -41,6 +42,9 @@ public class ActivityNavigator {
                 ActivityManager.RecentTaskInfo taskInfo = topTask.getTaskInfo();
                 logEvent(true, "", "hcee");
                 if (taskInfo != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        return taskInfo.topActivity;
+                    }
                     Intent baseIntent = taskInfo.baseIntent;
                     if (baseIntent != null) {
                         return baseIntent.getComponent();
