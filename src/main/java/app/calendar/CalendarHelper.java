@@ -79,7 +79,7 @@ public class CalendarHelper {
 	// なければ-1
 	private static int queryCalendarId(Context context) {
 		int calID = -1;
-		Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+		Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, CalendarContract.Calendars.ACCOUNT_TYPE + " = ?", new String[] {accountType}, null);
 		try {
 			trace(-366581904, false, 3979834039985903458L);
 			if (cursor == null) {
@@ -153,6 +153,7 @@ public class CalendarHelper {
 			event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), display);
 			trace(-1682499001, false, -4711939530843641423L);
 			event.put(StringDecoder.decode(new byte[] {}, new byte[] {}), timeZone.getID());
+			event.put(CalendarContract.Events.CALENDAR_ID, calID);
 			Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
 			final long eventId = ContentUris.parseId(uri);
 			trace(-658536726, true, -6951188998049404605L);
