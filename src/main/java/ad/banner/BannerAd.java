@@ -513,9 +513,8 @@ public class BannerAd extends BaseAd {
 
         @Override
         public void onViewDetachedFromWindow(View v) {
-            // Detaching also drops this attach listener, so a later reattach does not register the
-            // focus and pre-draw listeners again.
-            bannerView.removeOnAttachStateChangeListener(attachListener);
+            // This attach listener stays, so a later reattach registers the focus and pre-draw
+            // listeners again; destroy removes it.
             bannerView.getViewTreeObserver().removeOnWindowFocusChangeListener(windowFocusListener);
             bannerView.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
         }

@@ -138,4 +138,53 @@ public class AdOnScreenTest {
 
         assertEquals(List.of("error"), results);
     }
+
+    /** A banner whose view leaves its window and comes back, as in a scrolling list, still reports the next ad's exposure. */
+    @Test
+    public void bannerReattachedReportsNextExposure() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout slot = new android.widget.FrameLayout(screen);
+        screen.setContentView(slot);
+        ad.banner.BannerAd banner = new ad.banner.BannerAd(screen, new app.ad.common.AdParams());
+        List<String> events = new ArrayList<>();
+        banner.setAdListener(new ad.banner.BannerAdCallback() {
+            @Override
+            public void onAdReady(android.view.View view) {
+                // the stand-in banner view draws no content; give it the size a banner has
+                banner.bannerView.setMinimumWidth(banner.bannerView.getDefaultWidth());
+                banner.bannerView.setMinimumHeight(banner.bannerView.getDefaultHeight());
+                slot.addView(view);
+            }
+
+            @Override
+            public void onAdFailed(app.ad.common.AdError error) {
+                events.add("failed");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+
+        banner.loadAd();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        android.view.View shown = slot.getChildAt(0);
+        slot.removeView(shown);
+        slot.addView(shown);
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        // the refreshed ad is bound into the same view and laid out there
+        shown.requestLayout();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertEquals(List.of("show", "show"), events);
+    }
 }
