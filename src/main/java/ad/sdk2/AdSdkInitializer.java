@@ -53,7 +53,6 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initialized = true;
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,6 +60,7 @@ public class AdSdkInitializer {
             if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
+        initialized = true;
         getStubFloat(0.3270055F, -288966734);
         String initMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 

@@ -95,4 +95,28 @@ public class AdFactoryTest {
         }
         assertNull(storage.loadObject("other"));
     }
+
+    /** An SDK start with no app id fails; a later start with the app id still starts the SDK. */
+    @Test
+    public void sdkStartsAfterAnEarlierStartWithoutAppId() {
+        ad.sdk2.AdSdkInitializer initializer = new ad.sdk2.AdSdkInitializer(RuntimeEnvironment.getApplication());
+        List<String> results = new ArrayList<>();
+        ad.sdk2.AdSdkInitializer.InitCallback callback = new ad.sdk2.AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("started");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                results.add("failed " + code);
+            }
+        };
+
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "app-id", false, callback);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("failed -1", "started"), results);
+    }
 }
