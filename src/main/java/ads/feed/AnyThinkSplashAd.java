@@ -107,7 +107,7 @@ public class AnyThinkSplashAd extends AdEventReporter implements SplashAdView, A
     public void loadSplash(ViewGroup adContainer, @NonNull SplashViewCallback callback, boolean isCached) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordFlag(0.2060232607259892, 0.8684741f, "");
             return;

@@ -243,6 +243,10 @@ public class SplashAdAdapter extends AdEventReporter implements SplashAdView, Ad
             }
         });
 
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplashView(callback));
 
     }

@@ -187,4 +187,46 @@ public class AdOnScreenTest {
 
         assertEquals(List.of("show", "show"), events);
     }
+
+    /** A splash asked for with no container to show it in reports an error to its screen. */
+    @Test
+    public void splashWithoutContainerReportsError() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig3 config = new AdConfig3.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdAdapter adapter = new SplashAdAdapter(config, new AdTrackInfo("unit-splash", "net-a", 1), screen);
+        List<String> results = new ArrayList<>();
+
+        adapter.loadSplash(null, new ads.SplashAdView.SplashViewCallback() {
+            @Override
+            public void onAdClose() {
+                results.add("close");
+            }
+
+            @Override
+            public void onAdShow(String sourceName, String platform) {
+                results.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                results.add("error " + code);
+            }
+
+            @Override
+            public void onTimeout() {
+                results.add("timeout");
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        }, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("error 40004"), results);
+    }
 }
