@@ -91,6 +91,8 @@ public class LoadingViewFactory implements ByteStrings2.ViewFactory{
         public void setState(int position) {
             if (position == 2) {
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
     }

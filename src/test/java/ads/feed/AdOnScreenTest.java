@@ -229,4 +229,26 @@ public class AdOnScreenTest {
 
         assertEquals(List.of("error 40004"), results);
     }
+
+    /** A reward video asked for again on the same screen shows the loading overlay again. */
+    @Test
+    public void secondRewardVideoShowsLoadingAgain() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig3 config = new AdConfig3.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(config, new AdTrackInfo("unit-reward", "net-a", 2), screen);
+        android.view.ViewGroup content = screen.findViewById(android.R.id.content);
+
+        adapter.showRewardAd(new LoggingAdListener() {
+        }, false);
+        ShadowLooper.idleMainLooper();
+        android.view.View loading = content.getChildAt(content.getChildCount() - 1);
+        org.junit.Assert.assertTrue(loading instanceof ads.popup.LoadingViewFactory.GlobalLoadingStatusView);
+        assertEquals(android.view.View.GONE, loading.getVisibility());
+
+        adapter.showRewardAd(new LoggingAdListener() {
+        }, false);
+
+        assertEquals(android.view.View.VISIBLE, loading.getVisibility());
+        ShadowLooper.idleMainLooper(); // the second load ends, so no load stays in the shared ad cache
+    }
 }
