@@ -64,14 +64,14 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.closeEnabled = closeEnabled;
         if(DeviceUtils2.isBlank(adCode)){
-            ((ViewGroup)getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         updateLayoutSize();
         adRequest = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adItem = AdManager2.loadAdItem(adRequest.getAdCode(), 0);
         if(adItem == null || DeviceUtils2.isBlank(adItem.getAdId())){
-            ((ViewGroup)getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         if(!DeviceUtils2.isBlank(adItem.getChannel())){ //判断是否有渠道
@@ -199,7 +199,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout containerLayout) {
         adView = ChannelRouter.openChannel(adItem, adRequest, (Activity)context);
         if(adView == null){
-            ((ViewGroup)getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         adView.showNative(containerLayout, new NativeAdView2.NativeCallback() {

@@ -80,4 +80,14 @@ public class PackPopupTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return popup;
     }
+
+    /** The pop-up ad view made with no ad code hides itself instead of crashing. */
+    @Test
+    public void popupAdViewWithoutAdCodeHidesItself() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ads.popup.PopupAdView view = new ads.popup.PopupAdView(page, null, "", false);
+
+        assertEquals(android.view.View.GONE, view.getVisibility());
+    }
 }
