@@ -449,6 +449,7 @@ public abstract class BaseChatFragment extends BaseFragment implements AccountMa
 
             @Override
             public void onFinish(boolean success) {
+                isLoading = false;
                 CallbackDefaults.onFinish(this, success);
             }
 

@@ -1,6 +1,7 @@
 package app.aigc.main.chat.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,8 @@ import com.iflytek.cloud.RecognizerListener;
 import com.iflytek.cloud.RecognizerResult;
 
 import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -48,6 +51,8 @@ import model.ChatMessage;
 @RunWith(RobolectricTestRunner.class)
 public class AiChatTest {
     private final AigcServer server = new AigcServer();
+    private volatile String history = "[]";
+    private final Set<String> asked = ConcurrentHashMap.newKeySet();
 
     @Before
     public void setUp() throws Exception {
@@ -58,8 +63,14 @@ public class AiChatTest {
                     // the chat answer
                     return AigcServer.events("Hello, I am Ada.");
                 }
+                // the profile (asked with the chat's id, 7), or a page of older history
+                String page = request.getRequestUrl().queryParameter("");
+                asked.add(String.valueOf(page));
+                String items = "2".equals(page) ? "[{\"text\":\"Hi\",\"extra\":\"Hello\"}]"
+                        : "3".equals(page) ? "[{\"isHeader\":true,\"text\":\"I am Ada.\"}]" : history;
                 return new MockResponse().setBody(AigcServer.answer(
-                        "{\"profile\":{\"user\":{\"id\":7,\"nickname\":\"Ada\",\"gender\":2},\"history\":{\"items\":[]}}}"));
+                        "{\"profile\":{\"user\":{\"id\":7,\"nickname\":\"Ada\",\"gender\":2},\"history\":{\"items\":"
+                                + history + "}},\"items\":" + items + "}"));
             }
         });
     }
@@ -138,5 +149,16 @@ public class AiChatTest {
         assertEquals("Tell me a story",
                 ((ChatMessage) ((ChatMessageAdapter) list.getAdapter()).getData().get(0)).text);
         assertEquals("Hello, I am Ada.", lastBubble(page));
+    }
+
+    @Test
+    public void loadsOlderHistoryPageAfterPage() throws Exception {
+        history = "[{\"text\":\"How are you?\",\"extra\":\"Fine.\"}]";
+        openChat();
+
+        // the list sits at its top: the older pages are asked one after another, up to the start
+        AigcServer.await(() -> asked.contains("3"));
+        assertTrue(asked.contains("2"));
+        assertTrue(asked.contains("3"));
     }
 }
