@@ -194,7 +194,7 @@ public class ExploreTabListFragment extends BaseFragment {
                 loadData();
             }
         });
-        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableLoadMore(params.value != -2);
         refreshLayout.setEnableRefresh(params.value != -2);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -130,6 +132,30 @@ public class ExploreTest {
         // and the collected tab lists it
         pager.setCurrentItem(0, false);
         AigcServer.await(() -> tab(explore, -2) != null && showsAda(listOf(tab(explore, -2))));
+        assertTrue(showsAda(listOf(tab(explore, -2))));
+    }
+
+    @Test
+    public void theCollectedTabDoesNotRepeatItsCardsAtTheBottom() throws Exception {
+        collected = true;
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        ExploreFragment explore = ExploreFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, explore).commitNow();
+        ViewPager2 pager = explore.getView().findViewById(R.id.viewPager);
+        AigcServer.await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
+        pager.setCurrentItem(0, false);
+        AigcServer.await(() -> tab(explore, -2) != null && showsAda(listOf(tab(explore, -2))));
+
+        // the user pulls up at the bottom of the collected cards, which come in one answer
+        LoadingRefreshLayout refresh = tab(explore, -2).getView().findViewById(R.id.smart_refresh);
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 290; y >= 0; y -= 10) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 300 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 310, MotionEvent.ACTION_UP, 100, 0, 0));
+        AigcServer.await(() -> refresh.getState() != RefreshState.Loading);
+        AigcServer.settle();
         assertTrue(showsAda(listOf(tab(explore, -2))));
     }
 
