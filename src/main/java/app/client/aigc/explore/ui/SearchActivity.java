@@ -334,6 +334,10 @@ public class SearchActivity extends BaseActivity2 {
 
                         @Override
                         public void onCustomError(int code, String msg, JSONObject ext) {
+                            if (page > 1) {
+                                page--;
+                            }
+                            refreshLayout.setLoadingState(false, false);
                             CallbackDefaults.onCustomError(this, code, msg, ext);
                         }
 

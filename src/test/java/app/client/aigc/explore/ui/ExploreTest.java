@@ -50,6 +50,7 @@ public class ExploreTest {
     private volatile boolean collected;
     private volatile String cardsAnswer = "[" + String.format(ADA, false) + "]";
     private volatile String templatesAnswer;
+    private volatile boolean failing;
 
     @Before
     public void setUp() throws Exception {
@@ -63,6 +64,9 @@ public class ExploreTest {
                 }
                 if (request.getRequestUrl().querySize() > 0) {
                     // a page of cards (a tab's list, the search)
+                    if (failing) {
+                        return new MockResponse().setResponseCode(500);
+                    }
                     if (templatesAnswer != null) {
                         return new MockResponse().setBody(AigcServer.answer(templatesAnswer));
                     }
@@ -211,6 +215,12 @@ public class ExploreTest {
         AigcServer.await(() -> server.server.getRequestCount() == 2);
         AigcServer.await(() -> refresh.getState() == RefreshState.None);
         assertEquals(2, server.server.getRequestCount());
+        assertEquals(RefreshState.None, refresh.getState());
+
+        // pulled again, the server fails: the spinner stops all the same
+        failing = true;
+        refresh.autoRefresh();
+        AigcServer.await(() -> server.server.getRequestCount() == 3 && refresh.getState() == RefreshState.None);
         assertEquals(RefreshState.None, refresh.getState());
     }
 }
