@@ -64,6 +64,8 @@ public class ExploreTabListFragment extends BaseFragment {
         params = getSerializableArgument(StringDecoder.decode(new byte[]{}, new byte[]{}), NamedValue.class);
         adapter = new DigitalHumanCardAdapter(params.value);
         initViews();
+        // the new view's list is empty: it loads from the first page
+        page = 1;
         loadData();
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -63,6 +63,9 @@ public class CreationCategoryFragment extends BaseFragment {
         initViews();
         initRefresh();
         setupViews();
+        // the new view's list is empty: it loads from the first page at the next resume
+        page = 1;
+        loaded = false;
     }
 
     public static int getPage(CreationCategoryFragment fragment) {

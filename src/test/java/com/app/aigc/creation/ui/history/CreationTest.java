@@ -1,6 +1,7 @@
 package com.app.aigc.creation.ui.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,9 +10,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
+import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -114,5 +117,25 @@ public class CreationTest {
                 .findViewById(R.id.tv_title)).getText().toString());
         assertEquals(POEM, ((TextView) records.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void listsTheTemplatesAgainWhenItsViewIsMadeAgain() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CreationMainFragment creation = CreationMainFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, creation).commitNow();
+        AigcServer.await(() -> templatesShown(creation));
+
+        // the host takes the tab's view down and puts it back, the fragments staying
+        host.getSupportFragmentManager().beginTransaction().detach(creation).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(creation).commitNow();
+        AigcServer.await(() -> templatesShown(creation));
+        assertTrue(templatesShown(creation));
+    }
+
+    private static boolean templatesShown(CreationMainFragment creation) {
+        List<Fragment> pages = creation.getChildFragmentManager().getFragments();
+        return pages.size() > 0 && pages.get(0).getView() != null
+                && ((RecyclerView) pages.get(0).getView().findViewById(R.id.rv_category)).getAdapter().getItemCount() == 1;
     }
 }
