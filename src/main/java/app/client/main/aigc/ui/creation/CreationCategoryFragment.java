@@ -8,11 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.json.JSONObject;
+
 import cn.talrolor.aigc.R;
 import com.lanvatec.app.module.ui.adapter.CreateStyleAdapter;
 import app.client.ui.home.bean.HomeData;
 import com.app.core.base.activity.BaseFragment;
 
+import sdk.core.CallbackDefaults;
 import sdk.core.RequestApi;
 import sdk.core.ServiceManager;
 
@@ -94,6 +97,14 @@ public class CreationCategoryFragment extends BaseFragment {
                         adapter.setData(data.getCreatorlist(), z);
                     }
                 }
+            }
+
+            @Override
+            public void onCustomError(int code, String msg, JSONObject ext) {
+                if (page > 1) {
+                    page--;
+                }
+                CallbackDefaults.onCustomError(this, code, msg, ext);
             }
 
             @Override
