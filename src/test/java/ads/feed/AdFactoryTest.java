@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import ad.sdk2.AdSdkInitializer;
 import ad.sdk2.AdSdkManager;
 import ads.AdCacheManager;
 import app.client.sdk.ads.data.model.AdReportList;
@@ -99,9 +101,9 @@ public class AdFactoryTest {
     /** An SDK start with no app id fails; a later start with the app id still starts the SDK. */
     @Test
     public void sdkStartsAfterAnEarlierStartWithoutAppId() {
-        ad.sdk2.AdSdkInitializer initializer = new ad.sdk2.AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
         List<String> results = new ArrayList<>();
-        ad.sdk2.AdSdkInitializer.InitCallback callback = new ad.sdk2.AdSdkInitializer.InitCallback() {
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 results.add("started");
@@ -115,7 +117,7 @@ public class AdFactoryTest {
 
         initializer.init("app", "", false, callback);
         initializer.init("app", "app-id", false, callback);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("failed -1", "started"), results);
     }

@@ -1,8 +1,12 @@
 package ads.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,11 +17,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import ad.banner.BannerAdCallback;
 import ad.loader.AdLauncher.LaunchListener;
 import ad.view.AdConfig2;
 import ad.view.LoggingAdListener;
 import ad.view.ResponseListener;
+import ads.SplashAdView;
+import ads.popup.LoadingViewFactory;
+import app.ad.common.AdError;
+import app.ad.common.AdParams;
 import app.sdk.ads.entry.AdLauncher;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdTrackInfo;
@@ -134,7 +144,7 @@ public class AdOnScreenTest {
         });
 
         launcher.load(screen, "splash", 3000);
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 
         assertEquals(List.of("error"), results);
     }
@@ -143,13 +153,13 @@ public class AdOnScreenTest {
     @Test
     public void bannerReattachedReportsNextExposure() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        android.widget.FrameLayout slot = new android.widget.FrameLayout(screen);
+        FrameLayout slot = new FrameLayout(screen);
         screen.setContentView(slot);
-        ad.banner.BannerAd banner = new ad.banner.BannerAd(screen, new app.ad.common.AdParams());
+        ad.banner.BannerAd banner = new ad.banner.BannerAd(screen, new AdParams());
         List<String> events = new ArrayList<>();
-        banner.setAdListener(new ad.banner.BannerAdCallback() {
+        banner.setAdListener(new BannerAdCallback() {
             @Override
-            public void onAdReady(android.view.View view) {
+            public void onAdReady(View view) {
                 // the stand-in banner view draws no content; give it the size a banner has
                 banner.bannerView.setMinimumWidth(banner.bannerView.getDefaultWidth());
                 banner.bannerView.setMinimumHeight(banner.bannerView.getDefaultHeight());
@@ -157,7 +167,7 @@ public class AdOnScreenTest {
             }
 
             @Override
-            public void onAdFailed(app.ad.common.AdError error) {
+            public void onAdFailed(AdError error) {
                 events.add("failed");
             }
 
@@ -176,14 +186,14 @@ public class AdOnScreenTest {
         });
 
         banner.loadAd();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        android.view.View shown = slot.getChildAt(0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View shown = slot.getChildAt(0);
         slot.removeView(shown);
         slot.addView(shown);
-        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         // the refreshed ad is bound into the same view and laid out there
         shown.requestLayout();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertEquals(List.of("show", "show"), events);
     }
@@ -196,7 +206,7 @@ public class AdOnScreenTest {
         SplashAdAdapter adapter = new SplashAdAdapter(config, new AdTrackInfo("unit-splash", "net-a", 1), screen);
         List<String> results = new ArrayList<>();
 
-        adapter.loadSplash(null, new ads.SplashAdView.SplashViewCallback() {
+        adapter.loadSplash(null, new SplashAdView.SplashViewCallback() {
             @Override
             public void onAdClose() {
                 results.add("close");
@@ -236,19 +246,19 @@ public class AdOnScreenTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         AdConfig3 config = new AdConfig3.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
         RewardVideoAdapter adapter = new RewardVideoAdapter(config, new AdTrackInfo("unit-reward", "net-a", 2), screen);
-        android.view.ViewGroup content = screen.findViewById(android.R.id.content);
+        ViewGroup content = screen.findViewById(android.R.id.content);
 
         adapter.showRewardAd(new LoggingAdListener() {
         }, false);
         ShadowLooper.idleMainLooper();
-        android.view.View loading = content.getChildAt(content.getChildCount() - 1);
-        org.junit.Assert.assertTrue(loading instanceof ads.popup.LoadingViewFactory.GlobalLoadingStatusView);
-        assertEquals(android.view.View.GONE, loading.getVisibility());
+        View loading = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(loading instanceof LoadingViewFactory.GlobalLoadingStatusView);
+        assertEquals(View.GONE, loading.getVisibility());
 
         adapter.showRewardAd(new LoggingAdListener() {
         }, false);
 
-        assertEquals(android.view.View.VISIBLE, loading.getVisibility());
+        assertEquals(View.VISIBLE, loading.getVisibility());
         ShadowLooper.idleMainLooper(); // the second load ends, so no load stays in the shared ad cache
     }
 }

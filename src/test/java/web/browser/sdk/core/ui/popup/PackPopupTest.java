@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import ad.sdk2.AdSdkManager;
+import ads.popup.PopupAdView;
 import ads.web.AdHelper;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.util2.DisplayUtils;
@@ -86,8 +88,8 @@ public class PackPopupTest {
     public void popupAdViewWithoutAdCodeHidesItself() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
-        ads.popup.PopupAdView view = new ads.popup.PopupAdView(page, null, "", false);
+        PopupAdView view = new PopupAdView(page, null, "", false);
 
-        assertEquals(android.view.View.GONE, view.getVisibility());
+        assertEquals(View.GONE, view.getVisibility());
     }
 }
