@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.constants.RewardDialogBuilder;
 import app.core.client.main.redpacket.main.RewardVideoActivity;
@@ -113,5 +115,20 @@ public class RewardRunTest {
         assertEquals(1, asked.size());
         assertEquals(dialog.findViewById(R.id.view_native_feed), asked.get(0).getContainer());
         dialog.dismiss();
+    }
+
+    /** The reward video dialog made again after a configuration change stays open, as the first one did. */
+    @Test
+    public void rewardDialogMadeAgainStaysOpen() {
+        // The server does not answer (yet), so the dialog stays open.
+        ServiceManager.getInstance().registerService(RequestApi.class, (RequestApi) Proxy.newProxyInstance(
+                RequestApi.class.getClassLoader(), new Class[]{RequestApi.class}, (proxy, method, args) -> null));
+        ActivityController<RewardVideoActivity> controller = Robolectric.buildActivity(RewardVideoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class)).setup();
+
+        controller.recreate();
+
+        assertFalse(controller.get().isFinishing());
+        controller.get().dismiss();
     }
 }

@@ -27,6 +27,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class RedPacketRewardActivity extends BaseActivity2 {
     private static boolean sShowing;
+    // True on the instance that set sShowing, so that its destroy clears it
+    private boolean holdsShowing;
     public boolean hasSource;
     public boolean autoOpen;
     public int rewardNum;
@@ -57,6 +59,15 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
             return;
         }
         sShowing = true;
+        holdsShowing = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (holdsShowing) {
+            sShowing = false;
+        }
+        super.onDestroy();
     }
 
     public void startLightRotation(int modes) {
