@@ -194,7 +194,7 @@ public class RewardProgress {
     }
 
     private void onScheduledTask() {
-        if (ServiceManager.getAccountService().isLoggedIn()) {
+        if (!ServiceManager.getAccountService().isLoggedIn()) {
             return;
         }
         if (hasPausedListener()) {

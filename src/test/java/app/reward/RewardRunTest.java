@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +32,7 @@ import cn.talrolor.aigc.R;
 import cn.talrolor.aigc.web.MyWebViewActivity;
 import com.sdk.web.page.ui.ad.WebAdActivity;
 import org.robolectric.shadows.ShadowWebView;
+import sdk.core.AccountService;
 import sdk.core.AdService;
 import sdk.core.ConfigService;
 import sdk.core.FeedService;
@@ -87,6 +89,26 @@ public class RewardRunTest {
 
         assertTrue(webView.getLastLoadedUrl(),
                 webView.getLastLoadedUrl().startsWith("javascript:openSpeedupRoundRedpacketResult(0, "));
+    }
+
+    /** A signed-in user whose red-packet round completes gets the reward dialog opened by itself after the wait. */
+    @Test
+    public void completedRoundOpensRewardDialogForSignedInUser() {
+        TestSupport.register(AccountService.class, null, "isLoggedIn");
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardProgress progress = RewardProgress.getInstance();
+        RewardProgress.Listener watching = (RewardProgress.Listener) Proxy.newProxyInstance(RewardProgress.Listener.class.getClassLoader(),
+                new Class[]{RewardProgress.Listener.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
+        progress.addListener(watching);
+        progress.updateCount(false, 0);
+        progress.updateCount(true, 1);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        Intent started = shadowOf(top).getNextStartedActivity();
+        progress.updateCount(false, 0);
+        progress.removeListener(watching);
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
     }
 
     /**
