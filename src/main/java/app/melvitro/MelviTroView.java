@@ -40,6 +40,8 @@ public class MelviTroView extends LifecycleLinearLayout {
     // 元宝变化时的提示动画
     private Animation changeAnim;
     private static MutableLiveData<Integer> melviTroCount = new MutableLiveData<>();
+    // 最新的元宝数，含已 post 尚未到主线程的值
+    private static int latestMelviTro;
     // 上一次变化值
     private static int pendingChange;
 
@@ -102,9 +104,10 @@ public class MelviTroView extends LifecycleLinearLayout {
         changeText.startAnimation(changeAnim);
     }
 
-    public static void addMelviTro(int offset) {
-        int before = getCurrMelviTro();
+    public static synchronized void addMelviTro(int offset) {
+        int before = latestMelviTro;
         int after = before + offset;
+        latestMelviTro = after;
         pendingChange = offset;
         if (Looper.getMainLooper() == Looper.myLooper()) {
             melviTroCount.setValue(after);
@@ -184,7 +187,8 @@ public class MelviTroView extends LifecycleLinearLayout {
         }
     }
 
-    public static void reportMelviTro(int total, int add) {
+    public static synchronized void reportMelviTro(int total, int add) {
+        latestMelviTro = total;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             melviTroCount.setValue(total);
         } else {
@@ -255,6 +259,7 @@ public class MelviTroView extends LifecycleLinearLayout {
             setVisibility(View.VISIBLE);
         }
         visibleState = stage;
+        latestMelviTro = count;
         melviTroCount.setValue(count);
     }
 }

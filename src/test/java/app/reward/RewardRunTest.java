@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.constants.RewardDialogBuilder;
 import app.core.client.main.redpacket.main.RewardVideoActivity;
+import app.melvitro.MelviTroView;
 import app.reward2.RewardJsBridge;
 import cn.talrolor.aigc.R;
 import cn.talrolor.aigc.web.MyWebViewActivity;
@@ -109,6 +110,19 @@ public class RewardRunTest {
         progress.updateCount(false, 0);
         progress.removeListener(watching);
         assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Coins added from two background threads before the main thread shows the first both count. */
+    @Test
+    public void coinsAddedFromBackgroundThreadsAllCount() throws InterruptedException {
+        int before = MelviTroView.getCurrMelviTro();
+        for (int i = 0; i < 2; i++) {
+            Thread adding = new Thread(() -> MelviTroView.addMelviTro(3));
+            adding.start();
+            adding.join();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 6, MelviTroView.getCurrMelviTro());
     }
 
     /**
