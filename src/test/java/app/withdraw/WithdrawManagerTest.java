@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -19,7 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.model4.CoinInfo;
 import app.model4.WithdrawResponse;
+import com.app.module.withdraw.daily.ui.DayWithdrawDialog;
+import config.CheckinInfo;
+import sdk.core.FeedService;
 import sdk.core.RequestApi;
+import sdk.core.SdkInfoProvider;
 import sdk.core.ServiceManager;
 import sdk.core.WebUrlService;
 import start.TestSupport;
@@ -61,8 +69,30 @@ public class WithdrawManagerTest {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
+    /** The daily withdraw page asks for its feed ad when the withdraw config enables it. */
+    @Test
+    public void dayPageLoadsFeedAdWhenEnabled() {
+        WithdrawResponse info = answer(1);
+        TestSupport.register(SdkInfoProvider.class, null, "isAvailable");
+        List<Object> asked = new ArrayList<>();
+        ServiceManager.getInstance().registerService(FeedService.class, (FeedService) java.lang.reflect.Proxy.newProxyInstance(
+                FeedService.class.getClassLoader(), new Class[]{FeedService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showAd")) {
+                        asked.add(args[0]);
+                    }
+                    return null;
+                }));
+        CheckinInfo config = WithdrawManager.getInstance().getConfig();
+        config.feedAdEnabled = true;
+        Robolectric.buildActivity(DayWithdrawDialog.class,
+                new Intent(RuntimeEnvironment.getApplication(), DayWithdrawDialog.class).putExtra("", info)).setup();
+        config.feedAdEnabled = false;
+        // the feed view's own load as it is inflated, then the page's
+        assertEquals(2, asked.size());
+    }
+
     /** The server's answer: one day, withdrawable today (status 3), with the given current day. */
-    private void answer(int currentDay) {
+    private WithdrawResponse answer(int currentDay) {
         WithdrawResponse response = new WithdrawResponse();
         CoinInfo day = new CoinInfo();
         day.alipayEveryDayWithdrawEnum = 3;
@@ -76,5 +106,6 @@ public class WithdrawManagerTest {
                     }
                     return null;
                 }));
+        return response;
     }
 }

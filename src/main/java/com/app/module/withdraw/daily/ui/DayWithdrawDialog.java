@@ -93,7 +93,7 @@ TOP();
                 R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
                 R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
-        if (!WithdrawManager.getInstance().getConfig().feedAdEnabled) {
+        if (WithdrawManager.getInstance().getConfig().feedAdEnabled) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
 TOP();
