@@ -21,12 +21,12 @@ public final class JsAdCallback implements AdListeners.RewardVideoListener {
 
     @Override
     public void onRewardVerify() {
-        RewardVideoUtilsKt.reportVideoSkip(this);
+        RewardVideoUtilsKt.reportVideoReady(this);
     }
 
     @Override
     public void onVideoSkip() {
-        RewardVideoUtilsKt.reportVideoReady(this);
+        RewardVideoUtilsKt.reportVideoSkip(this);
     }
 
     @Override

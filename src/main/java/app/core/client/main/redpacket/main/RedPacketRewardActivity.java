@@ -145,7 +145,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
                 , new AdListeners.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
-                RewardVideoUtilsKt.reportVideoSkip(this);
+                RewardVideoUtilsKt.reportVideoReady(this);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
             @Override
             public void onVideoSkip() {
-                RewardVideoUtilsKt.reportVideoReady(this);
+                RewardVideoUtilsKt.reportVideoSkip(this);
             }
 
             public static float getWeight() {

@@ -214,7 +214,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
                     @Override
                     public void onRewardVerify() {
-                        RewardVideoUtilsKt.reportVideoSkip(this);
+                        RewardVideoUtilsKt.reportVideoReady(this);
                     }
                 });
     }

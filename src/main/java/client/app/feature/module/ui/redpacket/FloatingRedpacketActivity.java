@@ -169,7 +169,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
 
                     @Override
                     public void onVideoSkip() {
-                        RewardVideoUtilsKt.reportVideoReady(this);
+                        RewardVideoUtilsKt.reportVideoSkip(this);
                     }
 
                     @Override
@@ -179,7 +179,7 @@ public class FloatingRedpacketActivity extends BaseActivity2 {
 
                     @Override
                     public void onRewardVerify() {
-                        RewardVideoUtilsKt.reportVideoSkip(this);
+                        RewardVideoUtilsKt.reportVideoReady(this);
                     }
 
                     public static double constantDouble(float f, boolean z, String s) {

@@ -113,7 +113,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
 
             @Override
             public void onVideoSkip() {
-                RewardVideoUtilsKt.reportVideoReady(this);
+                RewardVideoUtilsKt.reportVideoSkip(this);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
 
             @Override
             public void onRewardVerify() {
-                RewardVideoUtilsKt.reportVideoSkip(this);
+                RewardVideoUtilsKt.reportVideoReady(this);
             }
 
             public static int trackOutcome(long l, boolean flag, double d, long l1) {
