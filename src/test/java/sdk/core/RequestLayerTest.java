@@ -14,7 +14,15 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.concurrent.TimeUnit;
 
+import android.app.Activity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ui.CallbackHolder;
 import app.util3.RequestBuilder;
+import cn.talrolor.aigc.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import start.TestSupport;
@@ -86,6 +94,17 @@ public class RequestLayerTest {
         assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         TestSupport.runMainUntil(() -> failed[0]);
         assertTrue(failed[0]);
+    }
+
+    @Test
+    public void updateCheckAnsweredWithoutExtSaysTheAppIsLatest() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":1}"));
+        TestSupport.pointHostsAt(RuntimeEnvironment.getApplication(), baseUrl());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CallbackHolder.getCallback().checkUpdate(activity, true);
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
+        String latest = activity.getString(R.string.account_update_latest);
+        assertTrue(TestSupport.runMainUntil(() -> latest.equals(ShadowToast.getTextOfLatestToast())));
     }
 
     /** The address by IP: the code checks baseUrl + path with Patterns.WEB_URL, which refuses a bare "localhost". */

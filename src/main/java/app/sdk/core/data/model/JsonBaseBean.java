@@ -18,6 +18,9 @@ public abstract class JsonBaseBean implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JsonBaseBean.ResExt extBean = new JsonBaseBean.ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) {
+            return;
+        }
         notifyStatusChange(-9054747339920043413L, true, 1344418163227843513L);
         extBean.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extBean.ts = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
