@@ -180,7 +180,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
       logStep(true, "");
       configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
       originalUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }else{
+    }
+    if (DeviceUtils2.isBlank(originalUrl)){
       WebPageConfig pageConfig = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (pageConfig != null) {
         mConfig = PageChromeInfo.fromPageConfig(pageConfig);

@@ -211,13 +211,14 @@ public class WebActivity extends OrientationFixActivity {
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
-        String configStr;
+        String configStr = null;
         if (savedInstanceState != null) {
             configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else {
+        }
+        if (DeviceUtils2.isBlank(pageUrl)) {
             configStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},

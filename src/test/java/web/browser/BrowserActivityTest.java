@@ -1,6 +1,7 @@
 package web.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,20 @@ public class BrowserActivityTest {
         shadow.getWebViewClient().onReceivedError((android.webkit.WebView) webView.getChildAt(0),
                 WebViewClient.ERROR_CONNECT, "connection refused", pageUrl);
         assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
+    }
+
+    @Test
+    public void browsersMadeAgainStayOpen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.openAdPage(0, server.url("/special.html").toString(), "page", host);
+        WebBrowserActivity x5Browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertFalse(x5Browser.isFinishing());
+
+        BrowserActivity.startActivity(host, new WebPageConfig.Builder().url(server.url("/page.html").toString()).title("page").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertFalse(browser.isFinishing());
     }
 
     @Test

@@ -864,7 +864,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         if (savedInstanceState != null) {
             configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.originalUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        if (DeviceUtils2.isBlank(this.originalUrl)) {
             WebPageConfig pageConfig = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (pageConfig != null) {
                 this.webConfig = PageChromeInfo.fromPageConfig(pageConfig);
