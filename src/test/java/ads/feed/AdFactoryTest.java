@@ -1,6 +1,7 @@
 package ads.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import ads.AdCacheManager;
 import app.client.sdk.ads.data.model.AdReportList;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdTrackInfo;
 import app.util2.AdManager2;
 import app.util2.FileStorageHelper;
@@ -77,6 +79,13 @@ public class AdFactoryTest {
         });
         assertEquals(1, errors.size());
         assertEquals(500, errors.get(0).intValue());
+    }
+
+    @Test
+    public void adWithoutAppInfoPrints() {
+        AdItem webLinkAd = new AdItem();
+        webLinkAd.targetUrl = "https://example.com/offer";
+        assertNotNull(webLinkAd.toString());
     }
 
     @Test
