@@ -11,7 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import com.google.gson.Gson;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -27,9 +32,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.sdk2.AdSdkManager;
+import app.host.core.widget.BottomTabLayout;
 import app.client.module.checkin.SplashAdManager;
 import app.main.core.ui.SplashPrivacyActivity;
 import cn.talrolor.aigc.MainActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -110,5 +117,25 @@ public class MainScreenTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** A tab bar given a shorter module list again keeps only the new tabs, also when the window regains focus. */
+    @Test
+    public void tabBarGivenFewerModulesKeepsOnlyTheirTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomTabLayout bar = new BottomTabLayout(activity);
+        IQfqModule first = tab("First"), second = tab("Second");
+        bar.setData(Arrays.asList(first, second));
+        bar.setData(Collections.singletonList(first));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
+    /** A module whose config has only a title; its other calls answer the type's default. */
+    private static IQfqModule tab(String title) {
+        QfqModuleConfig config = new Gson().fromJson("{\"title\":\"" + title + "\"}", QfqModuleConfig.class);
+        return (IQfqModule) Proxy.newProxyInstance(IQfqModule.class.getClassLoader(), new Class<?>[]{IQfqModule.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? config
+                        : method.getReturnType() == boolean.class ? false : null);
     }
 }

@@ -151,6 +151,7 @@ public class BottomTabLayout extends LinearLayout {
 
         modules = list;
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < list.size(); i++) {
             if (simpleMode) {
                 @SuppressWarnings("ConstantConditions")
