@@ -766,10 +766,10 @@ public class CheckinActivity extends AppCompatActivity {
                                         new byte[]{}));
                                 JSONObject checkinObj = json.optJSONObject(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
-                                int isOpen = checkinObj.optInt(StringDecoder.decode(new byte[]{},
-                                        new byte[]{}));
-                                String callbackId = checkinObj.optString(StringDecoder.decode(new byte[]{},
-                                        new byte[]{}));
+                                int isOpen = checkinObj != null ? checkinObj.optInt(StringDecoder.decode(new byte[]{},
+                                        new byte[]{})) : 0;
+                                String callbackId = checkinObj != null ? checkinObj.optString(StringDecoder.decode(new byte[]{},
+                                        new byte[]{})) : "";
                                 reportStatistics(extraMoney, StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 RewardResultDialog.launchWithCallback(

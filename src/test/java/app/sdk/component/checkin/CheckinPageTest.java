@@ -1,6 +1,7 @@
 package app.sdk.component.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,10 +25,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import ad.sdk2.AdSdkManager;
+import app.sdk.api.model.CheckinConfig;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.user.UserViewModel;
 import app.util2.JsonUtils;
 import cn.talrolor.aigc.R;
+import com.app.sdk.dialog.RewardResultDialog;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import start.TestSupport;
@@ -83,5 +88,33 @@ public class CheckinPageTest {
         for (int id : tiles) {
             assertNotNull(page.findViewById(id));
         }
+    }
+
+    /** A check-in the server takes, answered without its nested check-in object, still shows the reward. */
+    @Test
+    public void normalCheckinAnsweredWithoutItsCheckinObjectShowsTheReward() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{\"\":5}}"));
+        // opened from the launcher's result (its hidden flag is ""), so the page asks no status itself
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("", true));
+        try {
+            controller.create();
+            fail("the hidden ticker colour is empty");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("")
+        }
+        CheckinActivity page = controller.get();
+        Field config = CheckinActivity.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(page, JsonUtils.fromJson("{\"checkinIsOpen\":true,\"checkinRemain\":1}", CheckinConfig.class));
+        Method checkin = CheckinActivity.class.getDeclaredMethod("onNormalCheckin");
+        checkin.setAccessible(true);
+        checkin.invoke(page);
+
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
+        Intent[] started = new Intent[1];
+        TestSupport.waitForMain(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(RewardResultDialog.class.getName(), started[0].getComponent().getClassName());
+        assertFalse(page.isFinishing());
     }
 }
