@@ -159,7 +159,8 @@ public class CheckinLauncher {
                             // 只有签到功能打开了才考虑其他的弹窗
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 alwaysTrue();
-                                if (!isShowNewcomer) {
+                                // an auto-ejected check-in is shown by the popup page below, not twice
+                                if (!isShowNewcomer && !(config.isAutoEjectWindow() && config.getCheckinCountdown() == 0)) {
                                     CheckinActivity.startForResult(activity, requestCode);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
