@@ -517,6 +517,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             adDelayMs = savedInstanceState.getInt(KEY_DELAY);
             adId = savedInstanceState.getString(KEY_AD_ID);
             adTag = savedInstanceState.getString(KEY_AD_TAG);
+            if (adDelayMs == -1) {
+                adCooldownDone = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
