@@ -232,8 +232,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         getLogTag();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            retryLoad();
         }
+        retryLoad();
     }
 
     @Override
