@@ -83,6 +83,11 @@ public class TypewriterTextView extends AppCompatTextView {
     }
 
     public void setAnimatedText(String content) {
+        if (animato3r != null) {
+            // An earlier line still typing is cut off, not ended: the listener hears only this one's end.
+            animato3r.removeAllListeners();
+            stopAnimation();
+        }
         index = -1;
         length = content == null ? 0 : content.length();
         chars = new String[length];

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +37,8 @@ import cn.talrolor.aigc.R;
 /**
  * The creation tab lists a category's templates; a template opens its detail page with its
  * form, the filled form is submitted, the result page shows the generated text (an empty piece of
- * it typed as nothing), and the history lists the creation.
+ * it typed as nothing; a piece set while another is typing cuts that one off), and the history
+ * lists the creation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreationTest {
@@ -131,6 +133,17 @@ public class CreationTest {
         host.getSupportFragmentManager().beginTransaction().attach(creation).commitNow();
         AigcServer.await(() -> templatesShown(creation));
         assertTrue(templatesShown(creation));
+    }
+
+    @Test
+    public void aLineSetWhileAnotherIsTypingIsTypedAloneAfterWhatWasTyped() {
+        TypewriterTextView line = new TypewriterTextView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        line.setAnimatedText(POEM);
+        String typed = line.getText().toString();
+
+        line.setAnimatedText("Yes.");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(typed + "Yes.", line.getText().toString());
     }
 
     private static boolean templatesShown(CreationMainFragment creation) {
