@@ -85,6 +85,10 @@ public class SearchBox extends LinearLayout {
         if (layoutResId != 0) {
             probe(0.26215464F, -1729575043, 1362035424, 1856117961);
             LayoutInflater.from(getContext()).inflate(layoutResId, this);
+            backButton = findViewById(R.id.iv_back);
+            searchInput = findViewById(R.id.et_search);
+            clearButton = findViewById(R.id.iv_clear);
+            searchButton = findViewById(R.id.tv_search);
         } else {
             setGravity(Gravity.CENTER_VERTICAL);
             setOrientation(HORIZONTAL);

@@ -40,7 +40,8 @@ import cn.talrolor.aigc.R;
 
 /**
  * The explore page loads its tabs and a tab's cards; collecting a card asks the server and
- * the event reaches the other tabs' lists; the search page searches.
+ * the event reaches the other tabs' lists; the search page searches, as does a search box with
+ * its own layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
@@ -193,6 +194,18 @@ public class ExploreTest {
         AigcServer.await(() -> results.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Ada", ((TextView) results.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void aSearchBoxWithItsOwnLayoutSearches() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SearchBox box = new SearchBox(host, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.layout, "@layout/aigc_view_search_box").build());
+        String[] searched = new String[1];
+        box.setOnSearchBoxClickListener(keyword -> searched[0] = keyword);
+        ((EditText) box.findViewById(R.id.et_search)).setText("Ada");
+        box.findViewById(R.id.tv_search).performClick();
+        assertEquals("Ada", searched[0]);
     }
 
     @Test
