@@ -15,7 +15,7 @@ public class BitmapCache {
     private HashMap<String, CachedBitmap> mCache = new HashMap<>();
 
     private CachedBitmap getOrCreate(String path, float resizeScale, int resizeHeight, int resizeWidth) {
-        String key = buildKey(path, resizeScale);
+        String key = buildKey(path, resizeScale) + "_" + resizeHeight + "_" + resizeWidth;
         synchronized (this) {
             CachedBitmap cachedBitmap = mCache.get(key);
             if (cachedBitmap == null) {
