@@ -2,6 +2,7 @@ package app.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -17,8 +19,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +41,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.cache2.CacheDao;
 import app.cache2.CacheEntry;
+import app.feature.success.SuccessActivity;
 import app.system.DeviceSettings;
+import cn.talrolor.aigc.R;
 import core.data.local.cache.db.AppDatabase;
 import start.TestSupport;
 
@@ -150,6 +158,19 @@ public class JunkCleanTest {
 
         assertTrue(kept.exists());
         assertFalse(new File(dir, "gone").exists());
+    }
+
+    @Test
+    public void aSuccessScreenLeftWithinHalfASecondStartsNoSecondRipple() {
+        // frames only as the clock moves: the ripples repeat forever
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SuccessActivity> screen = Robolectric.buildActivity(SuccessActivity.class).setup();
+        View secondRipple = screen.get().findViewById(R.id.ripple2);
+        // drawn, then left before the second ripple's 500 ms are up
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(secondRipple.getAnimation());
     }
 
     private static void install(Application app, String packageName) {

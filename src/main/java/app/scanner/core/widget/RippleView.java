@@ -25,6 +25,7 @@ public class RippleView extends RelativeLayout {
     private View rippleView1;
     private AnimationSet rippleSet1;
     private AnimationSet rippleSet2;
+    private final Runnable secondRippleStarter = this::startSecondRipple;
 
     public RippleView(Context context) {
         this(context, null);
@@ -88,10 +89,11 @@ public class RippleView extends RelativeLayout {
         rippleView1.startAnimation(rippleSet1);
         // Starting the second ripple 500 ms later, a quarter of the 2000 ms cycle, keeps the two
         // rings visibly apart.
-        postDelayed(() -> { startSecondRipple(); }, 500);
+        postDelayed(secondRippleStarter, 500);
     }
 
     public void stopRipple() {
+        removeCallbacks(secondRippleStarter);
         if (rippleSet1 != null) rippleSet1.cancel();
         if (rippleSet2 != null) rippleSet2.cancel();
         if (rippleView1 != null) rippleView1.clearAnimation();
