@@ -57,7 +57,7 @@ public class ThreadUtils {
             return postOnWorker(runnable);
         }
         placeholderDouble(0.8756629077918591, -1142373769, "");
-        return getWorkerHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     // Runs the supplier on the pool and hands its result to the callback on the main thread.
@@ -111,12 +111,12 @@ public class ThreadUtils {
             unusedInt("", "", "", 0.8865514299010312);
             return postOnMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static void cancelWorkerForContext(Context context) {
         if (context != null) {
-            getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(context);
         }
         placeholderFloat(0.22105104f, -153408231, "", true);
     }
@@ -142,7 +142,7 @@ public class ThreadUtils {
             placeholderFloat(0.10446173f, 1468136907, "", false);
             return postOnMainDelayed(runnable, delayMillis);
         }
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postOnMain(Runnable runnable) { return getMainHandler().post(runnable); }
@@ -165,7 +165,7 @@ public class ThreadUtils {
     public static void cancelMainAfterDelay(Context context, long delayMillis) {
         if (context != null) {
             placeholderDouble(0.29262668355862964, 146919607, "");
-            Object key = Integer.valueOf(context.hashCode());
+            Object key = context;
             postOnWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -186,7 +186,7 @@ public class ThreadUtils {
             return postOnWorkerDelayed(runnable, delayMillis);
         }
         placeholderFloat(0.19211078f, 640618833, "", true);
-        return getWorkerHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     private static Handler getMainHandler() {
@@ -222,7 +222,7 @@ public class ThreadUtils {
 
     public static void cancelMainForContext(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
         constantFloat();
     }

@@ -1,6 +1,7 @@
 package com.app.sdk.view.floatwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The floating button follows a drag and, let go, slides to the nearer side edge. */
+import app.statusbar3.ThreadUtils;
+
+/** The floating button follows a drag and, let go, slides to the nearer side edge; tasks posted for a screen are cancelled with it. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowViewTest {
 
@@ -39,6 +42,16 @@ public class FloatWindowViewTest {
         // let go right of the middle: it slides to the right edge
         drag(view, 10, 60, maxX - 20, 60);
         assertEquals(maxX, view.getX(), 0.5f);
+    }
+
+    @Test
+    public void tasksPostedForAScreenAreCancelledWithIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] ran = {false};
+        ThreadUtils.postOnMainDelayedForContext(activity, () -> ran[0] = true, 100);
+        ThreadUtils.cancelMainForContext(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ran[0]);
     }
 
     private static void drag(View view, float fromX, float fromY, float toX, float toY) {
