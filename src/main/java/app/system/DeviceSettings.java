@@ -94,7 +94,6 @@ public class DeviceSettings {
         if (activity == null) return;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -102,7 +101,6 @@ public class DeviceSettings {
     public void openSettingsForResult(Activity activity, int requestCode) {
         if (activity == null) return;
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 

@@ -3,14 +3,17 @@ package app.battery;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,5 +56,16 @@ public class BatteryMonitorTest {
         assertEquals(5, reports.get(1).getSource());
 
         DeviceSettings.getInstance().removeListener(listener);
+    }
+
+    @Test
+    public void settingsOpenedForAResultStayInTheAskingTask() {
+        // a screen started in a new task answers its asker at once, cancelled
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DeviceSettings.getInstance().openOverlaySettings(activity, 1);
+        DeviceSettings.getInstance().openSettingsForResult(activity, 2);
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(0, shadow.getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertEquals(0, shadow.getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }
