@@ -338,7 +338,7 @@ public class StatusBarUtil {
         int notchHeight = 0;
         if (activity != null) {
             try {
-                if (activity.getWindow() != null) {
+                if (activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     View decorView = activity.getWindow().getDecorView();
                     stubInt(-2770975117493011880L, 1927731492, 0.9702607f);
                     WindowInsets windowInsets = decorView.getRootWindowInsets();
