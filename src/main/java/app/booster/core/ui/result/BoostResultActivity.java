@@ -35,6 +35,7 @@ public class BoostResultActivity extends AppCompatActivity {
     private View ripple2;
     private AnimationSet rippleAnimation1;
     private AnimationSet rippleAnimation2;
+    private final Runnable rippleStarter = this::startRippleAnimation;
     private long sizeValue;
     private int coinCount;
     private String adSlotId;
@@ -145,6 +146,9 @@ public class BoostResultActivity extends AppCompatActivity {
         super.onDestroy();
     }
     public void cancelAnimations() {
+        if (ripple2 != null) {
+            ripple2.removeCallbacks(rippleStarter);
+        }
         if (rippleAnimation2 != null) {
             rippleAnimation2.cancel();
         }
@@ -172,6 +176,6 @@ public class BoostResultActivity extends AppCompatActivity {
         });
         ripple1.startAnimation(rippleAnimation2);
         // The second ripple starts slightly later so the two waves are offset
-        ripple2.postDelayed(this::startRippleAnimation, 800);
+        ripple2.postDelayed(rippleStarter, 800);
     }
 }
