@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.startup.InitializationProvider;
 
@@ -32,6 +35,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.sdk2.AdSdkManager;
+import app.module.ModuleManager;
+import app.sdk.core.data.model.AdTemplate;
+import bean.CheckinInfo;
+import registry.ModuleRegistry;
 import app.host.core.widget.BottomTabLayout;
 import app.client.module.checkin.SplashAdManager;
 import app.main.core.ui.SplashPrivacyActivity;
@@ -129,6 +136,28 @@ public class MainScreenTest {
         bar.setData(Collections.singletonList(first));
         bar.onWindowFocusChanged(true);
         assertEquals(1, bar.getChildCount());
+    }
+
+    /** With a later default tab, the preloaded tabs before it are attached hidden. */
+    @Test
+    public void preloadedTabsBeforeALaterDefaultTabStartHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(cn.talrolor.aigc.R.id.fragment_container);
+        activity.setContentView(container);
+        ModuleRegistry.register("audit_4_phone_optimize", CheckinInfo.class);
+        String tab = "{\"name\":\"audit_4_phone_optimize\",\"supportPreloading\":1}";
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(new Gson().fromJson("{\"defaultIndexV2\":2,\"list\":[" + tab + "," + tab + "," + tab + "]}",
+                AdTemplate.BottomNavigationList.class));
+        try {
+            manager.init(activity);
+        } finally {
+            manager.setNavigationList(null);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        assertTrue(manager.getModules().get(1).getFragment().isHidden());
     }
 
     /** A module whose config has only a title; its other calls answer the type's default. */

@@ -212,7 +212,7 @@ public class ModuleManager {
         currentIndex = j;
       }
       if (itemConfig.isSupportPreloading()) {
-        item.attachFragment(context, currentIndex != j);
+        item.attachFragment(context, System.identityHashCode(itemConfig) != currentIdentityId);
       }
       j++;
     }
