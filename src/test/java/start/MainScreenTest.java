@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -20,6 +21,8 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -38,6 +41,7 @@ import ad.sdk2.AdSdkManager;
 import app.module.ModuleManager;
 import app.sdk.core.data.model.AdTemplate;
 import bean.CheckinInfo;
+import layout.refresh.RefreshNestedHelper;
 import registry.ModuleRegistry;
 import app.host.core.widget.BottomTabLayout;
 import app.client.module.checkin.SplashAdManager;
@@ -158,6 +162,27 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(manager.getModules().get(0).getFragment().isHidden());
         assertTrue(manager.getModules().get(1).getFragment().isHidden());
+    }
+
+    /** Content wrapped for a fixed top view: the wrapper takes the content's own size and margins. */
+    @Test
+    public void refreshContentWrappedForAFixedViewKeepsItsLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity), holder = new FrameLayout(activity);
+        View content = new View(activity), top = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 200);
+        params.topMargin = 7;
+        parent.addView(content, params);
+        holder.addView(top, new FrameLayout.LayoutParams(100, 10));
+        Object refresh = Proxy.newProxyInstance(RefreshLayout.class.getClassLoader(), new Class<?>[]{RefreshLayout.class},
+                (proxy, method, args) -> method.getName().equals("getLayout") ? parent : null);
+        RefreshKernel kernel = (RefreshKernel) Proxy.newProxyInstance(RefreshKernel.class.getClassLoader(),
+                new Class<?>[]{RefreshKernel.class}, (proxy, method, args) -> method.getName().equals("getRefreshLayout") ? refresh : null);
+        RefreshNestedHelper helper = new RefreshNestedHelper(content);
+        helper.setUpComponent(kernel, top, null);
+        FrameLayout.LayoutParams wrapper = (FrameLayout.LayoutParams) helper.getView().getLayoutParams();
+        assertEquals(200, wrapper.height);
+        assertEquals(7, wrapper.topMargin);
     }
 
     /** A module whose config has only a title; its other calls answer the type's default. */

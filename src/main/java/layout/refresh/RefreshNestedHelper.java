@@ -73,9 +73,9 @@ public class RefreshNestedHelper implements RefreshContent, CoordinatorLayoutLis
             // The wrapper takes the content's old index. The content fills the wrapper at index 0,
             // so the fixed views added at index 1 draw above it.
             int index = layout.getRefreshLayout().getLayout().indexOfChild(mainView);
+            ViewGroup.LayoutParams lp = mainView.getLayoutParams();
             layout.getRefreshLayout().getLayout().removeView(mainView);
             newGroup.addView(mainView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            ViewGroup.LayoutParams lp = mainView.getLayoutParams();
             layout.getRefreshLayout().getLayout().addView(newGroup, index, lp);
             this.mainView = newGroup;
             if (fixedTop != null) {
