@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.sdk2.AdSdkManager;
 import app.module.ModuleManager;
 import app.sdk.core.data.model.AdTemplate;
+import app.statusbar3.StatusBarHelper;
 import bean.CheckinInfo;
 import layout.refresh.RefreshNestedHelper;
 import registry.ModuleRegistry;
@@ -183,6 +184,15 @@ public class MainScreenTest {
         FrameLayout.LayoutParams wrapper = (FrameLayout.LayoutParams) helper.getView().getLayoutParams();
         assertEquals(200, wrapper.height);
         assertEquals(7, wrapper.topMargin);
+    }
+
+    /** A transparent status bar outside light mode still lets the content draw behind it. */
+    @Test
+    public void transparentStatusBarKeepsContentBehindIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.lightMode = false;
+        StatusBarHelper.setLightStatusBar(activity.getWindow(), null);
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
     }
 
     /** A module whose config has only a title; its other calls answer the type's default. */
