@@ -17,7 +17,10 @@ import androidx.startup.InitializationProvider;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.gson.Gson;
@@ -38,6 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.sdk2.AdSdkManager;
+import app.calendar.DateRangeUtil;
 import app.module.ModuleManager;
 import app.sdk.core.data.model.AdTemplate;
 import app.statusbar3.StatusBarHelper;
@@ -193,6 +197,27 @@ public class MainScreenTest {
         StatusBarHelper.lightMode = false;
         StatusBarHelper.setLightStatusBar(activity.getWindow(), null);
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+    }
+
+    /** Where weeks start on Monday, the current week's range still starts before it ends (off Sunday). */
+    @Test
+    public void weekRangeStartsBeforeItEndsWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        // a zone whose date is not a Sunday now (GMT-12 is 26 hours behind GMT+14)
+        TimeZone weekday = TimeZone.getTimeZone("GMT+14");
+        if (Calendar.getInstance(weekday).get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            weekday = TimeZone.getTimeZone("GMT-12");
+        }
+        Locale.setDefault(Locale.GERMANY);
+        TimeZone.setDefault(weekday);
+        try {
+            long[] week = DateRangeUtil.getCurrentWeekRange();
+            assertTrue(week[0] <= week[1]);
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** A module whose config has only a title; its other calls answer the type's default. */

@@ -59,6 +59,7 @@ public class DateRangeUtil {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         getFixedOffset(1624748731, 0.5849491738417153d);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
