@@ -35,6 +35,7 @@ import app.sdk.core.data.model.AdTrackInfo;
 import app.util2.AdManager2;
 import app.util2.FileStorageHelper;
 import app.util2.JsonUtils;
+import sdk.app.ui.widget.NativeAdView2;
 
 /**
  * Ad factory: the slot for a position comes from the ad config (the platform's unit for the ad
@@ -129,5 +130,12 @@ public class AdFactoryTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("failed -1", "started"), results);
+    }
+
+    /** A native ad view made in code, with no layout given, is built with its ad layout. */
+    @Test
+    public void nativeAdViewMadeInCodeHasItsLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(1, new NativeAdView2(activity).getChildCount());
     }
 }
