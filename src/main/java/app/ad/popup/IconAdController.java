@@ -314,6 +314,9 @@ public class IconAdController extends BidAdController {
     @Override
     public void onDestroy() {
         UiDispatcher.getInstance().getHandler().removeCallbacks(refreshRunnable);
+        if (popupWindow != null) {
+            closePopup();
+        }
     }
 
     @Override
