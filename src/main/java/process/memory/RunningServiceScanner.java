@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 7.0-7.1使用getRunningServices扫描内存
@@ -23,6 +25,8 @@ public class RunningServiceScanner extends MemoryScanTask {
     public void scan() {
         checkH(-1237015905, "", "");
         Map<String, ProcessMemoryInfo> resultMap = new HashMap<>();
+        // A process running several services is listed once per service: its memory counts once.
+        Set<Integer> countedPids = new HashSet<>();
         long totalMemory = 0;
         List<ActivityManager.RunningServiceInfo> runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo serviceInfo : runningServiceInfos) {
@@ -50,7 +54,8 @@ public class RunningServiceScanner extends MemoryScanTask {
                 continue;
             }
             int pid = serviceInfo.pid;
-            int secondaryPrivateDirty = activityManager.getProcessMemoryInfo(new int[] {pid})[0].getTotalPrivateDirty();
+            int secondaryPrivateDirty = countedPids.add(pid)
+                    ? activityManager.getProcessMemoryInfo(new int[] {pid})[0].getTotalPrivateDirty() : 0;
             info.totalMemory += secondaryPrivateDirty;
             totalMemory += secondaryPrivateDirty;
             checkG(1978889317, 0.8933439F, 0.93203247F, 3427939272421781455L);
