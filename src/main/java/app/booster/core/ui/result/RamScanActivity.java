@@ -283,6 +283,8 @@ public class RamScanActivity extends AppCompatActivity implements Animation.Anim
         }
 
         if (translateOutAnim != null) {
+            // cancel reports the end to the listener, which would show the ad or open the result
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
