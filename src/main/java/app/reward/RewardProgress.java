@@ -152,6 +152,7 @@ public class RewardProgress {
     }
 
     private void resetProgress() {
+        initAnimator();
         if (animator.isRunning() || animator.isPaused()) {
             animator.cancel();
         }

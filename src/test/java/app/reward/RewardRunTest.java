@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,6 +91,19 @@ public class RewardRunTest {
 
         assertTrue(webView.getLastLoadedUrl(),
                 webView.getLastLoadedUrl().startsWith("javascript:openSpeedupRoundRedpacketResult(0, "));
+    }
+
+    /** Reward info the server keeps refusing before any progress view listens clears the round instead of crashing. */
+    @Test
+    public void refusedRewardInfoBeforeAnyListenerClearsTheRound() throws Exception {
+        Constructor<RewardProgress> fresh = RewardProgress.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        RewardProgress progress = fresh.newInstance();
+
+        progress.fetchReward();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertEquals(-1, progress.getIndex());
     }
 
     /** A signed-in user whose red-packet round completes gets the reward dialog opened by itself after the wait. */
