@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.client.sdk.ads.data.model.AppDownloadInfo;
+import app.share.webview.WebLoader;
 import com.app.client.web.CommonWebActivity;
 import com.sdk.web.page.ui.ad.WebAdActivity;
 
@@ -92,5 +97,24 @@ public class MyWebViewActivityTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(CommonWebActivity.class, started).setup();
+    }
+
+    /** A page fragment that has been taken away no longer hears the download progress meant for a page. */
+    @Test
+    public void removedPageFragmentHearsNoMoreDownloads() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyWebViewFragment fragment = new MyWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(MyWebViewFragment.ARG_URL, server.url("/reward.html").toString());
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView webView = shadowOf((android.webkit.WebView) fragment.getWebView().getChildAt(0));
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        String before = webView.getLastLoadedUrl();
+
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent(WebLoader.ACTION_DOWNLOAD)
+                .putExtra(WebLoader.EXTRA_DOWNLOAD_INFO, new AppDownloadInfo("", "", "cb", "", 50)));
+
+        assertEquals(before, webView.getLastLoadedUrl());
     }
 }
