@@ -145,13 +145,14 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // Bring the announcement back whenever another activity of the app is created
+        // Bring the announcement back whenever another activity of the app is created, in place of this copy
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) &&
                 !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             traverseData("", 1282871671, "", 2134637199);
             Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 
