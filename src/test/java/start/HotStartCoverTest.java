@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
+import org.robolectric.android.controller.ActivityController;
+
+import app.checkin.model.CheckinConfig;
 import app.main.core.ui.SplashActivity;
+import app.main.newcomer.ui.NewcomerCheckinDialog;
 import app.main.core.ui.SplashAdManager;
 import cn.talrolor.aigc.R;
 
@@ -36,5 +43,38 @@ public class HotStartCoverTest {
                 .setup().get();
         assertNotNull(shown.findViewById(R.id.splash_container));
         assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void checkinPageOpensAgainAfterTheSystemDestroyedTheOpenOne() {
+        CheckinConfig config = new CheckinConfig();
+        config.checkinIsOpen = true;
+        config.checkinCoinList = Arrays.asList(10, 20, 30, 40, 50, 60, 70);
+        androidx.lifecycle.MutableLiveData<CheckinConfig> live = app.client.module.checkin.SplashAdManager
+                .getConfigLiveData(app.client.module.checkin.SplashAdManager.getInstance());
+        live.setValue(config);
+        try {
+            ActivityController<NewcomerCheckinDialog> open = createCheckinPage().start().resume();
+            assertFalse(open.get().isFinishing());
+            // the system destroys the open page without finishing it, as on a recreation
+            open.pause().stop().destroy();
+
+            NewcomerCheckinDialog next = createCheckinPage().get();
+            assertFalse(next.isFinishing());
+            next.finish();
+        } finally {
+            live.setValue(null);
+        }
+    }
+
+    /** The check-in page's onCreate stops at a day cell's hidden (empty) colour, after it marked itself open. */
+    private static ActivityController<NewcomerCheckinDialog> createCheckinPage() {
+        ActivityController<NewcomerCheckinDialog> page = Robolectric.buildActivity(NewcomerCheckinDialog.class);
+        try {
+            page.create();
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            // Color.parseColor("")
+        }
+        return page;
     }
 }

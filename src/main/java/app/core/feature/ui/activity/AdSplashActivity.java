@@ -266,6 +266,10 @@ public abstract class AdSplashActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         cancelTimers();
+        // 未经 finish 销毁（如重建、被系统回收）时同样释放实例标记
+        if (!duplicate && !isFinishing()) {
+            sActive = false;
+        }
         super.onDestroy();
     }
 
