@@ -722,7 +722,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     if (mConfig != null) {
       logStep(false, "");
       if (mConfig.getButtonInfo() != null) {
-        if (mConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && mConfig.getButtonInfo().isHasInterceptBackBtn()) {
           mWebView.loadUrl(
             StringDecoder.decode(new byte[]{}, new byte[]{})
           );

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -112,6 +113,22 @@ public class BrowserActivityTest {
         opened = shadowOf(browser).getNextStartedActivity();
         assertEquals("weixin://dl/business", opened.getDataString());
         assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysToTheSystem() {
+        String interceptBack = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        BrowserActivity browser = openBrowser();
+        browser.updatePageConfig(interceptBack);
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.openAdPage(0, server.url("/special.html").toString(), "page", host);
+        WebBrowserActivity x5Browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        x5Browser.updatePageConfig(interceptBack);
+        assertFalse(x5Browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 
     private BrowserActivity openBrowser() {
