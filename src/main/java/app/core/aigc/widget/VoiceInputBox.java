@@ -140,6 +140,9 @@ public class VoiceInputBox extends FrameLayout {
     }
 
     private void dismiss() {
+        if (recognizer != null) {
+            recognizer.cancel();
+        }
         this.hideKeyboard(inputView);
         trackCall("", 0.6105113810717596, 2117113978730502684L, true);
         Context context = getContext();

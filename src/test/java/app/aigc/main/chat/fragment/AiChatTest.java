@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -112,33 +113,44 @@ public class AiChatTest {
                 ((ChatMessage) ((ChatMessageAdapter) list.getAdapter()).getData().get(0)).text);
     }
 
-    @Test
-    public void voiceInputTextReachesTheBox() throws Exception {
-        // the user has granted the permission the input box asks about (its name is a hidden
-        // string, "" here)
+    /** The chat in voice mode, the user having granted the permission the input box asks about
+     *  (its name is a hidden string, "" here). */
+    private AiChatActivity openVoiceChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.requestedPermissions = new String[]{permission, Manifest.permission.RECORD_AUDIO};
         shadowOf(app).grantPermissions(permission, Manifest.permission.RECORD_AUDIO);
         AiChatActivity page = openChat();
-
-        // press and hold: the voice box opens and the recogniser listens
         page.findViewById(R.id.iv_switch).performClick();
-        View voice = page.findViewById(R.id.tv_voice);
-        long now = SystemClock.uptimeMillis();
-        voice.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ViewGroup content = page.findViewById(android.R.id.content);
-        VoiceInputBox box = (VoiceInputBox) content.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return page;
+    }
 
-        // the SDK hands the recognised words to the listener the box gave it (the stand-in
-        // recogniser never recognises anything)
+    /** Press and hold: the voice box opens and the recogniser listens. */
+    private static VoiceInputBox pressToTalk(AiChatActivity page) {
+        long now = SystemClock.uptimeMillis();
+        page.findViewById(R.id.tv_voice).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ViewGroup content = page.findViewById(android.R.id.content);
+        return (VoiceInputBox) content.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The SDK hands the recognised words to the listener the box gave it (the stand-in
+     *  recogniser never recognises anything); then the user lets go. */
+    private static void speak(AiChatActivity page, VoiceInputBox box, String words) throws Exception {
         Field field = VoiceInputBox.class.getDeclaredField("listener");
         field.setAccessible(true);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         ((RecognizerListener) field.get(box)).onResult(new RecognizerResult(
-                "{\"" + key + "\":[{\"" + key + "\":[{\"" + key + "\":\"Tell me a story\"}]}]}"), true);
-        voice.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 0, 0, 0));
+                "{\"" + key + "\":[{\"" + key + "\":[{\"" + key + "\":\"" + words + "\"}]}]}"), true);
+        long now = SystemClock.uptimeMillis();
+        page.findViewById(R.id.tv_voice).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    @Test
+    public void voiceInputTextReachesTheBox() throws Exception {
+        AiChatActivity page = openVoiceChat();
+        VoiceInputBox box = pressToTalk(page);
+        speak(page, box, "Tell me a story");
 
         EditText text = box.findViewById(R.id.tv_voice_to_text);
         assertEquals("Tell me a story", text.getText().toString());
@@ -149,6 +161,16 @@ public class AiChatTest {
         assertEquals("Tell me a story",
                 ((ChatMessage) ((ChatMessageAdapter) list.getAdapter()).getData().get(0)).text);
         assertEquals("Hello, I am Ada.", lastBubble(page));
+    }
+
+    @Test
+    public void cancellingTheVoiceBoxStopsTheRecogniser() throws Exception {
+        VoiceInputBox box = pressToTalk(openVoiceChat());
+        box.findViewById(R.id.iv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the session begun for the box, now off the screen, reports nothing to it
+        assertEquals(View.GONE, box.findViewById(R.id.tv_voice_to_text).getVisibility());
     }
 
     @Test
