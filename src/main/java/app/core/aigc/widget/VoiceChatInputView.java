@@ -347,7 +347,9 @@ public class VoiceChatInputView extends LifecycleFrameLayout {
     }
 
     private void onVoiceResult(String question) {
-        sendMessage(question);
+        if (!requesting) {
+            sendMessage(question);
+        }
     }
 
     // -------------------------------------------------------------- 打字机逐字回显

@@ -174,6 +174,25 @@ public class AiChatTest {
     }
 
     @Test
+    public void aVoiceQuestionWhileAnAnswerStreamsIsNotSent() throws Exception {
+        AiChatActivity page = openVoiceChat();
+        VoiceInputBox first = pressToTalk(page);
+        speak(page, first, "Tell me a story");
+        first.findViewById(R.id.iv_confirm).performClick();
+        AigcServer.await(() -> lastBubble(page).startsWith("Hel"));
+
+        VoiceInputBox second = pressToTalk(page);
+        speak(page, second, "And another");
+        second.findViewById(R.id.iv_confirm).performClick();
+        AigcServer.await(() -> "Hello, I am Ada.".equals(lastBubble(page)));
+        AigcServer.settle();
+
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(2, ((ChatMessageAdapter) list.getAdapter()).getData().size());
+        assertEquals("Hello, I am Ada.", lastBubble(page));
+    }
+
+    @Test
     public void loadsOlderHistoryPageAfterPage() throws Exception {
         history = "[{\"text\":\"How are you?\",\"extra\":\"Fine.\"}]";
         openChat();
