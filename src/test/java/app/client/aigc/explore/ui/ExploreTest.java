@@ -152,7 +152,12 @@ public class ExploreTest {
         AigcServer.await(() -> tab(explore, -2) != null && showsAda(listOf(tab(explore, -2))));
 
         // the user pulls up at the bottom of the collected cards, which come in one answer
-        LoadingRefreshLayout refresh = tab(explore, -2).getView().findViewById(R.id.smart_refresh);
+        pullUp(tab(explore, -2).getView().findViewById(R.id.smart_refresh));
+        assertTrue(showsAda(listOf(tab(explore, -2))));
+    }
+
+    /** The user pulls up at the bottom of a list; the answer comes in. */
+    private static void pullUp(LoadingRefreshLayout refresh) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
         for (int y = 290; y >= 0; y -= 10) {
@@ -161,7 +166,17 @@ public class ExploreTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 310, MotionEvent.ACTION_UP, 100, 0, 0));
         AigcServer.await(() -> refresh.getState() != RefreshState.Loading);
         AigcServer.settle();
-        assertTrue(showsAda(listOf(tab(explore, -2))));
+    }
+
+    /** The search page of a type (1 cards, from explore; 2 templates, from creation), its first page in. */
+    private SearchActivity openSearch(int type) throws Exception {
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SearchActivity.start(from, type);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, started).setup().visible().get();
+        AigcServer.await(() -> server.server.getRequestCount() == 1);
+        AigcServer.settle();
+        return page;
     }
 
     @Test
@@ -235,5 +250,16 @@ public class ExploreTest {
         refresh.autoRefresh();
         AigcServer.await(() -> server.server.getRequestCount() == 3 && refresh.getState() == RefreshState.None);
         assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    @Test
+    public void aCardSearchWhoseNextPageIsEmptyEndsItsList() throws Exception {
+        LoadingRefreshLayout refresh = openSearch(1).findViewById(R.id.smart_refresh);
+        cardsAnswer = "[]";
+        pullUp(refresh);
+        pullUp(refresh);
+
+        // the list has ended: the second pull asks for no further page
+        assertEquals(2, server.server.getRequestCount());
     }
 }
