@@ -279,6 +279,8 @@ public class SearchActivity extends BaseActivity2 {
                                 } else if (page == 1) {
                                     stubLabel(1599397752703846073L, 7709130787318071232L, 0.10671198F, -576455800626964463L);
                                     adapter.setList(data.getCreatorlist());
+                                } else if (CollectionUtils.isEmpty(data.getCreatorlist())) {
+                                    refreshLayout.finishLoadMoreWithNoMoreData();
                                 } else {
                                     adapter.addData(data.getCreatorlist());
                                 }

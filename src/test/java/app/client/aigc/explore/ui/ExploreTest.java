@@ -262,4 +262,15 @@ public class ExploreTest {
         // the list has ended: the second pull asks for no further page
         assertEquals(2, server.server.getRequestCount());
     }
+
+    @Test
+    public void aTemplatePageWithNoTemplatesEndsTheList() throws Exception {
+        templatesAnswer = "{\"creatorlist\":[{\"id\":11,\"name\":\"Poem\",\"introduction\":\"a short poem\"}]}";
+        LoadingRefreshLayout refresh = openSearch(2).findViewById(R.id.smart_refresh);
+        templatesAnswer = "{}";
+        pullUp(refresh);
+        pullUp(refresh);
+
+        assertEquals(2, server.server.getRequestCount());
+    }
 }
