@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -23,7 +24,7 @@ public class RsaCipher {
             Cipher cipher = Cipher.getInstance(algorithm + "/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, key);
             byte[] bytes = data.getBytes("UTF-8");
-            int blockSize = cipher.getBlockSize();
+            int blockSize = (((RSAPublicKey) key).getModulus().bitLength() + 7) / 8 - 11;
             out = new ByteArrayOutputStream();
             for (int i = 0; i < bytes.length; i += blockSize) {
                 byte[] doFinal = cipher.doFinal(bytes, i, bytes.length - i < blockSize ? bytes.length - i : blockSize);
