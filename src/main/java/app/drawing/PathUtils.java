@@ -60,9 +60,9 @@ public class PathUtils {
     public static void collectMatching(KeyPath keyframe, int target,
                                        List<KeyPath> result, KeyPath baseline,
                                        KeyPathElementContent timeline) {
-        // Only the timeline's key is tested. On a match one resolved path is appended; otherwise
-        // result is unchanged.
-        if (keyframe.matches(timeline.getName(), target)) {
+        // Only the timeline's key is tested. When the key path fully resolves to it at this depth
+        // one resolved path is appended; otherwise result is unchanged.
+        if (keyframe.fullyResolvesTo(timeline.getName(), target)) {
             KeyPath resolved = baseline.addKey(timeline.getName())
                     .resolve(timeline);
             result.add(resolved);
