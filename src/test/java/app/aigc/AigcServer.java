@@ -1,6 +1,11 @@
 package app.aigc;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +55,18 @@ public final class AigcServer {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
+    }
+
+    /** The user pulls up at the bottom of a list; the answer comes in and the list is back at rest. */
+    public static void pullUp(SmartRefreshLayout refresh) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 290; y >= 0; y -= 10) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 300 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 310, MotionEvent.ACTION_UP, 100, 0, 0));
+        await(() -> refresh.getState() == RefreshState.None);
+        settle();
     }
 
     /** A streamed answer of the app's server: each piece of text one server-sent event. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -152,20 +150,8 @@ public class ExploreTest {
         AigcServer.await(() -> tab(explore, -2) != null && showsAda(listOf(tab(explore, -2))));
 
         // the user pulls up at the bottom of the collected cards, which come in one answer
-        pullUp(tab(explore, -2).getView().findViewById(R.id.smart_refresh));
+        AigcServer.pullUp(tab(explore, -2).getView().findViewById(R.id.smart_refresh));
         assertTrue(showsAda(listOf(tab(explore, -2))));
-    }
-
-    /** The user pulls up at the bottom of a list; the answer comes in. */
-    private static void pullUp(LoadingRefreshLayout refresh) throws InterruptedException {
-        long now = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        for (int y = 290; y >= 0; y -= 10) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 300 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 310, MotionEvent.ACTION_UP, 100, 0, 0));
-        AigcServer.await(() -> refresh.getState() != RefreshState.Loading);
-        AigcServer.settle();
     }
 
     /** The search page of a type (1 cards, from explore; 2 templates, from creation), its first page in. */
@@ -256,8 +242,8 @@ public class ExploreTest {
     public void aCardSearchWhoseNextPageIsEmptyEndsItsList() throws Exception {
         LoadingRefreshLayout refresh = openSearch(1).findViewById(R.id.smart_refresh);
         cardsAnswer = "[]";
-        pullUp(refresh);
-        pullUp(refresh);
+        AigcServer.pullUp(refresh);
+        AigcServer.pullUp(refresh);
 
         // the list has ended: the second pull asks for no further page
         assertEquals(2, server.server.getRequestCount());
@@ -268,8 +254,8 @@ public class ExploreTest {
         templatesAnswer = "{\"creatorlist\":[{\"id\":11,\"name\":\"Poem\",\"introduction\":\"a short poem\"}]}";
         LoadingRefreshLayout refresh = openSearch(2).findViewById(R.id.smart_refresh);
         templatesAnswer = "{}";
-        pullUp(refresh);
-        pullUp(refresh);
+        AigcServer.pullUp(refresh);
+        AigcServer.pullUp(refresh);
 
         assertEquals(2, server.server.getRequestCount());
     }

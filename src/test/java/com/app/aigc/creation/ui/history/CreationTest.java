@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.HashMap;
 import java.util.List;
@@ -157,15 +154,7 @@ public class CreationTest {
         AigcServer.await(() -> server.server.getRequestCount() == 1);
         SmartRefreshLayout refresh = history.findViewById(R.id.smart_refresh);
         for (int pull = 1; pull <= 2; pull++) {
-            // the user pulls up at the bottom of the list
-            long now = SystemClock.uptimeMillis();
-            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
-            for (int y = 290; y >= 0; y -= 10) {
-                refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 300 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
-            }
-            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 310, MotionEvent.ACTION_UP, 100, 0, 0));
-            AigcServer.await(() -> refresh.getState() == RefreshState.None);
-            AigcServer.settle();
+            AigcServer.pullUp(refresh);
         }
         assertEquals(3, server.server.getRequestCount());
     }
