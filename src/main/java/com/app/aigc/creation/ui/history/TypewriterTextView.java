@@ -46,7 +46,9 @@ public class TypewriterTextView extends AppCompatTextView {
             public void onAnimationUpdate(ValueAnimator animation) {
                 int index2 = (int) animation.getAnimatedValue();
                 if (index != index2) {
-                    appendText(chars[index2]);
+                    for (int i = index + 1; i <= index2; i++) {
+                        appendText(chars[i]);
+                    }
                     index = index2;
                     if (listener != null) {
                         listener.onCharTyped();

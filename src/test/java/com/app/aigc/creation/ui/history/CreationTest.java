@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.aigc.AigcServer;
 import app.client.main.aigc.ui.creation.CreationMainFragment;
@@ -146,6 +148,16 @@ public class CreationTest {
         line.setAnimatedText("Yes.");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(typed + "Yes.", line.getText().toString());
+    }
+
+    @Test
+    public void aSlowFrameTypesEveryLetterItPassed() {
+        TypewriterTextView line = new TypewriterTextView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        // each frame takes longer than a letter's 50 ms
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(120));
+        line.setAnimatedText(POEM);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(POEM, line.getText().toString());
     }
 
     @Test
