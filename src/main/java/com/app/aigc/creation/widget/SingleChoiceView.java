@@ -153,6 +153,9 @@ public class SingleChoiceView extends LinearLayout {
         }
 
         pad();
+        if (selectedIndex >= items.size()) {
+            selectedIndex = 0;
+        }
         ChoiceOption choiceOption = items.get(selectedIndex);
         choiceOption.setSelect(true);
         if (customEdit != null)

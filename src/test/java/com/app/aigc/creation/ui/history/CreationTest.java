@@ -34,8 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.aigc.AigcServer;
+import app.client.ui.home.bean.ArgumentInfo;
 import app.client.main.aigc.ui.creation.CreationMainFragment;
 import app.system.StringDecoder;
+import com.app.aigc.creation.widget.CreationRadioView;
 import cn.talrolor.aigc.R;
 
 /**
@@ -158,6 +160,24 @@ public class CreationTest {
         line.setAnimatedText(POEM);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(POEM, line.getText().toString());
+    }
+
+    @Test
+    public void aChoiceSetAgainWithFewerChoicesAfterALaterOneWasPickedKeepsTheFirst() {
+        CreationRadioView radio = new CreationRadioView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        ArgumentInfo.TypeValue type = new ArgumentInfo.TypeValue();
+        type.setType(1);
+        type.setTypeValue2("{\"choices\":[\"short\",\"long\",\"epic\"]}");
+        ArgumentInfo length = new ArgumentInfo();
+        length.setName("Length");
+        length.setSample("epic");
+        length.setTypeValue(type);
+        radio.setData(length);
+        radio.setSample();
+
+        type.setTypeValue2("{\"choices\":[\"short\"]}");
+        radio.setData(length);
+        assertEquals("short", radio.getResultArg());
     }
 
     @Test
