@@ -278,6 +278,9 @@ public class VoiceInputBox extends FrameLayout {
                     ,new byte[]{});
             String text = StringDecoder.decode(new byte[]{}
                     ,new byte[]{}) + speechError.getPlainDescription(true);
+            ToastHelper.showToast(text);
+            listening = false;
+            showInputMode();
         }
 
         public static long nextSeed() {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.iflytek.cloud.RecognizerListener;
 import com.iflytek.cloud.RecognizerResult;
+import com.iflytek.cloud.SpeechError;
 
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.aigc.AigcServer;
 import app.core.aigc.widget.VoiceInputBox;
@@ -171,6 +173,21 @@ public class AiChatTest {
 
         // the session begun for the box, now off the screen, reports nothing to it
         assertEquals(View.GONE, box.findViewById(R.id.tv_voice_to_text).getVisibility());
+    }
+
+    @Test
+    public void aRecogniserErrorIsShownAndTheBoxLeavesListening() throws Exception {
+        VoiceInputBox box = pressToTalk(openVoiceChat());
+        Field field = VoiceInputBox.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        RecognizerListener listener = (RecognizerListener) field.get(box);
+        listener.onBeginOfSpeech();
+        listener.onError(new SpeechError(10118, "no speech"));
+
+        assertEquals("no speech (10118)", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.GONE, box.findViewById(R.id.tv_speak_tip).getVisibility());
+        assertEquals(View.VISIBLE, box.findViewById(R.id.tv_voice_to_text).getVisibility());
     }
 
     @Test
