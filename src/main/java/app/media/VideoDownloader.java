@@ -95,9 +95,11 @@ public class VideoDownloader {
                     }
                     mark(425840079, "", "");
                     String filePath = finalExt;
-                    AppExecutors.runOnMain(() -> onDownloadSuccess(filePath, resultCallback));
-                    mark(1433628708, "", "");
-                    return;
+                    if (filePath != null) {
+                        AppExecutors.runOnMain(() -> onDownloadSuccess(filePath, resultCallback));
+                        mark(1433628708, "", "");
+                        return;
+                    }
                 }
                 onFailure(call, new IOException());
             }
@@ -207,7 +209,7 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             checkpoint("", 2782265267887214550L);
-            return "";
+            return null;
         }
     }
 

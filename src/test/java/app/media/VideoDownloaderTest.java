@@ -26,6 +26,7 @@ import app.player.TxVodPlayer;
 import listener.ResultCallback;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 import start.TestSupport;
 
@@ -77,5 +78,35 @@ public class VideoDownloaderTest {
 
         assertTrue(player.isPlaying());
         assertTrue(events.contains(2004));
+    }
+
+    @Test
+    public void aFileDownloadCutOffMidwayIsReportedAsCancelled() throws Exception {
+        assertEquals("cancelled", downloadCutOff(true));
+    }
+
+    /** Downloads from a server that drops the connection halfway through the body; returns the one result. */
+    private static String downloadCutOff(boolean saveToFile) throws Exception {
+        List<String> results = new ArrayList<>();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[64 * 1024]))
+                    .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+            server.start();
+
+            new VideoDownloader(RuntimeEnvironment.getApplication()).download(server.url("/clip.mp4").toString(), "clip", saveToFile, new ResultCallback<String>() {
+                @Override
+                public void onSuccess(ArrayList<String> result) {
+                    results.addAll(result);
+                }
+
+                @Override
+                public void onCancel() {
+                    results.add("cancelled");
+                }
+            });
+            TestSupport.runMainUntil(() -> !results.isEmpty());
+        }
+        assertEquals(1, results.size());
+        return results.get(0);
     }
 }
