@@ -175,7 +175,7 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             checkpoint("", -5628715571342170144L);
-            return "";
+            return null;
         }
     }
 

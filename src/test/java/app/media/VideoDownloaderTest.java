@@ -85,6 +85,11 @@ public class VideoDownloaderTest {
         assertEquals("cancelled", downloadCutOff(true));
     }
 
+    @Test
+    public void aVideoDownloadCutOffMidwayIsReportedAsCancelled() throws Exception {
+        assertEquals("cancelled", downloadCutOff(false));
+    }
+
     /** Downloads from a server that drops the connection halfway through the body; returns the one result. */
     private static String downloadCutOff(boolean saveToFile) throws Exception {
         List<String> results = new ArrayList<>();
