@@ -3,7 +3,7 @@ package app.tracking;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ValueStore {
-    private ConcurrentHashMap<String, Object> values;
+    private ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
     public void put(String key, Object value) {
         if(values != null)
