@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -38,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.sdk2.AdSdkManager;
@@ -48,6 +52,7 @@ import app.statusbar3.StatusBarHelper;
 import bean.CheckinInfo;
 import layout.refresh.RefreshNestedHelper;
 import registry.ModuleRegistry;
+import sdk.app.ui.widget.TabBackgroundView;
 import app.host.core.widget.BottomTabLayout;
 import app.client.module.checkin.SplashAdManager;
 import app.main.core.ui.SplashPrivacyActivity;
@@ -197,6 +202,22 @@ public class MainScreenTest {
         StatusBarHelper.lightMode = false;
         StatusBarHelper.setLightStatusBar(activity.getWindow(), null);
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+    }
+
+    /** The tab background, with no background drawable, draws its bump and its lines in its bar. */
+    @Test
+    public void tabBackgroundDrawsWithoutABackgroundDrawable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout bar = new FrameLayout(activity);
+        bar.addView(new TabBackgroundView(activity), new FrameLayout.LayoutParams(300, 100));
+        bar.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 300, 100);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888));
+        bar.draw(canvas);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        assertEquals(2, drawn.getCirclePaintHistoryCount());
+        assertEquals(2, drawn.getLinePaintHistoryCount());
     }
 
     /** Where weeks start on Monday, the current week's range still starts before it ends (off Sunday). */

@@ -36,6 +36,8 @@ public class TabBackgroundView extends ConstraintLayout {
 
     public TabBackgroundView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle);
+        // A ViewGroup skips onDraw unless told it draws; the bar draws without a background drawable.
+        setWillNotDraw(false);
 
         // 填充画笔
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
