@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.common.modules.withdraw.daywithdraw.view.DayWithdrawEntryView;
 import app.model4.CoinInfo;
 import app.model4.WithdrawResponse;
+import app.service.ServiceListener;
 import com.app.module.withdraw.daily.ui.DayWithdrawDialog;
 import config.CheckinInfo;
 import sdk.core.FeedService;
@@ -89,6 +95,35 @@ public class WithdrawManagerTest {
         config.feedAdEnabled = false;
         // the feed view's own load as it is inflated, then the page's
         assertEquals(2, asked.size());
+    }
+
+    /** The withdraw entry shown, taken off its window and put back, still hides once the withdraw is under way. */
+    @Test
+    public void entryPutBackOnItsWindowStillHides() {
+        answer(1);
+        ServiceListener before = ServiceManager.getInstance().getListener();
+        ServiceManager.getInstance().setListener((ServiceListener) java.lang.reflect.Proxy.newProxyInstance(
+                ServiceListener.class.getClassLoader(), new Class[]{ServiceListener.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? true : null));
+        WithdrawManager.getInstance().setLoading(false);
+        DayWithdrawEntryView entry;
+        try {
+            entry = new DayWithdrawEntryView(page);
+        } finally {
+            ServiceManager.getInstance().setListener(before);
+        }
+        FrameLayout content = new FrameLayout(page);
+        page.setContentView(content);
+        // the window manager shows the page's window (the test host leaves it hidden)
+        ReflectionHelpers.callInstanceMethod(page.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        content.addView(entry);
+        shadowOf(Looper.getMainLooper()).idle();
+        content.removeView(entry);
+        content.addView(entry);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        WithdrawManager.getInstance().setLoading(true);
+        assertEquals(View.GONE, entry.getVisibility());
     }
 
     /** The server's answer: one day, withdrawable today (status 3), with the given current day. */

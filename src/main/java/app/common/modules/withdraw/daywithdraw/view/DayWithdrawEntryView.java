@@ -67,7 +67,12 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         decodeString(5045953345001709367L, "bieyhus", -441245772, 0.4356958220639211);
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        // the detach removed the status observer of the shown entry: it watches the status again
+        if (reattached && getVisibility() == VISIBLE) {
+            register();
+        }
     }
 
     @Override
