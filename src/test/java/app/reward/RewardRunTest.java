@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.constants.RewardDialogBuilder;
+import app.core.client.main.redpacket.main.RedPacketGuideView;
 import app.core.client.main.redpacket.main.RewardVideoActivity;
 import app.melvitro.MelviTroView;
 import app.reward2.RewardJsBridge;
@@ -124,6 +127,24 @@ public class RewardRunTest {
         progress.updateCount(false, 0);
         progress.removeListener(watching);
         assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A red-packet progress view taken off its window and put back still shows the round's state. */
+    @Test
+    public void progressViewPutBackOnItsWindowStillShowsTheRound() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(page);
+        page.setContentView(content);
+        RedPacketGuideView view = new RedPacketGuideView(page);
+        content.addView(view);
+        content.removeView(view);
+        content.addView(view);
+        RewardProgress progress = RewardProgress.getInstance();
+        progress.updateCount(true, 1);
+        int shown = view.getVisibility();
+        progress.updateCount(false, 0);
+        content.removeView(view);
+        assertEquals(View.VISIBLE, shown);
     }
 
     /** Coins added from two background threads before the main thread shows the first both count. */

@@ -107,6 +107,8 @@ public abstract class RedPacketProgressView extends LifecycleFrameLayout impleme
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + attach;
         if (attach) {
+            // the listener is removed at each detach, so a view attached again listens again
+            RewardProgress.getInstance().addListener(this);
             startProgress();
         } else {
             pauseProgress();
