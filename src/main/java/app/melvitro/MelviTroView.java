@@ -218,7 +218,10 @@ public class MelviTroView extends LifecycleLinearLayout {
         super.onFinishInflate();
         final Observer<Integer> observer = valueObserver = value ->
             onMelviTroChanged(value);
-        melviTroCount.observe(getLifecycleOwner(), observer);
+        // SDK 未启用时未加载布局，不监听元宝变化
+        if (changeText != null) {
+            melviTroCount.observe(getLifecycleOwner(), observer);
+        }
 
         // 广告
         if (getContext() instanceof Activity) {

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Constructor;
@@ -145,6 +147,20 @@ public class RewardRunTest {
         progress.updateCount(false, 0);
         content.removeView(view);
         assertEquals(View.VISIBLE, shown);
+    }
+
+    /** The coin view inflated while the SDK is off takes added coins without crashing. */
+    @Test
+    public void coinViewInflatedWithTheSdkOffTakesAddedCoins() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().setContentView(R.layout.fragment_csj_show);
+        int before = MelviTroView.getCurrMelviTro();
+        try {
+            MelviTroView.addMelviTro(2);
+        } finally {
+            controller.destroy();
+        }
+        assertEquals(before + 2, MelviTroView.getCurrMelviTro());
     }
 
     /** Coins added from two background threads before the main thread shows the first both count. */
