@@ -54,6 +54,10 @@ public class CheckinLauncher {
             //如果是首次展示则展示落地页
             alwaysTrue();
             openPage(ctx);
+            Intent intent = new Intent(ctx, targetActivityClass == null ? NewcomerRewardActivity.class : targetActivityClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            ctx.startActivityForResult(intent, 0);
+            lastCheckinTime = System.currentTimeMillis();
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
             // 如果金币任务开启则弹窗
             CheckinActivity.startForResult(ctx, 0);

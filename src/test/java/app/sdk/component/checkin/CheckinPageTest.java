@@ -25,12 +25,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import ad.sdk2.AdSdkManager;
+import androidx.lifecycle.MutableLiveData;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.user.UserViewModel;
 import app.util2.JsonUtils;
 import cn.talrolor.aigc.R;
 import com.app.sdk.dialog.RewardResultDialog;
+import lanvabex.mnhqr1.pccnkijpv3.checkin.NewcomerRewardActivity;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import start.TestSupport;
@@ -116,5 +118,22 @@ public class CheckinPageTest {
         TestSupport.waitForMain(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(RewardResultDialog.class.getName(), started[0].getComponent().getClassName());
         assertFalse(page.isFinishing());
+    }
+
+    /** A kept status of a newcomer (first status 1) opens the newcomer landing page. */
+    @Test
+    public void launcherWithKeptNewcomerStatusOpensTheLandingPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableLiveData<CheckinConfig> status = (MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getCoinLiveData();
+        status.setValue(JsonUtils.fromJson("{\"firstStatus\":1}", CheckinConfig.class));
+        try {
+            UserViewModel.getInstance().bindActivity(main);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertNotNull(started);
+            assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
+        } finally {
+            status.setValue(null);
+        }
     }
 }
