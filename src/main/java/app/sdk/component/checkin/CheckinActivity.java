@@ -628,7 +628,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        if (config.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             reportStatistics(0, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             openRewardPageThrottled();

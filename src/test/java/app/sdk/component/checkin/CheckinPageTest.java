@@ -3,6 +3,7 @@ package app.sdk.component.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,36 @@ public class CheckinPageTest {
             Intent started = shadowOf(app).getNextStartedActivity();
             assertNotNull(started);
             assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
+        } finally {
+            status.setValue(null);
+        }
+    }
+
+    /** An auto check-in whose countdown is over but with no check-in left today opens no reward video. */
+    @Test
+    public void autoCheckinWithNoCheckinLeftOpensNoRewardVideo() throws Exception {
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("", true));
+        try {
+            controller.create();
+            fail("the hidden ticker colour is empty");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("")
+        }
+        CheckinActivity page = controller.get();
+        CheckinConfig done = JsonUtils.fromJson("{\"checkinIsOpen\":true,\"isautocheckin\":true,"
+                + "\"checkinCountdown\":0,\"checkinRemain\":0}", CheckinConfig.class);
+        MutableLiveData<CheckinConfig> status = (MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getCoinLiveData();
+        status.setValue(done);
+        try {
+            Field config = CheckinActivity.class.getDeclaredField("config");
+            config.setAccessible(true);
+            config.set(page, done);
+            Method autoCheckin = CheckinActivity.class.getDeclaredMethod("onAutoCheckin");
+            autoCheckin.setAccessible(true);
+            autoCheckin.invoke(page);
+
+            assertNull(shadowOf(page).getNextStartedActivity());
         } finally {
             status.setValue(null);
         }
