@@ -463,10 +463,10 @@ public class SplashAdManager {
     private void init(Activity activity, short mode) {
         launchMode = mode;
         this.activity = activity;
+        this.handler = new Handler();
         if (!ServiceManager.getSdkInfoProvider().isInitialized()) {
             return;
         }
-        this.handler = new Handler();
         this.requestConfig(config -> applyConfig(config));
     }
 

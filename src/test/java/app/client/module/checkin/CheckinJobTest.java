@@ -17,6 +17,8 @@ import androidx.startup.InitializationProvider;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -219,6 +221,37 @@ public class CheckinJobTest {
             TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
         } finally {
             SplashAdManager.getInstance().onStop(true);
+        }
+    }
+
+    @Test
+    public void schedulerInitedBeforeTheSdkIsReadyRunsItsTasksOnceStarted() throws Exception {
+        // a fresh process: the main screen inits the scheduler while the SDK has not started yet, and starts
+        // it once the SDK has; the newcomer task queued then runs: the newcomer page opens
+        String newcomer = String.format(CONFIG, 0, false, ",\"firstStatus\":1,\"firstReward\":100")
+                .replace("\"checkinRemain\":1", "\"checkinRemain\":0");
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody(newcomer));
+        }
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        Field instance = SplashAdManager.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object kept = instance.get(null);
+        Constructor<SplashAdManager> fresh = SplashAdManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        instance.set(null, fresh.newInstance());
+        try {
+            TestSupport.register(SdkInfoProvider.class, "http://127.0.0.1:" + server.getPort() + "/");
+            SplashAdManager.getInstance().initForSplash(main);
+            TestSupport.register(SdkInfoProvider.class, "http://127.0.0.1:" + server.getPort() + "/", "isInitialized");
+            SplashAdManager.getInstance().start(main, config -> { });
+            TestSupport.waitForMain(() -> isNext(app, NewcomerRewardActivity.class));
+        } finally {
+            SplashAdManager.getInstance().onStop(true);
+            SplashAdManager.getInstance().release();
+            instance.set(null, kept);
         }
     }
 
