@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,7 +31,9 @@ import org.robolectric.Shadows;
 
 import ad.sdk2.AdSdkManager;
 import app.main.core.ui.PrivacyActivity;
+import app.main.core.ui.SplashAdManager;
 import app.main.core.ui.SplashPrivacyActivity;
+import cn.talrolor.aigc.R;
 import cn.talrolor.aigc.application.ChatApplication;
 import cn.talrolor.aigc.web.MyWebViewActivity;
 
@@ -98,5 +103,32 @@ public class AppStartTest {
         // and none is installed
         TestSupport.waitForMain(() -> server.getRequestCount() == 3);
         assertNull(AdSdkManager.getInstance().getAdConfigModel());
+    }
+
+    /** With no splash configuration, a login that fails ends the splash's progress in its error, retry on tap. */
+    @Test
+    public void failedLoginWithoutSplashConfigShowsTheLoadError() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        Field config = SplashAdManager.class.getDeclaredField("splashConfig");
+        config.setAccessible(true);
+        Object kept = config.get(SplashAdManager.getInstance());
+        config.set(SplashAdManager.getInstance(), null);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity splash = Robolectric.buildActivity(SplashPrivacyActivity.class, launch).setup().get();
+            TestSupport.agreeToPrivacy(splash, Shadows.shadowOf(splash).getNextStartedActivity());
+            assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
+
+            View progress = splash.findViewById(R.id.ll_progress_container);
+            assertTrue(TestSupport.runMainUntil(progress::hasOnClickListeners, Duration.ofSeconds(1)));
+        } finally {
+            config.set(SplashAdManager.getInstance(), kept);
+        }
     }
 }

@@ -257,7 +257,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!animationCancelled && !loadStarted) {
                     checkMarker(0.6337768F, 8595812223196326722L, -1794186555, -399589342);
 
-                    if (retryCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (SplashAdManager.getInstance().getSplashConfig() != null
+                            && retryCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         retryCount++;
                         refreshSplash(true);
                         retryMarker(-1975554715, -1687541709, 0.910456794342215);
@@ -352,7 +353,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String loadErrorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        String loadErrorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         String tips = TextUtils.isEmpty(loadErrorTips) ? defaultErrorTips() : loadErrorTips;
         stamp(0.45975642721297616, 797041027, 3499713751215514203L, 1133603182);
         statusText.setVisibility(View.VISIBLE);
