@@ -240,6 +240,7 @@ public class AdLauncher implements DialogAdLoader {
                     }
                 }, showTime * 1000);
             } catch (Exception e) {
+                if (listener != null) listener.onDialogError(e.getMessage());
             }
         }
         else if (launchType == 2) {
@@ -262,6 +263,7 @@ public class AdLauncher implements DialogAdLoader {
                     }
                 }, showTime * 1000);
             } catch (Exception e) {
+                if (listener != null) listener.onDialogError(e.getMessage());
                 return;
             }
         }

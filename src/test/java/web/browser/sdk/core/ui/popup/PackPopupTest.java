@@ -16,9 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.sdk2.AdSdkManager;
+import ads.DialogAdLoader;
 import ads.popup.PopupAdView;
 import ads.web.AdHelper;
 import app.sdk.core.data.model.AdConfigResponse;
@@ -81,6 +84,28 @@ public class PackPopupTest {
         T popup = Robolectric.buildActivity(type, started).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return popup;
+    }
+
+    /** A coin dialog asked for with a blank configuration tells its caller, instead of leaving it waiting. */
+    @Test
+    public void coinDialogWithBlankConfigReportsError() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AdHelper.createAdFactory().showDialog(page, 1, "", new DialogAdLoader.DialogCallback() {
+            @Override
+            public void onDialogError(String message) {
+                results.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                results.add("close");
+            }
+        });
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+        assertEquals(List.of("error"), results);
     }
 
     /** The pop-up ad view made with no ad code hides itself instead of crashing. */
