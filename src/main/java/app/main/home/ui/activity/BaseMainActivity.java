@@ -362,7 +362,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
                         trace(true);
                         Object helperInstance = helperClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
                         String keyExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String signature = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String signature = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         trace(false);
                         if (TextUtils.isEmpty(signature)) {
                             // Build the signature from the key, a device value and a random nonce
