@@ -195,12 +195,7 @@ public class CheckinJobTest {
         // the newcomer page opens and closes for good (its finish: onStop(true)), so nothing is left to run
         // when the app goes to the background; back in front, the main screen starts the scheduler again
         // and its newcomer task runs: the page opens again
-        String newcomer = String.format(CONFIG, 0, false, ",\"firstStatus\":1,\"firstReward\":100")
-                .replace("\"checkinRemain\":1", "\"checkinRemain\":0");
-        for (int i = 0; i < 3; i++) {
-            server.enqueue(new MockResponse().setBody(newcomer));
-        }
-        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
+        serveNewcomerStatus();
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity main = controller.get();
@@ -228,12 +223,7 @@ public class CheckinJobTest {
     public void schedulerInitedBeforeTheSdkIsReadyRunsItsTasksOnceStarted() throws Exception {
         // a fresh process: the main screen inits the scheduler while the SDK has not started yet, and starts
         // it once the SDK has; the newcomer task queued then runs: the newcomer page opens
-        String newcomer = String.format(CONFIG, 0, false, ",\"firstStatus\":1,\"firstReward\":100")
-                .replace("\"checkinRemain\":1", "\"checkinRemain\":0");
-        for (int i = 0; i < 3; i++) {
-            server.enqueue(new MockResponse().setBody(newcomer));
-        }
-        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
+        serveNewcomerStatus();
         Application app = RuntimeEnvironment.getApplication();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         Field instance = SplashAdManager.class.getDeclaredField("INSTANCE");
@@ -253,6 +243,16 @@ public class CheckinJobTest {
             SplashAdManager.getInstance().release();
             instance.set(null, kept);
         }
+    }
+
+    /** Three status answers of a newcomer with no check-in left; then the app's startup initializers run. */
+    private void serveNewcomerStatus() {
+        String newcomer = String.format(CONFIG, 0, false, ",\"firstStatus\":1,\"firstReward\":100")
+                .replace("\"checkinRemain\":1", "\"checkinRemain\":0");
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody(newcomer));
+        }
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.aigc.androidx-startup");
     }
 
     private static void settle() throws InterruptedException {

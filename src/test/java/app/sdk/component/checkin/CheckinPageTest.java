@@ -97,16 +97,7 @@ public class CheckinPageTest {
     @Test
     public void normalCheckinAnsweredWithoutItsCheckinObjectShowsTheReward() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"\":{\"\":5}}"));
-        // opened from the launcher's result (its hidden flag is ""), so the page asks no status itself
-        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("", true));
-        try {
-            controller.create();
-            fail("the hidden ticker colour is empty");
-        } catch (StringIndexOutOfBoundsException expected) {
-            // Color.parseColor("")
-        }
-        CheckinActivity page = controller.get();
+        CheckinActivity page = openedFromTheLauncher();
         Field config = CheckinActivity.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(page, JsonUtils.fromJson("{\"checkinIsOpen\":true,\"checkinRemain\":1}", CheckinConfig.class));
@@ -141,15 +132,7 @@ public class CheckinPageTest {
     /** An auto check-in whose countdown is over but with no check-in left today opens no reward video. */
     @Test
     public void autoCheckinWithNoCheckinLeftOpensNoRewardVideo() throws Exception {
-        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("", true));
-        try {
-            controller.create();
-            fail("the hidden ticker colour is empty");
-        } catch (StringIndexOutOfBoundsException expected) {
-            // Color.parseColor("")
-        }
-        CheckinActivity page = controller.get();
+        CheckinActivity page = openedFromTheLauncher();
         CheckinConfig done = JsonUtils.fromJson("{\"checkinIsOpen\":true,\"isautocheckin\":true,"
                 + "\"checkinCountdown\":0,\"checkinRemain\":0}", CheckinConfig.class);
         MutableLiveData<CheckinConfig> status = (MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getCoinLiveData();
@@ -166,5 +149,18 @@ public class CheckinPageTest {
         } finally {
             status.setValue(null);
         }
+    }
+
+    /** The page opened from the launcher's result (its hidden flag is ""), so it asks no status itself. */
+    private static CheckinActivity openedFromTheLauncher() {
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("", true));
+        try {
+            controller.create();
+            fail("the hidden ticker colour is empty");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor("")
+        }
+        return controller.get();
     }
 }
