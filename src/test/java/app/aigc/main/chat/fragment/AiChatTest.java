@@ -139,13 +139,18 @@ public class AiChatTest {
     /** The SDK hands the recognised words to the listener the box gave it (the stand-in
      *  recogniser never recognises anything); then the user lets go. */
     private static void speak(AiChatActivity page, VoiceInputBox box, String words) throws Exception {
-        Field field = VoiceInputBox.class.getDeclaredField("listener");
-        field.setAccessible(true);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ((RecognizerListener) field.get(box)).onResult(new RecognizerResult(
+        recogniserListener(box).onResult(new RecognizerResult(
                 "{\"" + key + "\":[{\"" + key + "\":[{\"" + key + "\":\"" + words + "\"}]}]}"), true);
         long now = SystemClock.uptimeMillis();
         page.findViewById(R.id.tv_voice).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** The recogniser listener that the voice box hands to the recogniser. */
+    private static RecognizerListener recogniserListener(VoiceInputBox box) throws Exception {
+        Field field = VoiceInputBox.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        return (RecognizerListener) field.get(box);
     }
 
     @Test
@@ -178,9 +183,7 @@ public class AiChatTest {
     @Test
     public void aRecogniserErrorIsShownAndTheBoxLeavesListening() throws Exception {
         VoiceInputBox box = pressToTalk(openVoiceChat());
-        Field field = VoiceInputBox.class.getDeclaredField("listener");
-        field.setAccessible(true);
-        RecognizerListener listener = (RecognizerListener) field.get(box);
+        RecognizerListener listener = recogniserListener(box);
         listener.onBeginOfSpeech();
         listener.onError(new SpeechError(10118, "no speech"));
 
